@@ -1,0 +1,70 @@
+package com.gartavik.dairyman.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.databinding.EducationalChilpTwoAdapterBinding;
+import com.gartavik.dairyman.view.activity.EducationalClip;
+
+/**
+ * Three rows of the same inflated layout with no per-row data.
+ */
+public class EducationalClipsTwo extends RecyclerView.Adapter<EducationalClipsTwo.ViewHolder> {
+
+    private Context context;
+
+    /**
+     * Only the EducationalClip screen is accepted. Its context is used for inflation.
+     */
+    public EducationalClipsTwo(EducationalClip context) {
+
+        this.context =context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View view= LayoutInflater.from(context).inflate(R.layout.educational_chilp_two_adapter,parent,false);
+        ViewHolder viewHolder=new ViewHolder(view);
+        return viewHolder;
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // Fixed count, independent of any data.
+        return 3;
+    }
+
+    /**
+     * Nothing is set per position, so every row shows the layout as inflated.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+
+    }
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        private EducationalChilpTwoAdapterBinding binding;
+
+        public EducationalChilpTwoAdapterBinding getBinding() {
+            return binding;
+        }
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            binding= DataBindingUtil.bind(itemView);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.gartavik.dairyman.model;
+
+/**
+ * Declares nothing, so any JSON object maps to an empty instance.
+ */
+public class GetAllAppointmentSentToDateWise {
+}

@@ -1,0 +1,90 @@
+package com.gartavik.dairyman.repository;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.gartavik.dairyman.model.LactatingHistoryPeriodModel;
+import com.gartavik.dairyman.model.LactatingHistroyDailtyModel;
+import com.gartavik.dairyman.model.ResultModel;
+import com.gartavik.dairyman.model.UpdateLactatingClhildModel;
+import com.gartavik.dairyman.webServices.RetroFitConnectionClass;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Singleton for a cow's lactation periods and the daily records within one period.
+ */
+public class LactatingRepository {
+
+    private static LactatingRepository lactatingRepository;
+    private LactatingRepository() {
+
+    }
+
+    public static LactatingRepository getInstance() {
+        if (lactatingRepository == null) {
+            lactatingRepository = new LactatingRepository();
+        }
+        return lactatingRepository;
+    }
+
+    private MutableLiveData<LactatingHistoryPeriodModel> lactatingHistoryPeriodModelMutableLiveData;
+    private MutableLiveData<LactatingHistroyDailtyModel> lactatingHistroyDailtyModelMutableLiveData;
+    private MutableLiveData<ResultModel> resultModelMutableLiveData;
+
+    /**
+     * Makes a new LiveData on each call. The callback writes to the field's current instance, so
+     * only the latest call's LiveData is filled.
+     */
+    public MutableLiveData<LactatingHistoryPeriodModel> getLactatingHistoryPeriodModelMutableLiveData(String cowId) {
+        lactatingHistoryPeriodModelMutableLiveData = new MutableLiveData<>();
+        RetroFitConnectionClass.getApiCall().getLactatingPeriods(cowId).enqueue(new Callback<LactatingHistoryPeriodModel>() {
+            @Override
+            public void onResponse(Call<LactatingHistoryPeriodModel> call, Response<LactatingHistoryPeriodModel> response) {
+                // A non-2xx reply posts null.
+                lactatingHistoryPeriodModelMutableLiveData.setValue(response.body());
+            }
+
+            // A failure leaves the LiveData without any value.
+            @Override
+            public void onFailure(Call<LactatingHistoryPeriodModel> call, Throwable t) {
+
+            }
+        });
+
+        return lactatingHistoryPeriodModelMutableLiveData;
+    }
+
+    /**
+     * Uses the int overload of getLactatingPeriods, whose call yields LactatingHistroyDailtyModel
+     * rather than periods.
+     */
+    public MutableLiveData<LactatingHistroyDailtyModel> getlactatingHistroyDailtyModelMutableLiveData(int idDate) {
+        lactatingHistroyDailtyModelMutableLiveData = new MutableLiveData<>();
+        RetroFitConnectionClass.getApiCall().getLactatingPeriods(idDate).enqueue(new Callback<LactatingHistroyDailtyModel>() {
+            @Override
+            public void onResponse(Call<LactatingHistroyDailtyModel> call, Response<LactatingHistroyDailtyModel> response) {
+                lactatingHistroyDailtyModelMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<LactatingHistroyDailtyModel> call, Throwable t) {
+
+            }
+        });
+        return lactatingHistroyDailtyModelMutableLiveData;
+    }
+
+    public MutableLiveData<ResultModel> sendUpdateLactatingChildMutableLiveData(ArrayList<UpdateLactatingClhildModel> updateLactatingClhildModelList) {
+        resultModelMutableLiveData = new MutableLiveData<>();
+
+
+
+
+        return resultModelMutableLiveData;
+    }
+
+}

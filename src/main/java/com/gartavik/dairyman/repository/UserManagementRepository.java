@@ -1,0 +1,285 @@
+package com.gartavik.dairyman.repository;
+
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.gartavik.dairyman.model.ForgotPasswordOTPModel;
+import com.gartavik.dairyman.model.InsertNewRoleArrayModelDetails;
+import com.gartavik.dairyman.model.InsertNewRoleModelDetails;
+import com.gartavik.dairyman.model.ResultModel;
+import com.gartavik.dairyman.model.RoleModel;
+import com.gartavik.dairyman.model.StatesModel;
+import com.gartavik.dairyman.model.UserDetailsArrayModel;
+import com.gartavik.dairyman.model.UserDetailsModel;
+import com.gartavik.dairyman.webServices.RetroFitConnectionClass;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Singleton for user account work: roles, states, registration, profile data and picture, password
+ * change and reset.
+ */
+public class UserManagementRepository {
+
+
+    private static UserManagementRepository userManagementRepository;
+
+    private UserManagementRepository() {
+
+    }
+
+    public static UserManagementRepository getInstance() {
+        if (userManagementRepository == null) {
+            userManagementRepository = new UserManagementRepository();
+        }
+        return userManagementRepository;
+    }
+
+    /**
+     * These are created once and reused. Every call returns the same instance, and a new observer
+     * receives the last result, possibly one from an earlier call.
+     */
+    private MutableLiveData<List<RoleModel>> roleModelMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<StatesModel>> statesMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResultModel> insertRespnseModelMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResultModel> updatePasswordMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResultModel> uploadProfilePicMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResultModel> forgotPasswordOTPMutableLiveData = new MutableLiveData<>();
+
+
+    /**
+     * Posts the reset result. A network failure posts nothing and keeps the previous value.
+     */
+    public MutableLiveData<ResultModel> getForgotPassword(ForgotPasswordOTPModel forgotPasswordOTPModel) {
+
+        RetroFitConnectionClass.getApiCall().sendForgotPassword(forgotPasswordOTPModel).enqueue(new Callback<ResultModel>() {
+            @Override
+            public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                forgotPasswordOTPMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<ResultModel> call, Throwable t) {
+
+            }
+        });
+        return forgotPasswordOTPMutableLiveData;
+    }
+
+    public MutableLiveData<List<RoleModel>> getRoleId() {
+        RetroFitConnectionClass.getApiCall().getUserRole().enqueue(new Callback<List<RoleModel>>() {
+            @Override
+            public void onResponse(Call<List<RoleModel>> call, Response<List<RoleModel>> response) {
+                roleModelMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<List<RoleModel>> call, Throwable t) {
+
+            }
+        });
+        return roleModelMutableLiveData;
+    }
+
+
+    public MutableLiveData<List<StatesModel>> getStates() {
+        // State names are requested in the stored language, "en" by default.
+        String language = Prefs.getString("language","en");
+        RetroFitConnectionClass.getApiCall().getStates(language).enqueue(new Callback<List<StatesModel>>() {
+            @Override
+            public void onResponse(Call<List<StatesModel>> call, Response<List<StatesModel>> response) {
+                statesMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<List<StatesModel>> call, Throwable t) {
+
+            }
+        });
+        return statesMutableLiveData;
+    }
+
+
+    public MutableLiveData<ResultModel> sendUserRegister(UserDetailsArrayModel userRegModel) {
+            RetroFitConnectionClass.getApiCall().sendUserRegister(userRegModel).enqueue(new Callback<ResultModel>() {
+                @Override
+                public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                    insertRespnseModelMutableLiveData.setValue(response.body());
+                }
+
+                @Override
+                public void onFailure(Call<ResultModel> call, Throwable t) {
+
+                }
+            });
+
+        return insertRespnseModelMutableLiveData;
+    }
+
+
+    /**
+     * Sends the picture as multipart form data, with username, user id and file name as plain-text
+     * parts. A missing file or username skips the request.
+     */
+    public MutableLiveData<ResultModel> sendProfilePicture(File file, String username, int userId, String filename) {
+
+        if (file != null && username != null) {
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image*//*"), file);
+
+            // The part is named "file" and carries the file's own name. The filename argument
+            // travels separately as text.
+            MultipartBody.Part fileMultiPart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+
+            RequestBody userNamePart = RequestBody.create(MediaType.parse("text/plain"), username);
+
+            String dummyText = String.valueOf(userId);
+            // The id is sent as text, e.g. 7 becomes "7".
+            RequestBody userIdPart = RequestBody.create(MediaType.parse("text/plain"), dummyText);
+
+            RequestBody filePart = RequestBody.create(MediaType.parse("text/plain"), filename);
+
+            RetroFitConnectionClass.getApiCall().sendProfilePicture(userNamePart, userIdPart, filePart, fileMultiPart).enqueue(new Callback<ResultModel>() {
+                @Override
+                public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+
+                    try {
+                        uploadProfilePicMutableLiveData.setValue(response.body());
+                    } catch (NullPointerException ee) {
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResultModel> call, Throwable t) {
+                    // A failure posts null, the same as missing input, so observers cannot tell
+                    // the two apart.
+                    uploadProfilePicMutableLiveData.setValue(null);
+                }
+            });
+        } else {
+            // Posted synchronously, so this method must be called on the main thread for setValue
+            // to be allowed.
+            uploadProfilePicMutableLiveData.setValue(null);
+        }
+
+        return uploadProfilePicMutableLiveData;
+    }
+
+
+    public MutableLiveData<ResultModel> sendChangePassword(String useName, String oldPassword) {
+        RetroFitConnectionClass.getApiCall().sendChangePassword(useName,oldPassword).enqueue(new Callback<ResultModel>() {
+            @Override
+            public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                updatePasswordMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<ResultModel> call, Throwable t) {
+
+            }
+        });
+
+        return updatePasswordMutableLiveData;
+    }
+
+    /**
+     * Replaced on every call. The callback reads this field on arrival, so only the most recent
+     * call's instance receives a reply.
+     */
+    private MutableLiveData<InsertNewRoleArrayModelDetails> insertNewRoleArrayModelDetails;
+
+    public MutableLiveData<InsertNewRoleArrayModelDetails> sendNewUserRegister(InsertNewRoleModelDetails insertNewRoleModelDetails) {
+        insertNewRoleArrayModelDetails = new MutableLiveData<>();
+        RetroFitConnectionClass
+                .getApiCall().getNewUserProfileData(insertNewRoleModelDetails).enqueue(new Callback<InsertNewRoleArrayModelDetails>() {
+            @Override
+            public void onResponse(Call<InsertNewRoleArrayModelDetails> call, Response<InsertNewRoleArrayModelDetails> response) {
+                insertNewRoleArrayModelDetails.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<InsertNewRoleArrayModelDetails> call, Throwable t) {
+                Log.e("message",t.getMessage());
+            }
+        });
+        return insertNewRoleArrayModelDetails;
+    }
+
+    private MutableLiveData<UserDetailsModel> userDetailsModelMutableLiveData;
+
+    /**
+     * Replaces the userDetails field with a fresh LiveData on each call.
+     */
+    public MutableLiveData<UserDetailsModel> getUserProfileData(int userId, int roleId) {
+        userDetailsModelMutableLiveData = new MutableLiveData<>();
+        RetroFitConnectionClass
+                .getApiCall()
+                .getUserProfileData(userId, roleId)
+
+                .enqueue(new Callback<UserDetailsModel>() {
+                    @Override
+                    public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
+                        userDetailsModelMutableLiveData.setValue(response.body());
+                    }
+
+                    @Override
+                    public void onFailure(Call<UserDetailsModel> call, Throwable t) {
+
+                    }
+                });
+        return userDetailsModelMutableLiveData;
+    }
+
+    /**
+     * getUserProfileData must have run first, because this reuses the LiveData it last created
+     * instead of making one.
+     */
+    public MutableLiveData<UserDetailsModel> getUserDetail(int userId, int roleId) {
+        RetroFitConnectionClass.getApiCall().getUserProfileData(userId, roleId).enqueue(new Callback<UserDetailsModel>() {
+            @Override
+            public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
+                userDetailsModelMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<UserDetailsModel> call, Throwable t) {
+
+            }
+        });
+        return userDetailsModelMutableLiveData;
+    }
+
+    private MutableLiveData<ResultModel> getUploadProfileMutableLiveData = new MutableLiveData<>();
+
+    /**
+     * Makes a fresh LiveData on each call. The reply is written to the field's current instance.
+     */
+    public MutableLiveData<ResultModel> sendUpdateUserProfile(UserDetailsArrayModel userDetailsArrayModel) {
+        getUploadProfileMutableLiveData = new MutableLiveData<>();
+        RetroFitConnectionClass
+                .getApiCall().sendUpdateUserProfile(userDetailsArrayModel).enqueue(new Callback<ResultModel>() {
+            @Override
+            public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                getUploadProfileMutableLiveData.setValue(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<ResultModel> call, Throwable t) {
+
+            }
+        });
+        return getUploadProfileMutableLiveData;
+    }
+
+}

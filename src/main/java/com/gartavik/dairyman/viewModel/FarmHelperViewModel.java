@@ -1,0 +1,111 @@
+package com.gartavik.dairyman.viewModel;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.model.InsertNewRoleArrayModelDetails;
+import com.gartavik.dairyman.model.InsertNewRoleModelDetails;
+import com.gartavik.dairyman.model.ResultModel;
+import com.gartavik.dairyman.model.UserDetailsArrayModel;
+import com.gartavik.dairyman.model.UserDetailsModel;
+import com.gartavik.dairyman.repository.UserManagementRepository;
+
+import java.io.File;
+
+/**
+ * Validation and registration both use the model passed to the constructor.
+ */
+public class FarmHelperViewModel extends ViewModel {
+    private MutableLiveData<String> isError = new MutableLiveData<>();
+    private MutableLiveData<Boolean> isValid = new MutableLiveData<>();
+    private UserDetailsArrayModel userDetailsArrayModel;
+    private Context context;
+    private UserManagementRepository respository;
+    private MutableLiveData<ResultModel> resultModelMutableLiveData;
+    private MutableLiveData<InsertNewRoleArrayModelDetails> insertNewRoleArrayModelDetailsMutableLiveData;
+
+    public FarmHelperViewModel(UserDetailsArrayModel userDetailsArrayModel, Context context) {
+        this.userDetailsArrayModel = userDetailsArrayModel;
+        this.context = context;
+        respository = UserManagementRepository.getInstance();
+    }
+
+    public MutableLiveData<String> getIsError() {
+        return isError;
+    }
+
+    public void setIsError(String error) {
+        this.isError.setValue(error);
+    }
+
+    public MutableLiveData<Boolean> getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(Boolean valid) {
+        this.isValid.setValue(valid);
+    }
+
+    /**
+     * Checks run in this order and stop at the first failure, so only one error is reported per
+     * call. isValid is only ever set to true.
+     */
+    public void onValidData() {
+        if (TextUtils.isEmpty(userDetailsArrayModel.getFirstName())) {
+            setIsError(context.getResources().getString(R.string.error_name));
+        } else if (TextUtils.isEmpty(userDetailsArrayModel.getAddress())) {
+            setIsError(context.getResources().getString(R.string.error_address));
+        } else if (TextUtils.isEmpty(userDetailsArrayModel.getOtheridname())) {
+            setIsError(context.getResources().getString(R.string.error_other_id_name));
+        } else if (userDetailsArrayModel.getAnyId() == null) {
+            setIsError(context.getResources().getString(R.string.error_file));
+        } else {
+            setIsValid(true);
+        }
+    }
+
+    /**
+     * Shares one field with getProfilePicture. Whichever of sendUserRegistration or
+     * sendProfilePicture ran last decides what both getters return, and both return null before
+     * either has run.
+     */
+    public MutableLiveData<ResultModel> getUserRegistration() {
+        return resultModelMutableLiveData;
+    }
+
+    public void sendUserRegistration() {
+        resultModelMutableLiveData = respository.sendUserRegister(userDetailsArrayModel);
+    }
+
+    public void sendProfilePicture(File file, String role_id, int user_id, String masterUrl) {
+        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
+    }
+
+    public MutableLiveData<ResultModel> getProfilePicture() {
+        return resultModelMutableLiveData;
+    }
+
+
+    /**
+     * Returned straight from the repository and not stored here.
+     */
+    public MutableLiveData<UserDetailsModel> getUserProfileData(int userID, int roleId) {
+        return UserManagementRepository.getInstance().getUserProfileData(userID, roleId);
+    }
+
+    public void sendNewUserRegister(InsertNewRoleModelDetails insertNewRoleModelDetails){
+        insertNewRoleArrayModelDetailsMutableLiveData=UserManagementRepository.getInstance().sendNewUserRegister(insertNewRoleModelDetails);
+    }
+
+    /**
+     * Null until sendNewUserRegister has run.
+     */
+    public MutableLiveData<InsertNewRoleArrayModelDetails> getNewUserRegister(){
+        return insertNewRoleArrayModelDetailsMutableLiveData;
+    }
+
+}
