@@ -1,0 +1,66 @@
+package com.gartavik.dairyman.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavik.dairyman.R;
+
+/**
+ * Binding for the feeding_one_adapter layout, a row with no views of its own.
+ */
+public abstract class FeedingOneAdapterBinding extends ViewDataBinding {
+  protected FeedingOneAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FeedingOneAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.feeding_one_adapter, root, attachToRoot,
+   * component)
+   */
+  @Deprecated
+  @NonNull
+  public static FeedingOneAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FeedingOneAdapterBinding>inflateInternal(inflater, R.layout.feeding_one_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FeedingOneAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.feeding_one_adapter, null, false,
+   * component)
+   */
+  @Deprecated
+  @NonNull
+  public static FeedingOneAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FeedingOneAdapterBinding>inflateInternal(inflater, R.layout.feeding_one_adapter, null, false, component);
+  }
+
+  public static FeedingOneAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FeedingOneAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FeedingOneAdapterBinding)bind(component, view, R.layout.feeding_one_adapter);
+  }
+}

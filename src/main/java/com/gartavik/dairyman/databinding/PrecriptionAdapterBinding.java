@@ -1,0 +1,61 @@
+package com.gartavik.dairyman.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartavik.dairyman.R;
+
+/**
+ * Binding for R.layout.precription_adapter, one prescription line.
+ */
+public abstract class PrecriptionAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView actvMessage;
+
+  protected PrecriptionAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView actvMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actvMessage = actvMessage;
+  }
+
+  @NonNull
+  public static PrecriptionAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PrecriptionAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PrecriptionAdapterBinding>inflateInternal(inflater, R.layout.precription_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PrecriptionAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PrecriptionAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PrecriptionAdapterBinding>inflateInternal(inflater, R.layout.precription_adapter, null, false, component);
+  }
+
+  public static PrecriptionAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PrecriptionAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PrecriptionAdapterBinding)bind(component, view, R.layout.precription_adapter);
+  }
+}
