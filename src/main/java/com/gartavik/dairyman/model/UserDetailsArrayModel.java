@@ -418,6 +418,10 @@ public class UserDetailsArrayModel implements Serializable {
         this.pincodeModels = pincodeModels;
     }
 
+    public File getUserProfile() {
+        return userProfile;
+    }
+
     public void setUserProfile(File userProfile) {
         this.userProfile = userProfile;
     }
@@ -430,8 +434,16 @@ public class UserDetailsArrayModel implements Serializable {
         this.userVoterId = userVoterId;
     }
 
+    public File getUserPan() {
+        return userPan;
+    }
+
     public void setUserPan(File userPan) {
         this.userPan = userPan;
+    }
+
+    public File getUserAadhar() {
+        return userAadhar;
     }
 
     public void setUserAadhar(File userAadhar) {

@@ -64,7 +64,7 @@ public class Map2Activity extends AppCompatActivity implements OnMapReadyCallbac
             } else {
                 Prefs.putDouble("LAT", picked.latitude);
                 Prefs.putDouble("LONG", picked.longitude);
-                PreferenceHelper.getInstance().putString("selected address", pickedAddress);
+                PreferenceHelper.getInstance(this).putString("selected address", pickedAddress);
                 finish();
             }
         });
