@@ -158,7 +158,7 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
         shareIntent.setType("text/plain");
         shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Dairyman");
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hi, The services of dairyman has been useful to me. " +
-                "Might benefit you as well.\n\"Download App https://play.google.com/store/apps/details?id=com.com.gartavik.dairyma");
+                "Might benefit you as well.\n\"Download App https://play.google.com/store/apps/details?id=com.gartavik.dairyman");
         startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 

@@ -164,7 +164,7 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
     public void shareVia_Social() {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = "Hi, The services of dairyman has been useful to me. Might benefit you as well.\n\"Download App https://play.google.com/store/apps/details?id=com.com.gartavik.dairyma";
+        String shareBody = "Hi, The services of dairyman has been useful to me. Might benefit you as well.\n\"Download App https://play.google.com/store/apps/details?id=com.gartavik.dairyman";
         String shareSub = "Dairyman";
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

@@ -150,7 +150,7 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
         Intent share_intent = new Intent(Intent.ACTION_SEND);    //Create intent for share
         share_intent.setType("text/plain");
         share_intent.putExtra(Intent.EXTRA_SUBJECT, "Dairyman");
-        share_intent.putExtra(Intent.EXTRA_TEXT, "Hi, The services of dairyman has been useful to me. Might benefit you as well.\n" + "\"Download App https://play.google.com/store/apps/details?id=com.com.gartavik.dairyma");
+        share_intent.putExtra(Intent.EXTRA_TEXT, "Hi, The services of dairyman has been useful to me. Might benefit you as well.\n" + "\"Download App https://play.google.com/store/apps/details?id=com.gartavik.dairyman");
         startActivity(Intent.createChooser(share_intent, "Share via"));   //Start intent
     }
 
