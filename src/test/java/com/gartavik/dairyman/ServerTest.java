@@ -6,23 +6,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.gartavik.dairyman.basicUtality.database.LocalDataBase;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.DairyServer;
 
 /**
  * Runs each test against a fresh replacement server, reached through the JVM's HTTP proxy as the
- * app's own URLs are, on a phone that has the Hindi keyboard the launcher asks for.
+ * app's own URLs are, on a phone that has the Hindi keyboard the launcher asks for. Each test has
+ * a new data directory, so the database the app keeps in a static field is opened afresh.
  */
 public abstract class ServerTest {
     protected DairyServer server;
 
     @Before
     public void startServer() {
+        ReflectionHelpers.setStaticField(LocalDataBase.class, "instance", null);
         server = DairyServer.start(0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
@@ -52,5 +66,28 @@ public abstract class ServerTest {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** Posts a form straight to the server, for a test's set-up or check. */
+    public static JsonObject post(DairyServer server, String path, String form) {
+        return post(server, path, "application/x-www-form-urlencoded", form);
+    }
+
+    public static JsonObject post(DairyServer server, String path, String contentType, String body) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + server.port() + path)
+                    .openConnection(Proxy.NO_PROXY);
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getInputStream()) {
+                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * App-wide string preferences. getInstance(Context) must run once (SplashScreen does it) before
- * getInstance() is used.
+ * App-wide string preferences. getInstance(Context) must run once (DairymanApplication does it)
+ * before getInstance() is used.
  */
 public class PreferenceHelper {
 

@@ -36,8 +36,9 @@ public class RegisterMobileDialogFragmentRepository {
     }
 
     /**
-     * Both are created once and shared across calls. Each call returns the same LiveData, and new
-     * observers get the last result first.
+     * The registration result is replaced on every call, so an observer gets only the answer to
+     * its own request. The role list is shared across calls, and new observers get the last one
+     * first.
      */
     private MutableLiveData<GetResultOtpArrayModel> resultModelMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<List<RoleModel>> roleModelMutableLiveData = new MutableLiveData<>();
@@ -46,6 +47,7 @@ public class RegisterMobileDialogFragmentRepository {
     public MutableLiveData<GetResultOtpArrayModel> sendIntialUserRegister(UserRegisterModel userRegisterModel) {
         // Defaults to "en" when no language has been stored.
         String language = Prefs.getString("language","en");
+        resultModelMutableLiveData = new MutableLiveData<>();
         RetroFitConnectionClass.getApiCall().sendIntialRegisterUser(userRegisterModel.getMobileCountryCode(),userRegisterModel.getMobileNo(),userRegisterModel.getPassword(),language).enqueue(new Callback<GetResultOtpArrayModel>() {
             @Override
             public void onResponse(Call<GetResultOtpArrayModel> call, Response<GetResultOtpArrayModel> response) {

@@ -48,7 +48,9 @@ public class UserManagementRepository {
 
     /**
      * These are created once and reused. Every call returns the same instance, and a new observer
-     * receives the last result, possibly one from an earlier call.
+     * receives the last result, possibly one from an earlier call. The password-reset and
+     * password-change results are the exception: each call replaces them, so the forgot-password
+     * steps wait for the answer to their own request.
      */
     private MutableLiveData<List<RoleModel>> roleModelMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<List<StatesModel>> statesMutableLiveData = new MutableLiveData<>();
@@ -59,9 +61,10 @@ public class UserManagementRepository {
 
 
     /**
-     * Posts the reset result. A network failure posts nothing and keeps the previous value.
+     * Posts the reset result. A network failure posts nothing.
      */
     public MutableLiveData<ResultModel> getForgotPassword(ForgotPasswordOTPModel forgotPasswordOTPModel) {
+        forgotPasswordOTPMutableLiveData = new MutableLiveData<>();
 
         RetroFitConnectionClass.getApiCall().sendForgotPassword(forgotPasswordOTPModel).enqueue(new Callback<ResultModel>() {
             @Override
@@ -178,6 +181,7 @@ public class UserManagementRepository {
 
 
     public MutableLiveData<ResultModel> sendChangePassword(String useName, String oldPassword) {
+        updatePasswordMutableLiveData = new MutableLiveData<>();
         RetroFitConnectionClass.getApiCall().sendChangePassword(useName,oldPassword).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {

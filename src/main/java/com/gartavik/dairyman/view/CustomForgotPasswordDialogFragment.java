@@ -104,7 +104,7 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
                                                         viewModel.sendChangePassword().observe(CustomForgotPasswordDialogFragment.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel model) {
-                                                                if (resultModel != null) {
+                                                                if (model != null) {
                                                                     BasicFunctions.getToastMessage(getString(R.string.otp_message), getContext());
                                                                     dismiss();
                                                                 }

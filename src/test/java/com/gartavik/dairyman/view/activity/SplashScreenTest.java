@@ -1,35 +1,103 @@
 package com.gartavik.dairyman.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SplashScreenTest {
+
+    private static final String KEYBOARD = "com.google.android.apps.inputmethod.hindi";
 
     @Test
     public void withNoSavedUserRoutesToLogin() {
-        PackageInfo keyboard = new PackageInfo();
-        keyboard.packageName = "com.google.android.apps.inputmethod.hindi";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(keyboard);
+        installKeyboard();
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
+        waitForSplash();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void savedUserWithoutRoleRoutesToLogin() {
+        installKeyboard();
+        BasicFunctions.storeUserIdPrefrences(RuntimeEnvironment.getApplication(), "user_id", "user_key", 7);
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        waitForSplash();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void keyboardAbsentOkOpensStorePageAndRoutesOnReturn() {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
+        waitForSplash();
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        prompt.findViewById(R.id.acb_ok).performClick();
+        Intent store = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(IntegerValuesAndStringValues.NATIVE_KEYBOARD, store.getDataString());
+        assertFalse(splash.isFinishing());
+
+        installKeyboard();
+        controller.pause().resume();
+        waitForSplash();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void keyboardAbsentCancelGoesToLoginEvenForSavedUser() {
+        Context app = RuntimeEnvironment.getApplication();
+        BasicFunctions.storeUserIdPrefrences(app, "user_id", "user_key", 7);
+        BasicFunctions.storeRoleIdPrefrences(app, "role_id", "role_key", 1);
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        waitForSplash();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.acb_cancel).performClick();
+
+        assertFalse(prompt.isShowing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    private static void installKeyboard() {
+        PackageInfo keyboard = new PackageInfo();
+        keyboard.packageName = KEYBOARD;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(keyboard);
+    }
+
+    private static void waitForSplash() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
     }
 }

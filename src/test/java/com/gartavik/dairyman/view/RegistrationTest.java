@@ -1,0 +1,521 @@
+package com.gartavik.dairyman.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.ServerTest;
+import com.gartavik.dairyman.aiTechnician.NavigationScreenAITActivity;
+import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
+import com.gartavik.dairyman.model.BasicModel;
+import com.gartavik.dairyman.other.OtpView;
+import com.gartavik.dairyman.view.activity.MainActivity;
+import com.gartavik.dairyman.view.activity.NavigationScreen;
+import com.gartavik.dairyman.view.activity.SplashScreen;
+import com.gartavik.dairyman.view.activity.UserProfileActivity;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.function.Predicate;
+
+import server.DairyServer;
+
+/**
+ * A5 registration from the login screen's "new user" link (mobile, OTP, password, role list) and
+ * A6 completing the chosen role's profile pages, then logging in with the new account.
+ */
+@RunWith(AppTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RegistrationTest extends ServerTest {
+
+    private static final int FARMER_ROW = 0;
+    private static final int AI_TECHNICIAN_ROW = 4;
+
+    private MainActivity login;
+
+    @Before
+    public void openLoginScreen() {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    @Test
+    public void newFarmerRegistersThenLogsInAgainAndLandsOnFarmerHome() throws Exception {
+        String mobile = "9811100001";
+        Intent wizard = registerAndPickRole(mobile, "milk-2024", FARMER_ROW);
+        BasicModel picked = (BasicModel) wizard.getSerializableExtra("login_roles");
+        assertEquals(1, picked.getRoleId());
+        assertEquals(mobile, picked.getMobileNumber());
+        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+        assertTrue(userId > 0);
+
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
+        settle();
+        View one = currentPage(profile);
+        one.findViewById(R.id.aciv_profile).performClick();
+        pickFromGallery(profile, "face.png");
+        type(one.findViewById(R.id.actv_first), "Sunita");
+        type(one.findViewById(R.id.actv_email), "sunita@example.com");
+        one.findViewById(R.id.acb_next).performClick();
+        settle();
+
+        View two = currentPage(profile);
+        Spinner states = two.findViewById(R.id.spinner_state);
+        idleUntil("the state list", () -> states.getAdapter() != null && states.getAdapter().getCount() > 3);
+        states.setSelection(3);
+        type(two.findViewById(R.id.acet_address), "Near the dairy");
+        type(two.findViewById(R.id.acet_village), "Wadgaon");
+        type(two.findViewById(R.id.acet_taluka), "Haveli");
+        type(two.findViewById(R.id.acet_district), "Pune");
+        type(two.findViewById(R.id.actv_pincode), "412308");
+        two.findViewById(R.id.abc_next).performClick();
+        settle();
+
+        View three = currentPage(profile);
+        type(three.findViewById(R.id.actv_voter_id), "MH/12/345/678");
+        three.findViewById(R.id.image_voter_id).performClick();
+        pickFromGallery(profile, "voter.png");
+        assertEquals(View.VISIBLE, three.findViewById(R.id.card_voter_image).getVisibility());
+        ((CheckBox) three.findViewById(R.id.checkbox_terms)).setChecked(true);
+        three.findViewById(R.id.abc_register).performClick();
+        idleUntil("the wizard to close", profile::isFinishing);
+
+        JsonObject stored = profileOnServer(userId, 1);
+        assertEquals("Sunita", stored.get("firstName").getAsString());
+        assertEquals("Wadgaon", stored.get("village").getAsString());
+        assertEquals("MH/12/345/678", stored.get("voterId").getAsString());
+        assertFalse(stored.get("photoUrl").getAsString().isEmpty());
+        assertFalse(stored.get("voterUrl").getAsString().isEmpty());
+
+        MainActivity again = relaunch();
+        logIn(again, mobile, "milk-2024");
+        pickLoginRole(again, 1);
+        Intent home = shadowOf(again).getNextStartedActivity();
+        assertEquals(NavigationScreen.class.getName(), home.getComponent().getClassName());
+        assertEquals(1, BasicFunctions.getUserIdPrefrences(again, "role_id", "role_key"));
+
+        Activity farmerHome = Robolectric.buildActivity(NavigationScreen.class, home).setup().get();
+        TextView name = ((NavigationView) farmerHome.findViewById(R.id.nav_hr_view)).getHeaderView(0)
+                .findViewById(R.id.actv_user_name);
+        idleUntil("the farmer's name in the drawer", () -> "Sunita".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void aiTechnicianCompletesProfileAndReachesHomeOnceApproved() throws Exception {
+        server.stop();
+        server = DairyServer.start(0, false);
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        String mobile = "9811100002";
+        Intent wizard = registerAndPickRole(mobile, "semen-straw", AI_TECHNICIAN_ROW);
+        assertEquals(5, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
+        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
+        settle();
+        View basic = currentPage(profile);
+        type(basic.findViewById(R.id.actv_first), "Imran");
+        basic.findViewById(R.id.date_certificate).performClick();
+        pickDate(1988, 4, 21);
+        type(basic.findViewById(R.id.acet_address), "Market road");
+        type(basic.findViewById(R.id.acet_pinocode), "413001");
+        type(basic.findViewById(R.id.acet_email), "imran@example.com");
+        type(basic.findViewById(R.id.actv_anyid_text), "Driving licence");
+        basic.findViewById(R.id.anyid_layout).performClick();
+        pickFromGallery(profile, "licence.png");
+        basic.findViewById(R.id.acb_next).performClick();
+        settle();
+
+        View education = currentPage(profile);
+        type(byHint(education, "Degree"), "Diploma in AI");
+        type(byHint(education, "Awarded by"), "State Dairy Board");
+        education.findViewById(R.id.pracitice_layout).performClick();
+        pickDate(2012, 6, 1);
+        education.findViewById(R.id.date_certification_layout).performClick();
+        pickDate(2011, 11, 15);
+        education.findViewById(R.id.certificate_layout).performClick();
+        pickFromGallery(profile, "diploma.png");
+        type(education.findViewById(R.id.acet_pin_covered), "413002");
+        education.findViewById(R.id.tv_add).performClick();
+        ((CheckBox) education.findViewById(R.id.checkbox_terms)).setChecked(true);
+        education.findViewById(R.id.acb_register).performClick();
+        idleUntil("the wizard to close", profile::isFinishing);
+
+        JsonObject stored = profileOnServer(userId, 5);
+        assertEquals("Imran", stored.get("firstName").getAsString());
+        assertEquals("21/5/1988", stored.get("dateOfBirth").getAsString());
+        assertEquals("Diploma in AI", stored.get("eduDegree").getAsString());
+        assertEquals("1/7/2012", stored.get("practisingSince").getAsString());
+        assertEquals("413002", stored.getAsJsonArray("pincodeModels").get(0).getAsJsonObject().get("pincode").getAsString());
+        assertFalse(stored.get("otherid").getAsString().isEmpty());
+        assertFalse(stored.get("eduCertificateUrl").getAsString().isEmpty());
+
+        logIn(login, mobile, "semen-straw");
+        pickLoginRole(login, 5);
+        assertTrue(dialogShows(ShadowDialog.getLatestDialog(), login.getString(R.string.approve_message)));
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        assertTrue(server.approveRole(mobile, 5));
+        logIn(login, mobile, "semen-straw");
+        pickLoginRole(login, 5);
+        assertEquals(NavigationScreenAITActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mobileStepRefusesMissingAndShortNumbers() {
+        Dialog dialog = openRegisterDialog();
+        dialog.findViewById(R.id.acb_send_mobile).performClick();
+        assertEquals(login.getString(R.string.empty_mobile_number), ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+
+        dialog = openRegisterDialog();
+        type(byHint(dialog.getWindow().getDecorView(), "Mobile number"), "98111");
+        dialog.findViewById(R.id.acb_send_mobile).performClick();
+        assertEquals(login.getString(R.string.invalid_mobile_number), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void registeredNumberIsRefused() {
+        post(server, "/api/User/InsertInitialDetails", "mobileCountryCode=%2B91&mobileNo=9811100003&password=x&language=en");
+
+        Dialog dialog = openRegisterDialog();
+        type(byHint(dialog.getWindow().getDecorView(), "Mobile number"), "9811100003");
+        dialog.findViewById(R.id.acb_send_mobile).performClick();
+        idleUntil("the refusal", () -> !dialog.isShowing());
+
+        assertEquals(login.getString(R.string.user_register_message), ShadowToast.getTextOfLatestToast());
+        assertNull(otpScreen());
+    }
+
+    @Test
+    public void otpStepRefusesEmptyAndWrongCode() {
+        String mobile = "9811100004";
+        View otpScreen = sendMobile(mobile);
+
+        otpScreen.findViewById(R.id.acb_otp).performClick();
+        assertEquals(login.getString(R.string.otp_message), ShadowToast.getTextOfLatestToast());
+
+        String sent = DairyServer.lastOtp(mobile);
+        String wrong = "1234".equals(sent) ? "4321" : "1234";
+        typeOtp(otpScreen, wrong);
+        otpScreen.findViewById(R.id.acb_otp).performClick();
+        assertEquals(login.getString(R.string.erro_otp), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, otpScreen.findViewById(R.id.text_input_three).getVisibility());
+    }
+
+    @Test
+    public void passwordStepRefusesEmptyAndMismatchedPasswords() {
+        String mobile = "9811100005";
+        View screen = sendMobile(mobile);
+        typeOtp(screen, DairyServer.lastOtp(mobile));
+        screen.findViewById(R.id.acb_otp).performClick();
+        settle();
+
+        screen.findViewById(R.id.acb_register).performClick();
+        assertEquals(login.getString(R.string.enter_password), ShadowToast.getTextOfLatestToast());
+        type(screen.findViewById(R.id.actv_password), "first");
+        screen.findViewById(R.id.acb_register).performClick();
+        assertEquals(login.getString(R.string.enter_confrim_password), ShadowToast.getTextOfLatestToast());
+        type(screen.findViewById(R.id.actv_password_confrim), "second");
+        screen.findViewById(R.id.acb_register).performClick();
+        assertEquals(login.getString(R.string.error_password_message), ShadowToast.getTextOfLatestToast());
+
+        settle();
+        assertEquals(View.GONE, screen.findViewById(R.id.role_recyclerview).getVisibility());
+        assertEquals(450, post(server, "/api/User/CheckUserLogin", "mobileNo=" + mobile + "&password=first&language=en")
+                .get("Code").getAsInt());
+    }
+
+    @Test
+    public void farmerPagesRefuseMissingDetails() throws Exception {
+        BasicModel farmer = new BasicModel();
+        farmer.setRoleId(1);
+        farmer.setMobileNumber("9811100006");
+        farmer.setUserStatus("");
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
+                new Intent(login, UserProfileActivity.class).putExtra("login_roles", farmer)).setup().get();
+        settle();
+
+        View one = currentPage(profile);
+        assertRefused(one.findViewById(R.id.acb_next), R.string.error_name);
+        type(one.findViewById(R.id.actv_first), "Sunita");
+        one.findViewById(R.id.acb_next).performClick();
+        settle();
+
+        View two = currentPage(profile);
+        assertRefused(two.findViewById(R.id.abc_next), R.string.error_address);
+        type(two.findViewById(R.id.acet_address), "Near the dairy");
+        assertRefused(two.findViewById(R.id.abc_next), R.string.error_village);
+        type(two.findViewById(R.id.acet_village), "Wadgaon");
+        assertRefused(two.findViewById(R.id.abc_next), R.string.error_dis);
+        type(two.findViewById(R.id.acet_district), "Pune");
+        two.findViewById(R.id.abc_next).performClick();
+        settle();
+
+        View three = currentPage(profile);
+        assertRefused(three.findViewById(R.id.abc_register), R.string.error_voterId);
+        type(three.findViewById(R.id.actv_voter_id), "MH/12/345/678");
+        assertRefused(three.findViewById(R.id.abc_register), R.string.error_vote_file);
+        three.findViewById(R.id.image_voter_id).performClick();
+        pickFromGallery(profile, "voter.png");
+        assertRefused(three.findViewById(R.id.abc_register), R.string.please_check_termsand_condition);
+        assertFalse(profile.isFinishing());
+    }
+
+    private void assertRefused(View button, int message) {
+        button.performClick();
+        settle();
+        assertEquals(login.getString(message), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Walks the registration dialogs with the OTP the server sent, and taps a row of the role list. */
+    private Intent registerAndPickRole(String mobile, String password, int roleRow) {
+        View screen = sendMobile(mobile);
+        typeOtp(screen, DairyServer.lastOtp(mobile));
+        screen.findViewById(R.id.acb_otp).performClick();
+        settle();
+        type(screen.findViewById(R.id.actv_password), password);
+        type(screen.findViewById(R.id.actv_password_confrim), password);
+        screen.findViewById(R.id.acb_register).performClick();
+        RecyclerView roles = screen.findViewById(R.id.role_recyclerview);
+        idleUntil("the role list", () -> roles.getVisibility() == View.VISIBLE && roles.getChildCount() == 5);
+        roles.getChildAt(roleRow).findViewById(R.id.actv_roles).performClick();
+        settle();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private Dialog openRegisterDialog() {
+        login.findViewById(R.id.actv_newuser).performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Sends the number from the register dialog and returns the OTP screen once the OTP is out. */
+    private View sendMobile(String mobile) {
+        Dialog dialog = openRegisterDialog();
+        type(byHint(dialog.getWindow().getDecorView(), "Mobile number"), mobile);
+        dialog.findViewById(R.id.acb_send_mobile).performClick();
+        idleUntil("the OTP screen", () -> otpScreen() != null && DairyServer.lastOtp(mobile) != null);
+        assertFalse(dialog.isShowing());
+        return otpScreen();
+    }
+
+    private View otpScreen() {
+        Fragment otp = login.getSupportFragmentManager().findFragmentByTag("register_user_string");
+        return otp == null ? null : otp.getView();
+    }
+
+    static void typeOtp(View screen, String otp) {
+        OtpView boxes = screen.findViewById(R.id.otp_view);
+        for (int i = 0; i < otp.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(otp.substring(i, i + 1));
+        }
+    }
+
+    /** Starts the app again from the launcher, as after leaving it, and returns the login screen. */
+    private static MainActivity relaunch() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Types the mobile number and password on the login screen and taps Login. */
+    static void logIn(MainActivity main, String mobile, String password) {
+        shadowOf(main).clearNextStartedActivities();
+        View root = main.getWindow().getDecorView();
+        type(byHint(root, "Mobile number"), mobile);
+        type(byHint(root, "Password"), password);
+        byText(root, "Login").performClick();
+        idleUntil("the role picker", () -> main.getSupportFragmentManager().findFragmentByTag("login_roles") != null);
+    }
+
+    /** Taps the role (1 farmer ... 5 AI technician) in the login's role picker. */
+    static void pickLoginRole(MainActivity main, int roleId) {
+        DialogFragment picker = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("login_roles");
+        RecyclerView roles = picker.getDialog().findViewById(R.id.role_recyclerview);
+        idleUntil("the roles", () -> roles.getChildCount() == 5);
+        roles.getChildAt(roleId - 1).findViewById(R.id.actv_roles).performClick();
+        settle();
+    }
+
+    /** Taps Gallery in the photo dialog and hands back a picture as the gallery app would. */
+    static void pickFromGallery(FragmentActivity host, String name) throws IOException {
+        settle();
+        DialogFragment photo = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("photo_string");
+        assertNotNull("photo dialog", photo);
+        byText(photo.getView(), "Gallery").performClick();
+        settle();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Gallery.add(name);
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, name)));
+        settle();
+        assertFalse(photo.isAdded());
+    }
+
+    /** Sets the date in the open date picker and taps OK. */
+    private static void pickDate(int year, int month, int day) {
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    private static View currentPage(AppCompatActivity wizard) {
+        for (Fragment page : wizard.getSupportFragmentManager().getFragments()) {
+            if (page.isVisible()) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    private JsonObject profileOnServer(int userId, int roleId) {
+        JsonObject answer = post(server, "/api/User/GetUserProfile", "userid=" + userId + "&roleId=" + roleId);
+        assertEquals(200, answer.get("Code").getAsInt());
+        return answer.getAsJsonArray("Results").get(0).getAsJsonObject();
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void type(View field, String text) {
+        ((EditText) field).setText(text);
+        settle();
+    }
+
+    static boolean dialogShows(Dialog dialog, String text) {
+        settle();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(),
+                v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+    }
+
+    static View byHint(View root, String hint) {
+        View found = find(root, v -> v instanceof EditText && ((EditText) v).getHint() != null
+                && hint.contentEquals(((EditText) v).getHint()));
+        assertNotNull("field " + hint, found);
+        return found;
+    }
+
+    static View byText(View root, String text) {
+        View found = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull("view " + text, found);
+        return found;
+    }
+
+    private static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The phone's picture gallery: each picture is a small PNG file, found by its name. */
+    public static class Gallery extends ContentProvider {
+        private static final byte[] PNG = Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+        static void add(String name) throws IOException {
+            Files.write(file(name).toPath(), PNG);
+        }
+
+        private static File file(String name) {
+            return new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{file(uri.getLastPathSegment()).getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.gartavik.dairyman.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.ServerTest;
+import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
+import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
+import com.gartavik.dairyman.basicUtality.database.language.Language;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Job A3: the language list from the server, its copy in the language table, and choosing one. */
+@RunWith(AppTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LanguageTest extends ServerTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private DataBaseRepository database;
+
+    @Before
+    public void freshDatabase() {
+        database = new DataBaseRepository(app);
+    }
+
+    @Test
+    public void listComesFromServerIsCachedAndTheChoiceIsApplied() {
+        MainActivity login = openLoginFromLauncher();
+        Spinner spinner = login.findViewById(R.id.spinner_language);
+        idleUntil("the language list", () -> spinner.getAdapter() != null);
+        assertEquals(Arrays.asList("English", "Hindi", "Marathi"), entries(spinner.getAdapter()));
+        idleUntil("the language table", () -> storedLanguages().size() == 3);
+        assertEquals(Arrays.asList("English en Y", "Hindi hi Y", "Marathi mr Y"), storedLanguages());
+
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("hi", login.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("hi", Prefs.getString("language", ""));
+        assertEquals("hi", BasicFunctions.getLanguagePrefrences(app, "language", "language_key"));
+    }
+
+    @Test
+    public void offlineTheListComesFromTheTable() {
+        openLoginFromLauncher();
+        idleUntil("the language table", () -> storedLanguages().size() == 3);
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Spinner spinner = offline.findViewById(R.id.spinner_language);
+        assertEquals(Arrays.asList("English", "Hindi", "Marathi"), entries(spinner.getAdapter()));
+
+        spinner.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mr", Prefs.getString("language", ""));
+    }
+
+    private MainActivity openLoginFromLauncher() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private List<String> storedLanguages() {
+        List<String> rows = new ArrayList<>();
+        for (Language l : database.getAllLanguage()) {
+            rows.add(l.getLanguagename() + " " + l.getLanguagekey() + " " + l.getFlag());
+        }
+        return rows;
+    }
+
+    private static List<String> entries(SpinnerAdapter adapter) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(String.valueOf(adapter.getItem(i)));
+        }
+        return names;
+    }
+}
