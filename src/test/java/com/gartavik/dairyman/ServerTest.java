@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.gartavik.dairyman.basicUtality.database.LocalDataBase;
 import org.junit.After;
@@ -23,6 +25,7 @@ import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import server.DairyServer;
 
@@ -40,6 +43,11 @@ public abstract class ServerTest {
         server = DairyServer.start(0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        installKeyboard();
+    }
+
+    /** Installs the Hindi keyboard the launcher asks for, as on the farmer's phone. */
+    public static void installKeyboard() {
         PackageInfo keyboard = new PackageInfo();
         keyboard.packageName = StartApp.KEYBOARD_PACKAGE;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(keyboard);
@@ -89,5 +97,21 @@ public abstract class ServerTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The first view, depth first from root, that matches. */
+    public static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,9 +43,7 @@ public class StartApp {
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         try {
-            PackageInfo keyboard = new PackageInfo();
-            keyboard.packageName = KEYBOARD_PACKAGE;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(keyboard);
+            ServerTest.installKeyboard();
 
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

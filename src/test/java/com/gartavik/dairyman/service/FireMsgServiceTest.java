@@ -8,16 +8,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.core.app.NotificationCompat;
 
-import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.ServerTest;
+import com.gartavik.dairyman.view.RegistrationTest;
 import com.gartavik.dairyman.basicUtality.PreferenceHelper;
 import com.gartavik.dairyman.view.activity.MainActivity;
 import com.gartavik.dairyman.view.activity.SplashScreen;
@@ -31,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Push messages and tokens handed to FireMsgService the way the messaging library hands them on
@@ -98,25 +91,9 @@ public class FireMsgServiceTest extends ServerTest {
         assertEquals("token-A1", Prefs.getString("FCMTOKEN", ""));
         assertEquals("token-A1", PreferenceHelper.getInstance().getString("FCMTOKEN"));
 
-        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<View> form = new ArrayList<>();
-        collect(login.findViewById(R.id.cl_layout), form);
-        ((EditText) form.get(0)).setText(MOBILE);
-        ((EditText) form.get(1)).setText(PASSWORD);
-        form.get(2).performClick();
+        RegistrationTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), MOBILE, PASSWORD);
 
         idleUntil("the token on the server", () -> "token-A1".equals(serverToken()));
-    }
-
-    /** The login form's fields and buttons, top to bottom. */
-    private static void collect(View view, List<View> form) {
-        if (view instanceof EditText || view instanceof Button) {
-            form.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), form);
-            }
-        }
     }
 
     private String serverToken() {

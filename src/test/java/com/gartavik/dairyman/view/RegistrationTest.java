@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -60,7 +59,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
-import java.util.function.Predicate;
 
 import server.DairyServer;
 
@@ -372,7 +370,7 @@ public class RegistrationTest extends ServerTest {
     }
 
     /** Types the mobile number and password on the login screen and taps Login. */
-    static void logIn(MainActivity main, String mobile, String password) {
+    public static void logIn(MainActivity main, String mobile, String password) {
         shadowOf(main).clearNextStartedActivities();
         View root = main.getWindow().getDecorView();
         type(byHint(root, "Mobile number"), mobile);
@@ -456,21 +454,6 @@ public class RegistrationTest extends ServerTest {
         View found = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         assertNotNull("view " + text, found);
         return found;
-    }
-
-    private static View find(View view, Predicate<View> matches) {
-        if (matches.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), matches);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The phone's picture gallery: each picture is a small PNG file, found by its name. */

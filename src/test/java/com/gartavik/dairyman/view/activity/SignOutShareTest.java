@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -133,30 +132,17 @@ public class SignOutShareTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         MenuItem item = drawer.getMenu().findItem(itemId);
         RecyclerView list = (RecyclerView) drawer.getChildAt(0);
-        View row = findRow(drawer, item);
+        View row = find(drawer, v -> v instanceof NavigationMenuItemView
+                    && ((NavigationMenuItemView) v).getItemData() == item);
         for (int i = 0; row == null && i < 20; i++) {
             list.scrollBy(0, list.getHeight() / 2);
             shadowOf(Looper.getMainLooper()).idle();
-            row = findRow(drawer, item);
+            row = find(drawer, v -> v instanceof NavigationMenuItemView
+                    && ((NavigationMenuItemView) v).getItemData() == item);
         }
         assertNotNull("drawer row for " + item.getTitle(), row);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View findRow(View view, MenuItem item) {
-        if (view instanceof NavigationMenuItemView && ((NavigationMenuItemView) view).getItemData() == item) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findRow(((ViewGroup) view).getChildAt(i), item);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Class<?> loadClass(String name) {

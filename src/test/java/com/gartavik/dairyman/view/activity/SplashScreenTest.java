@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.ServerTest;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 
 import org.junit.Test;
@@ -29,11 +29,9 @@ import java.time.Duration;
 @RunWith(AppTestRunner.class)
 public class SplashScreenTest {
 
-    private static final String KEYBOARD = "com.google.android.apps.inputmethod.hindi";
-
     @Test
     public void withNoSavedUserRoutesToLogin() {
-        installKeyboard();
+        ServerTest.installKeyboard();
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         waitForSplash();
@@ -44,7 +42,7 @@ public class SplashScreenTest {
 
     @Test
     public void savedUserWithoutRoleRoutesToLogin() {
-        installKeyboard();
+        ServerTest.installKeyboard();
         BasicFunctions.storeUserIdPrefrences(RuntimeEnvironment.getApplication(), "user_id", "user_key", 7);
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
@@ -69,7 +67,7 @@ public class SplashScreenTest {
         assertEquals(IntegerValuesAndStringValues.NATIVE_KEYBOARD, store.getDataString());
         assertFalse(splash.isFinishing());
 
-        installKeyboard();
+        ServerTest.installKeyboard();
         controller.pause().resume();
         waitForSplash();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -89,12 +87,6 @@ public class SplashScreenTest {
         assertFalse(prompt.isShowing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    private static void installKeyboard() {
-        PackageInfo keyboard = new PackageInfo();
-        keyboard.packageName = KEYBOARD;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(keyboard);
     }
 
     private static void waitForSplash() {
