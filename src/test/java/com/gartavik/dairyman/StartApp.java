@@ -39,7 +39,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        DairyServer server = DairyServer.start(Integer.getInteger("server.port", 0));
+        DairyServer server = DairyServer.start(0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         try {
