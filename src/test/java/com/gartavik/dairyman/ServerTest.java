@@ -8,14 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.gartavik.dairyman.basicUtality.database.LocalDataBase;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,15 +29,13 @@ import server.DairyServer;
 
 /**
  * Runs each test against a fresh replacement server, reached through the JVM's HTTP proxy as the
- * app's own URLs are, on a phone that has the Hindi keyboard the launcher asks for. Each test has
- * a new data directory, so the database the app keeps in a static field is opened afresh.
+ * app's own URLs are, on a phone that has the Hindi keyboard the launcher asks for.
  */
 public abstract class ServerTest {
     protected DairyServer server;
 
     @Before
     public void startServer() {
-        ReflectionHelpers.setStaticField(LocalDataBase.class, "instance", null);
         server = DairyServer.start(0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));

@@ -26,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** Job A3: the language list from the server, its copy in the language table, and choosing one. */
@@ -38,20 +40,21 @@ import java.util.concurrent.TimeUnit;
 public class LanguageTest extends ServerTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+    private final List<Runnable> heldWrites = new CopyOnWriteArrayList<>();
     private DataBaseRepository database;
 
     @Before
     public void freshDatabase() {
         database = new DataBaseRepository(app);
+        ShadowPausedAsyncTask.overrideExecutor(heldWrites::add);
     }
 
     @Test
-    public void listComesFromServerIsCachedAndTheChoiceIsApplied() {
+    public void listComesFromServerIsCachedAndTheChoiceIsApplied() throws InterruptedException {
         MainActivity login = openLoginFromLauncher();
         Spinner spinner = login.findViewById(R.id.spinner_language);
-        idleUntil("the language list", () -> spinner.getAdapter() != null);
+        loadLanguageList(spinner);
         assertEquals(Arrays.asList("English", "Hindi", "Marathi"), entries(spinner.getAdapter()));
-        idleUntil("the language table", () -> storedLanguages().size() == 3);
         assertEquals(Arrays.asList("English en Y", "Hindi hi Y", "Marathi mr Y"), storedLanguages());
 
         spinner.setSelection(1);
@@ -63,9 +66,8 @@ public class LanguageTest extends ServerTest {
     }
 
     @Test
-    public void offlineTheListComesFromTheTable() {
-        openLoginFromLauncher();
-        idleUntil("the language table", () -> storedLanguages().size() == 3);
+    public void offlineTheListComesFromTheTable() throws InterruptedException {
+        loadLanguageList(openLoginFromLauncher().findViewById(R.id.spinner_language));
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -76,6 +78,18 @@ public class LanguageTest extends ServerTest {
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mr", Prefs.getString("language", ""));
+    }
+
+    /**
+     * The app stores each language in a background task while it reads the table again for the
+     * next one; on a phone those writes end after the list is handled, so they are held until then.
+     */
+    private void loadLanguageList(Spinner spinner) throws InterruptedException {
+        idleUntil("the language list", () -> spinner.getAdapter() != null);
+        Thread writer = new Thread(() -> heldWrites.forEach(Runnable::run));
+        writer.start();
+        writer.join();
+        idleUntil("the language table", () -> storedLanguages().size() == 3);
     }
 
     private MainActivity openLoginFromLauncher() {
