@@ -24,11 +24,11 @@ for aar in $T/aars/main/*.aar $T/aars/test/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
   fi
-  if [ ! -f "$dir/.unpacked" ]; then
+  if [ ! -f "$dest/.aar-$name" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*'
     done
-    touch "$dir/.unpacked"
+    touch "$dest/.aar-$name"
   fi
   [ "$dest" = "$T/classes" ] || continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

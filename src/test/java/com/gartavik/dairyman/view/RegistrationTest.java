@@ -38,6 +38,8 @@ import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.model.BasicModel;
 import com.gartavik.dairyman.other.OtpView;
+import com.gartavik.dairyman.paraVet.NavigationScreenParaVetActivity;
+import com.gartavik.dairyman.veterinary.NavigationScreenVeternaryActivity;
 import com.gartavik.dairyman.view.activity.MainActivity;
 import com.gartavik.dairyman.view.activity.NavigationScreen;
 import com.gartavik.dairyman.view.activity.SplashScreen;
@@ -71,6 +73,8 @@ import server.DairyServer;
 public class RegistrationTest extends ServerTest {
 
     private static final int FARMER_ROW = 0;
+    private static final int VET_ROW = 2;
+    private static final int PARA_VET_ROW = 3;
     private static final int AI_TECHNICIAN_ROW = 4;
 
     private MainActivity login;
@@ -205,6 +209,111 @@ public class RegistrationTest extends ServerTest {
     }
 
     @Test
+    public void vetCompletesProfileAndLogsInToVetHome() throws Exception {
+        String mobile = "9811100007";
+        Intent wizard = registerAndPickRole(mobile, "cow-doctor", VET_ROW);
+        assertEquals(3, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
+        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
+        settle();
+        fillBasicDetails(profile, "Meera");
+        fillVetEducation(profile);
+
+        View work = currentPage(profile);
+        type(byHint(work, "Practice licence number"), "VCI-4471");
+        type(byHint(work, "Membership number"), "M-208");
+        type(byHint(work, "Professional body name"), "State Veterinary Council");
+        work.findViewById(R.id.linear_four).performClick();
+        pickDate(2009, 0, 1);
+        addPincodes(work, "411002", "411003");
+        ((CheckBox) work.findViewById(R.id.checkbox_terms)).setChecked(true);
+        work.findViewById(R.id.abc_register).performClick();
+        idleUntil("the wizard to close", profile::isFinishing);
+
+        JsonObject stored = profileOnServer(userId, 3);
+        assertEquals("Meera", stored.get("firstName").getAsString());
+        assertEquals("9/3/1985", stored.get("dateOfBirth").getAsString());
+        assertEquals("411001", stored.get("pincode").getAsString());
+        assertEquals("PAN card", stored.get("otheridname").getAsString());
+        assertEquals("BVSc", stored.get("eduDegree").getAsString());
+        assertEquals("Veterinary University", stored.get("eduAwardedBy").getAsString());
+        assertEquals("30/6/2008", stored.get("dateOfCertificate").getAsString());
+        assertEquals("VCI-4471", stored.get("practiceLicenceNumber").getAsString());
+        assertEquals("M-208", stored.get("membershipNumber").getAsString());
+        assertEquals("State Veterinary Council", stored.get("professionalBodyName").getAsString());
+        assertEquals("1/1/2009", stored.get("practisingSince").getAsString());
+        assertEquals(2, stored.getAsJsonArray("pincodeModels").size());
+        assertEquals("411003", stored.getAsJsonArray("pincodeModels").get(1).getAsJsonObject().get("pincode").getAsString());
+        assertDocuments(stored, "bvsc.png");
+
+        logIn(login, mobile, "cow-doctor");
+        pickLoginRole(login, 3);
+        assertEquals(NavigationScreenVeternaryActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void vetWorkPageRefusesMissingLicenceMembershipBodyAndDate() throws Exception {
+        UserProfileActivity profile = openWizard(3, "9811100008");
+        fillBasicDetails(profile, "Meera");
+        fillVetEducation(profile);
+
+        View work = currentPage(profile);
+        ((CheckBox) work.findViewById(R.id.checkbox_terms)).setChecked(true);
+        assertRefused(work.findViewById(R.id.abc_register), R.string.error_licence_number);
+        type(byHint(work, "Practice licence number"), "VCI-4471");
+        assertRefused(work.findViewById(R.id.abc_register), R.string.error_membership);
+        type(byHint(work, "Membership number"), "M-208");
+        assertRefused(work.findViewById(R.id.abc_register), R.string.error_professional_bady_name);
+        type(byHint(work, "Professional body name"), "State Veterinary Council");
+        assertRefused(work.findViewById(R.id.abc_register), R.string.error_practicing_since);
+        assertFalse(profile.isFinishing());
+    }
+
+    @Test
+    public void paraVetCompletesProfileAndLogsInToParaVetHome() throws Exception {
+        String mobile = "9811100009";
+        Intent wizard = registerAndPickRole(mobile, "drench-gun", PARA_VET_ROW);
+        assertEquals(4, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
+        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
+        settle();
+        fillBasicDetails(profile, "Ravi");
+        View education = currentPage(profile);
+        type(byHint(education, "Degree"), "Diploma in livestock care");
+        type(byHint(education, "Awarded by"), "Animal Husbandry Board");
+        education.findViewById(R.id.linear_three).performClick();
+        pickDate(2014, 2, 5);
+        education.findViewById(R.id.linear_four).performClick();
+        pickDate(2015, 7, 20);
+        education.findViewById(R.id.image_certificate_uploaded).performClick();
+        pickFromGallery(profile, "livestock.png");
+        addPincodes(education, "411004");
+        ((CheckBox) education.findViewById(R.id.checkbox_terms)).setChecked(true);
+        education.findViewById(R.id.acb_register).performClick();
+        idleUntil("the wizard to close", profile::isFinishing);
+
+        JsonObject stored = profileOnServer(userId, 4);
+        assertEquals("Ravi", stored.get("firstName").getAsString());
+        assertEquals("9/3/1985", stored.get("dateOfBirth").getAsString());
+        assertEquals("411001", stored.get("pincode").getAsString());
+        assertEquals("clinic@example.com", stored.get("email").getAsString());
+        assertEquals("Diploma in livestock care", stored.get("eduDegree").getAsString());
+        assertEquals("Animal Husbandry Board", stored.get("eduAwardedBy").getAsString());
+        assertEquals("5/3/2014", stored.get("dateOfCertificate").getAsString());
+        assertEquals("20/8/2015", stored.get("practisingSince").getAsString());
+        assertEquals("411004", stored.getAsJsonArray("pincodeModels").get(0).getAsJsonObject().get("pincode").getAsString());
+        assertDocuments(stored, "livestock.png");
+
+        logIn(login, mobile, "drench-gun");
+        pickLoginRole(login, 4);
+        assertEquals(NavigationScreenParaVetActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void mobileStepRefusesMissingAndShortNumbers() {
         Dialog dialog = openRegisterDialog();
         dialog.findViewById(R.id.acb_send_mobile).performClick();
@@ -272,13 +381,7 @@ public class RegistrationTest extends ServerTest {
 
     @Test
     public void farmerPagesRefuseMissingDetails() throws Exception {
-        BasicModel farmer = new BasicModel();
-        farmer.setRoleId(1);
-        farmer.setMobileNumber("9811100006");
-        farmer.setUserStatus("");
-        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
-                new Intent(login, UserProfileActivity.class).putExtra("login_roles", farmer)).setup().get();
-        settle();
+        UserProfileActivity profile = openWizard(1, "9811100006");
 
         View one = currentPage(profile);
         assertRefused(one.findViewById(R.id.acb_next), R.string.error_name);
@@ -304,6 +407,64 @@ public class RegistrationTest extends ServerTest {
         pickFromGallery(profile, "voter.png");
         assertRefused(three.findViewById(R.id.abc_register), R.string.please_check_termsand_condition);
         assertFalse(profile.isFinishing());
+    }
+
+    /** Opens the wizard for a role as the login screen does, for a user who has not filled it yet. */
+    private UserProfileActivity openWizard(int roleId, String mobile) {
+        BasicModel role = new BasicModel();
+        role.setRoleId(roleId);
+        role.setMobileNumber(mobile);
+        role.setUserStatus("");
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
+                new Intent(login, UserProfileActivity.class).putExtra("login_roles", role)).setup().get();
+        settle();
+        return profile;
+    }
+
+    /** Fills the vet and para-vet basic-details page (same layout) with photo and ID document, and taps Next. */
+    private static void fillBasicDetails(UserProfileActivity profile, String name) throws IOException {
+        View basic = currentPage(profile);
+        basic.findViewById(R.id.linear_seven).performClick();
+        pickFromGallery(profile, "face.png");
+        type(basic.findViewById(R.id.actv_first), name);
+        basic.findViewById(R.id.linear_six).performClick();
+        pickDate(1985, 2, 9);
+        type(byHint(basic, "Address"), "Station road");
+        type(byHint(basic, "Pincode"), "411001");
+        type(byHint(basic, "Email"), "clinic@example.com");
+        type(byHint(basic, "ID proof name"), "PAN card");
+        basic.findViewById(R.id.image_id_uploaded).performClick();
+        pickFromGallery(profile, "pan.png");
+        assertEquals(View.VISIBLE, basic.findViewById(R.id.card_certificate_image).getVisibility());
+        basic.findViewById(R.id.acb_next).performClick();
+        settle();
+    }
+
+    private static void fillVetEducation(UserProfileActivity profile) throws IOException {
+        View education = currentPage(profile);
+        type(byHint(education, "Degree"), "BVSc");
+        type(byHint(education, "Awarded by"), "Veterinary University");
+        education.findViewById(R.id.linear_three).performClick();
+        pickDate(2008, 5, 30);
+        education.findViewById(R.id.image_certificate_uploaded).performClick();
+        pickFromGallery(profile, "bvsc.png");
+        education.findViewById(R.id.acb_next).performClick();
+        settle();
+    }
+
+    /** The photo, ID document and certificate picked on the pages are stored under their own kinds. */
+    private static void assertDocuments(JsonObject stored, String certificate) {
+        assertTrue(stored.get("photoUrl").getAsString().endsWith("_face.png"));
+        assertTrue(stored.get("otherid").getAsString().endsWith("_pan.png"));
+        assertTrue(stored.get("eduCertificateUrl").getAsString().endsWith("_" + certificate));
+    }
+
+    private static void addPincodes(View page, String... pincodes) {
+        for (String pincode : pincodes) {
+            type(byHint(page, "Pincode covered"), pincode);
+            page.findViewById(R.id.tv_add).performClick();
+        }
+        settle();
     }
 
     private void assertRefused(View button, int message) {
