@@ -412,6 +412,50 @@ class Accounts {
         return DairyServer.message(200, Uploads.url(r.host, name));
     }
 
+    /**
+     * Each user holding the role, as {userid, roleId, userRoleId, flag, mobileNo, firstName,
+     * lastName, email, pincode, pincodeCovered, pincodes:[...]}.
+     */
+    List<JsonObject> holders(int roleId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (User user : users.values()) {
+            Profile profile = user.profiles.get(roleId);
+            if (profile != null && profile.held()) {
+                list.add(person(user, profile));
+            }
+        }
+        return list;
+    }
+
+    /** The user's profile of that role as in {@link #holders}, or null. */
+    JsonObject person(int userid, int roleId) {
+        User user = users.get(userid);
+        Profile profile = user == null ? null : user.profiles.get(roleId);
+        return profile == null || !profile.held() ? null : person(user, profile);
+    }
+
+    /** The id of the user with that mobile number, or 0. */
+    int userIdByMobile(String mobile) {
+        User user = byMobile(mobile);
+        return user == null ? 0 : user.userid;
+    }
+
+    private static JsonObject person(User user, Profile profile) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userid", user.userid);
+        o.addProperty("roleId", profile.roleId);
+        o.addProperty("userRoleId", profile.userRoleId);
+        o.addProperty("flag", profile.flag);
+        o.addProperty("mobileNo", user.mobileNo);
+        for (String f : new String[]{"firstName", "lastName", "email", "pincode", "pincodeCovered"}) {
+            o.addProperty(f, profile.field(f));
+        }
+        JsonArray pins = new JsonArray();
+        profile.pincodes.forEach(pins::add);
+        o.add("pincodes", pins);
+        return o;
+    }
+
     /** The user named by "userid", or by "mobileNo" when the id is missing. */
     private User user(Request r) {
         User user = users.get(r.integer("userid", 0));

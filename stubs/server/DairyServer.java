@@ -52,6 +52,7 @@ public class DairyServer {
     private final Map<String, Endpoint> routes = new HashMap<>();
     private final Uploads uploads = new Uploads();
     private final Accounts accounts;
+    private final Store store = new Store();
 
     private DairyServer(HttpServer http, boolean approveNewRoles) {
         this.http = http;
@@ -59,6 +60,15 @@ public class DairyServer {
         this.accounts = new Accounts(reference, uploads, approveNewRoles);
         accounts.register(routes);
         registerReference(reference);
+        new Farms(store, accounts, uploads).register(routes);
+        new Cattle(store, accounts, uploads).register(routes);
+        new Breeding(store, accounts, uploads).register(routes);
+        new Milk(store, accounts, uploads).register(routes);
+        new Feeding(store, accounts, uploads).register(routes);
+        new Appointments(store, accounts, uploads).register(routes);
+        new Health(store, accounts, uploads).register(routes);
+        new Dashboard(store, accounts, uploads).register(routes);
+        routes.put("/api/upload/user/postimage", this::postImage);
         http.createContext("/", this::serve);
     }
 
@@ -80,6 +90,11 @@ public class DairyServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The server's tables (farms, cattle, records ...); tests may put rows in directly. */
+    public Store store() {
+        return store;
     }
 
     public void stop() {
@@ -118,6 +133,15 @@ public class DairyServer {
         o.addProperty("Code", code);
         o.addProperty("Results", text);
         return o;
+    }
+
+    /** Stores a picture (part "file") and answers the name it is served under. */
+    private JsonElement postImage(Request r) {
+        Request.Part file = r.part("file");
+        if (file == null || file.data.length == 0) {
+            return message(400, "File missing");
+        }
+        return message(200, uploads.store(file));
     }
 
     private void registerReference(ReferenceData reference) {

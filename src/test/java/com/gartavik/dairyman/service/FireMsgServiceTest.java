@@ -13,7 +13,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.view.RegistrationTest;
 import com.gartavik.dairyman.basicUtality.PreferenceHelper;
 import com.gartavik.dairyman.view.activity.MainActivity;
 import com.gartavik.dairyman.view.activity.SplashScreen;
@@ -91,7 +90,7 @@ public class FireMsgServiceTest extends ServerTest {
         assertEquals("token-A1", Prefs.getString("FCMTOKEN", ""));
         assertEquals("token-A1", PreferenceHelper.getInstance().getString("FCMTOKEN"));
 
-        RegistrationTest.logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), MOBILE, PASSWORD);
+        logIn(Robolectric.buildActivity(MainActivity.class).setup().get(), MOBILE, PASSWORD);
 
         idleUntil("the token on the server", () -> "token-A1".equals(serverToken()));
     }

@@ -1,9 +1,9 @@
 package com.gartavik.dairyman.view;
 
-import static com.gartavik.dairyman.view.RegistrationTest.logIn;
-import static com.gartavik.dairyman.view.RegistrationTest.settle;
-import static com.gartavik.dairyman.view.RegistrationTest.type;
-import static com.gartavik.dairyman.view.RegistrationTest.typeOtp;
+import static com.gartavik.dairyman.ServerTest.logIn;
+import static com.gartavik.dairyman.ServerTest.settle;
+import static com.gartavik.dairyman.ServerTest.type;
+import static com.gartavik.dairyman.ServerTest.typeOtp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

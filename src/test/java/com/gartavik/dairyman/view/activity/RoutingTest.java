@@ -75,26 +75,4 @@ public class RoutingTest extends ServerTest {
         idleUntil("the profile in the drawer header", () -> "Asha".contentEquals(name.getText()));
         assertEquals("asha@example.com", ((TextView) header.findViewById(R.id.actv_user_mail)).getText().toString());
     }
-
-    /**
-     * Registers a user with a profile for the role through the server's endpoints, as the app's
-     * registration does, and saves them on the phone as the login does. Returns the user id.
-     */
-    static int signIn(DairyServer server, String mobile, int role, String firstName, String email) {
-        JsonObject created = post(server, "/api/User/InsertInitialDetails", "application/x-www-form-urlencoded",
-                "mobileCountryCode=%2B91&mobileNo=" + mobile + "&password=secret&language=en");
-        int userid = created.getAsJsonArray("Results").get(0).getAsJsonObject().get("userid").getAsInt();
-        JsonObject details = new JsonObject();
-        details.addProperty("userid", userid);
-        details.addProperty("roleId", role);
-        details.addProperty("firstName", firstName);
-        details.addProperty("email", email);
-        JsonObject saved = post(server, "/api/User/InsertUserDetails", "application/json", details.toString());
-        assertEquals(200, saved.get("Code").getAsInt());
-
-        Context app = RuntimeEnvironment.getApplication();
-        BasicFunctions.storeUserIdPrefrences(app, "user_id", "user_key", userid);
-        BasicFunctions.storeRoleIdPrefrences(app, "role_id", "role_key", role);
-        return userid;
-    }
 }

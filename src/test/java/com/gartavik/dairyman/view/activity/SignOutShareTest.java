@@ -114,7 +114,7 @@ public class SignOutShareTest extends ServerTest {
 
     /** Starts the app for a registered user of the role, as the splash does, up to their home. */
     private AppCompatActivity openHome(int role) {
-        RoutingTest.signIn(server, "9800000002", role, "Ravi", "ravi@example.com");
+        signIn(server, "9800000002", role, "Ravi", "ravi@example.com");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
         Intent next = shadowOf(splash).getNextStartedActivity();
