@@ -3,6 +3,7 @@ package com.gartavik.dairyman;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -335,5 +336,45 @@ public abstract class ServerTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /**
+     * Answers the gallery the screen opened (a pick or get-content request) with a picture, then
+     * the crop library's screen: writes the square crop to the file it was asked to fill and
+     * returns, as the user's taps would.
+     */
+    public static void pickAndCrop(Activity host, String name) throws IOException {
+        settle();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertTrue(Intent.ACTION_PICK.equals(pick.getAction()) || Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
+        Gallery.add(name);
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, name)));
+        settle();
+        Intent crop = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(output.getPath()).toPath(), Files.readAllBytes(Gallery.file(name).toPath()));
+        shadowOf(host).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
+        settle();
+    }
+
+    /**
+     * Answers the camera the screen opened with a shot, then the crop library's screen as
+     * pickAndCrop does.
+     */
+    public static void shootAndCrop(Activity host, String name) throws IOException {
+        settle();
+        Intent shoot = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shoot.getAction());
+        Gallery.add(name);
+        shadowOf(host).receiveResult(shoot, Activity.RESULT_OK, null);
+        settle();
+        Intent crop = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(output.getPath()).toPath(), Files.readAllBytes(Gallery.file(name).toPath()));
+        shadowOf(host).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
+        settle();
     }
 }

@@ -136,10 +136,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
             viewHolder.tv_status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only rescheduled appointments react to the tap. They pass their date and
-                    // raw, unformatted time.
+                    // Only rescheduled appointments react to the tap. They pass their date, raw,
+                    // unformatted time and id.
                     if (arr_allapoitments.get(position).getStatus().equalsIgnoreCase("RESCHEDULE")) {
-                        onRescduleClickedListner.onCliked(arr_allapoitments.get(position).getAppointmentdate(), arr_allapoitments.get(position).getAppointmenttime());
+                        onRescduleClickedListner.onCliked(arr_allapoitments.get(position).getAppointmentdate(), arr_allapoitments.get(position).getAppointmenttime(), arr_allapoitments.get(position).getAppointmentid());
 
                     }
                 }
@@ -173,10 +173,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
     }
 
     /**
-     * Receives the date and the unformatted time of a rescheduled appointment whose status was
-     * tapped.
+     * Receives the date, the unformatted time and the id of a rescheduled appointment whose status
+     * was tapped.
      */
     public interface onRescduleClickedListner {
-        void onCliked(String date, String time);
+        void onCliked(String date, String time, int appointmentid);
     }
 }

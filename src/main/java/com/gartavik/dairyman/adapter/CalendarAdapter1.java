@@ -147,8 +147,9 @@ public class CalendarAdapter1 extends RecyclerView.Adapter<CalendarAdapter1.View
 
             );
 
-            // The nested issues list is filled only when this position's issue list is non-empty.
-            if (arr_issues.get(position).getIssues().size() > 0) {
+            // The nested issues list is filled only when issues were loaded for this position
+            // (the caller loads them for the first appointment of the day) and are non-empty.
+            if (position < arr_issues.size() && arr_issues.get(position).getIssues().size() > 0) {
                 holder.rv_issues.setVisibility(View.VISIBLE);
                 issuesAdapter = new IssuesCalAdapter(arr_issues);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);

@@ -35,7 +35,7 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
     OnClickSubmit onClickSubmit;
     /**
      * These flags and values belong to the adapter, not to a holder, so all rows share them. A
-     * date or time picked in one row is what Save sends from whichever row is saved.
+     * date picked in one row is what Save sends from whichever row is saved.
      */
     String date_str = "";
     String date_clicked = "";
@@ -113,13 +113,12 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
                 dateflag = "n";
                 timeflag = "n";
                 // If a date was picked, date_str is sent in month/day/year form. Otherwise the
-                // date field text is sent as shown. The time sent is always the last picked time,
-                // which is empty until a time is picked.
+                // date field text is sent as shown. The time is sent as the time field shows it.
                 if (date_clicked.equalsIgnoreCase("Y")) {
-                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), date_str,time, holder.binding.actvAiTechinicalID.getText().toString().trim());
+                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), date_str,holder.binding.acetTime.getText().toString().trim(), holder.binding.actvAiTechinicalID.getText().toString().trim());
 
                 } else {
-                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), holder.binding.acetDate.getText().toString().trim(),time, holder.binding.actvAiTechinicalID.getText().toString().trim());
+                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), holder.binding.acetDate.getText().toString().trim(),holder.binding.acetTime.getText().toString().trim(), holder.binding.actvAiTechinicalID.getText().toString().trim());
 
                 }
             }

@@ -51,9 +51,9 @@ public class HeatNaturalFarmerAdapter extends RecyclerView.Adapter<HeatNaturalFa
 
     @Override
     public void onBindViewHolder(@NonNull HeatNaturalFarmerAdapter.ViewHolder holder, int position) {
-        holder.getBinding().setModel(natrualFarmerModel.getGetHeatNaturalModel().get(0));
+        holder.getBinding().setModel(natrualFarmerModel.getGetHeatNaturalModel().get(position));
         // String.valueOf turns the weight into text for the layout's weight variable.
-        holder.getBinding().setWeight(String.valueOf(natrualFarmerModel.getGetHeatNaturalModel().get(0).getBullWeight()));
+        holder.getBinding().setWeight(String.valueOf(natrualFarmerModel.getGetHeatNaturalModel().get(position).getBullWeight()));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

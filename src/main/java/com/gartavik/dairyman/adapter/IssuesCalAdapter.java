@@ -49,7 +49,7 @@ public class IssuesCalAdapter extends RecyclerView.Adapter<IssuesCalAdapter.View
 
     @Override
     public int getItemCount() {
-        return arr_issues.size();
+        return arr_issues.isEmpty() ? 0 : arr_issues.get(0).getIssues().size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -73,7 +73,7 @@ public class AppoitmentFragment extends Fragment {
     FragmentAppoitmentBinding binding;
     ProgressBarClass progressBarClass;
     Context mcontext;
-    int userid;
+    int userid, roleid;
     CalendarAdapter1 calendarAdapter;
     /**
      * Replaced by server results on a 200 reply and cleared when a day has no data, so the adapter
@@ -115,6 +115,7 @@ public class AppoitmentFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_appoitment, container, false);
         progressBarClass = new ProgressBarClass();
         userid = BasicFunctions.getUserIdPrefrences(mcontext, "user_id", "user_key");
+        roleid = BasicFunctions.getUserIdPrefrences(mcontext, "role_id", "role_key");
         binding.calendar.setOnDateClickListener(new OnDateClickListener() {
 
             @Override
@@ -146,7 +147,7 @@ public class AppoitmentFragment extends Fragment {
         // Dismissed in the no-data branch, in onFailure, or once the follow-up appointment call
         // returns 200.
         progressBarClass.showProgress(mcontext);
-        RetroFitConnectionClass.getApiCall().getAllAppointmentSentToDateWise(userid, 5, date_c).enqueue(new Callback<ServerResponseGetAllAppointmentDateWise>() {
+        RetroFitConnectionClass.getApiCall().getAllAppointmentSentToDateWise(userid, roleid, date_c).enqueue(new Callback<ServerResponseGetAllAppointmentDateWise>() {
             @Override
             public void onResponse(Call<ServerResponseGetAllAppointmentDateWise> call, Response<ServerResponseGetAllAppointmentDateWise> response) {
 
@@ -242,7 +243,7 @@ public class AppoitmentFragment extends Fragment {
      */
     private void callAPiToGetAllAppoitment() {
 
-        RetroFitConnectionClass.getApiCall().getAllAppointmentSentTo(userid, 5).enqueue(new Callback<ServerResponseGetAllAppointment>() {
+        RetroFitConnectionClass.getApiCall().getAllAppointmentSentTo(userid, roleid).enqueue(new Callback<ServerResponseGetAllAppointment>() {
             @Override
             public void onResponse(Call<ServerResponseGetAllAppointment> call, Response<ServerResponseGetAllAppointment> response) {
                 // Runs for every reply, so any progress indicator still showing is cleared even

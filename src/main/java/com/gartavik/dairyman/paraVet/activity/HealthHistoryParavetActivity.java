@@ -135,21 +135,6 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
         // data was just created, so this is always 0 here.
         i = data.size();
 
-        // Status is read from the radio buttons once, during creation. If neither button in a pair
-        // is checked the value stays "", and if both are checked the later assignment wins.
-        if (binding.rbDry.isChecked()){
-            statusdry = "Dry";
-        }
-        if (binding.rbMilking.isChecked()){
-            statusdry = "Milking";
-        }
-        if (binding.rbPregnant.isChecked()){
-            statuspregnant = "Pregnant";
-        }
-        if (binding.rbNotpregnant.isChecked()){
-            statuspregnant = "Not-Pregnant";
-        }
-
 
         binding.imagePrescriptions.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -853,6 +838,20 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
     private void callApiToPostData() {
         progressBarClass.showProgress(this);
+        // Status is read from the radio buttons when the form is posted, so the user's choice is
+        // sent. If neither button in a pair is checked the value stays "".
+        if (binding.rbDry.isChecked()){
+            statusdry = "Dry";
+        }
+        if (binding.rbMilking.isChecked()){
+            statusdry = "Milking";
+        }
+        if (binding.rbPregnant.isChecked()){
+            statuspregnant = "Pregnant";
+        }
+        if (binding.rbNotpregnant.isChecked()){
+            statuspregnant = "Not-Pregnant";
+        }
         VeternaryInsertHealthCheckupModel veternaryInsertHealthCheckupModel = new VeternaryInsertHealthCheckupModel();
         veternaryInsertHealthCheckupModel.setCattleid(cattleId);
         veternaryInsertHealthCheckupModel.setCattlestatusdry(statusdry);
@@ -913,10 +912,9 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         // match the order of filedata.
                         photos photos = new photos(response.body().getResult());
                         photosmultiple.add(photos);
-                        // The form is posted once, from the response for the highest index in
-                        // filedata. Responses for other indexes only add their result to
-                        // photosmultiple.
-                        if (i == filedata.size()-1){
+                        // The form is posted once every observation upload has answered,
+                        // whatever order the answers arrive in.
+                        if (photosmultiple.size() == filedata.size()){
                             callApiToPostData();
                         }
                     }

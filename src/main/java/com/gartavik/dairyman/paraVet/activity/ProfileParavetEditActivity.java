@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
-import com.gartavik.dairyman.aiTechnician.activity.ProfileAITActivity;
 import com.gartavik.dairyman.aiTechnician.adapter.AITPincodeCoveredAdapter;
 import com.gartavik.dairyman.aiTechnician.viewModel.ProfileEditViewModel;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
@@ -622,8 +621,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // System back opens ProfileAITActivity and drops this screen. Unsaved edits are lost.
-        startActivity(new Intent(ProfileParavetEditActivity.this, ProfileAITActivity.class)
+        // System back opens ProfileParavetActivity and drops this screen. Unsaved edits are lost.
+        startActivity(new Intent(ProfileParavetEditActivity.this, ProfileParavetActivity.class)
         );
         finish();
     }

@@ -128,21 +128,6 @@ public class HealthHistoryForm extends AppCompatActivity {
         // data is still empty here, so i is always 0.
         i = data.size();
 
-        // The radio buttons are read once, at creation. callApiToPostData sends the values
-        // captured here.
-        if (binding.rbDry.isChecked()) {
-            statusdry = "Dry";
-        }
-        if (binding.rbMilking.isChecked()) {
-            statusdry = "Milking";
-        }
-
-        if (binding.rbPregnant.isChecked()) {
-            statuspregnant = "Pregnant";
-        }
-        if (binding.rbNotpregnant.isChecked()) {
-            statuspregnant = "Not-Pregnant";
-        }
         binding.imagePrescriptions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,6 +588,20 @@ public class HealthHistoryForm extends AppCompatActivity {
      */
     private void callApiToPostData() {
         progressBarClass.showProgress(HealthHistoryForm.this);
+        // The radio buttons are read when the form is posted, so the user's choice is sent.
+        if (binding.rbDry.isChecked()) {
+            statusdry = "Dry";
+        }
+        if (binding.rbMilking.isChecked()) {
+            statusdry = "Milking";
+        }
+
+        if (binding.rbPregnant.isChecked()) {
+            statuspregnant = "Pregnant";
+        }
+        if (binding.rbNotpregnant.isChecked()) {
+            statuspregnant = "Not-Pregnant";
+        }
         VeternaryInsertHealthCheckupModel veternaryInsertHealthCheckupModel = new VeternaryInsertHealthCheckupModel();
         veternaryInsertHealthCheckupModel.setCattleid(cattleId);
         veternaryInsertHealthCheckupModel.setCattlestatusdry(statusdry);
@@ -665,10 +664,9 @@ public class HealthHistoryForm extends AppCompatActivity {
                         // form.
                         photos photos = new photos(response.body().getResult());
                         photosmultiple.add(photos);
-                        // The form is posted when the response for the highest index arrives. With
-                        // 3 photos, that is the upload started with pos 2, since 3 - 1 = 2.
-                        int size = filedata.size() - 1;
-                        if (pos == size) {
+                        // The form is posted once every observation upload has answered, whatever
+                        // order the answers arrive in.
+                        if (photosmultiple.size() == filedata.size()) {
                             callApiToPostData();
                         }
 

@@ -276,8 +276,8 @@ public class AddNewFarmActivity extends AppCompatActivity {
         int farm_id = Prefs.getInt("", 0);
 
         // Builds the local record from the same form values as the online request, with
-        // coordinates again as strings.
-        Farms farms_local = new Farms(1001, 0, userId, farm_id, farm_name, farm_address, "", "", "",
+        // coordinates again as strings. An id of 0 lets the table assign a new one.
+        Farms farms_local = new Farms(0, 0, userId, farm_id, farm_name, farm_address, "", "", "",
                 state, "", pincode, "" + lat, "" + lng, "Y", "Y");
 
         insertFarmsToDatebase(farms_local);

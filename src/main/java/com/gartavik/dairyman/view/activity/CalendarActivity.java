@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -139,11 +140,11 @@ public class CalendarActivity extends AppCompatActivity {
             @Override
             public void onDateClick(View view, DateData date) {
                 try {
-                    // Built without zero padding, so 5 March 2024 becomes "2024-3-5". Both the
-                    // date-wise request and the offline string match receive exactly this text.
+                    // Built without zero padding, so 5 March 2024 becomes "2024-3-5" for the
+                    // date-wise request; the offline match pads it as the stored dates are.
                     final String dateNewformat = date.getYear() + "-" + date.getMonth() + "-" + date.getDay();
                     if (!network_availabe) {
-                        callToGetOfflineAllAppoitmentDatewise(dateNewformat);
+                        callToGetOfflineAllAppoitmentDatewise(String.format(Locale.ROOT, "%d-%02d-%02d", date.getYear(), date.getMonth(), date.getDay()));
                     } else {
 
                         CallApiToGetAllAppointmentDateWise(dateNewformat);
@@ -323,8 +324,8 @@ public class CalendarActivity extends AppCompatActivity {
                     if (response.body().getCode() == 200) {
                         arr_allapoitments = response.body().getResults();
 
-                        // Only the first appointment of the day supplies the id. Its issues and
-                        // that id are used for every row in the dialog.
+                        // Only the first appointment of the day supplies the id. Its issues are
+                        // shown for every row in the dialog.
                         callApiToGetAppoitment(response.body().getResults().get(0).getAppointmentid());
                     } else {
                         try {
@@ -340,7 +341,7 @@ public class CalendarActivity extends AppCompatActivity {
                         calendarAdapter = new CalendarAdapter(arr_allapoitments, arr_issues, CalendarActivity.this,
                                 new CalendarAdapter.onRescduleClickedListner() {
                                     @Override
-                                    public void onCliked(String status, String id) {
+                                    public void onCliked(String status, String id, int appointmentid) {
 
 
                                     }
@@ -361,7 +362,7 @@ public class CalendarActivity extends AppCompatActivity {
                     calendarAdapter = new CalendarAdapter(arr_allapoitments, arr_issues, CalendarActivity.this,
                             new CalendarAdapter.onRescduleClickedListner() {
                                 @Override
-                                public void onCliked(String status, String id) {
+                                public void onCliked(String status, String id, int appointmentid) {
 
                                 }
                             });
@@ -733,7 +734,7 @@ public class CalendarActivity extends AppCompatActivity {
 
     /**
      * Lists the tapped day's appointments with the fetched issues. A row's callback opens the
-     * status dialog for appoitmentid, which is the first appointment of that day.
+     * status dialog for that row's appointment.
      */
     private void showdialog(final int appoitmentid) {
         View popupView = LayoutInflater.from(this).inflate(R.layout.alert_appoitment, null);
@@ -759,10 +760,10 @@ public class CalendarActivity extends AppCompatActivity {
         calendarAdapter = new CalendarAdapter(arr_allapoitments, arr_issues, CalendarActivity.this,
                 new CalendarAdapter.onRescduleClickedListner() {
                     @Override
-                    public void onCliked(String date, String time) {
+                    public void onCliked(String date, String time, int appointmentid) {
 
 
-                        showdialog_status(CalendarActivity.this, appoitmentid, date, time);
+                        showdialog_status(CalendarActivity.this, appointmentid, date, time);
 
 
                     }
@@ -786,8 +787,8 @@ public class CalendarActivity extends AppCompatActivity {
 
 
     /**
-     * Marks local appointments that belong to this farm, using the same "dd MMM yyyy" parsing as
-     * the online path. A null or empty local list leaves the calendar unchanged.
+     * Marks local appointments that belong to this farm; stored dates are ISO text such as
+     * "2024-03-05T00:00:00". A null or empty local list leaves the calendar unchanged.
      */
     private void callToGetOfflineAllAppoitment() {
         appoitment_local = dataBaseRepository.getAllAppoitments();
@@ -797,7 +798,7 @@ public class CalendarActivity extends AppCompatActivity {
                 if (appoitment_local.get(i).getFarmId() == farm_id) {
 
                     String appointmentDate = appoitment_local.get(i).getAppointmentDate();
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     Date date;
                     try {
                         date = dateFormat.parse(appointmentDate);
@@ -850,7 +851,7 @@ public class CalendarActivity extends AppCompatActivity {
                 Log.e("styu_1", appointment_date);
                 Log.e("styu_1_12", dateNewformat);
                 // A plain case-insensitive string match, so the stored prefix must read exactly
-                // like the tap text, for example "2024-3-5".
+                // like the tap text, for example "2024-03-05".
                 if (dateNewformat.equalsIgnoreCase(appointment_date)) {
                     // Copies the row into a new object rather than adding the stored one.
                     Appoitments appoitments = new Appoitments();

@@ -994,9 +994,9 @@ public class EditCattleActivity extends AppCompatActivity {
                                 binding.rbNotpregnant.setChecked(true);
                             }
 
-                            // Any gender other than the localized male label is treated as female,
-                            // which also shows the status card.
-                            if (response.body().getResults().get(0).getGender().equalsIgnoreCase(getResources().getString(R.string.male))) {
+                            // Any gender other than "Male", the value this screen sends, is treated
+                            // as female, which also shows the status card.
+                            if (response.body().getResults().get(0).getGender().equalsIgnoreCase("Male")) {
                                 binding.acsSpinnerSex.setSelection(0);
                                 binding.cvStatus.setVisibility(View.GONE);
                                 binding.tvStatus345.setVisibility(View.GONE);

@@ -232,8 +232,8 @@ public class EditFarmActivity extends AppCompatActivity {
 
 
     /**
-     * Runs on first show and again after returning from the map screen, so the location and farm
-     * data are reloaded each time.
+     * Runs on first show and again after returning from the map screen. The farm data is reloaded
+     * unless a location has just been picked.
      */
     @Override
     protected void onResume() {
@@ -263,7 +263,9 @@ public class EditFarmActivity extends AppCompatActivity {
             binding.actvLocSelect.setText("Latitude :" + formatted_lat + " " + status_latitude + "\n" + "Longitude :" + formatted_lng + " " + status_longitude);
         }
 
-        if (!network_availabe) {
+        if (lat != 0.0) {
+            // A location was just picked on the map: the form stays as the user left it.
+        } else if (!network_availabe) {
             callToGetOfflineFarmData();
         } else {
             // Online, states is replaced with the list from BasicFunctions, and the server lookup
@@ -367,7 +369,7 @@ public class EditFarmActivity extends AppCompatActivity {
                             binding.actvAddress.setText(allfarms.get(k).getFarmAddress());
                             binding.actvPincode.setText(allfarms.get(k).getPincode());
 
-                            for (int m = 0; m < 30; m++) {
+                            for (int m = 0; m < states.length; m++) {
                                 if (allfarms.get(k).getState().equalsIgnoreCase(states[m])) {
                                     sp_position = m;
                                     state = states[sp_position];

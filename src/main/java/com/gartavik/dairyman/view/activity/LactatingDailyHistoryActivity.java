@@ -246,7 +246,9 @@ LactatingDailyHistoryActivity extends AppCompatActivity {
 
     /**
      * Caches the server rows locally, each tagged with the current history id and flag "N", so the
-     * offline path can find them by id. A null or empty list inserts nothing.
+     * offline path can find them by id. A row already cached for the same date is overwritten, so
+     * each day is stored once however often the screen is opened. A null or empty list inserts
+     * nothing.
      */
     private void callToSetDataToDatabase(ArrayList<LactatingHistroyDailtyArrayModel> arr_LactatingHistroyDailty) {
 
@@ -279,7 +281,7 @@ LactatingDailyHistoryActivity extends AppCompatActivity {
 
 
     /** this method is used to insert a lactation record into the local database
-     * in the background
+     * in the background, or to refresh the stored row of the same date and history id
      *
      * @param addLactation
      */
@@ -292,6 +294,8 @@ LactatingDailyHistoryActivity extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
 
+                if (mDb.addLactationDao().updateLactationEdit(addLactation.getFlag(), addLactation.getLactationDate(), addLactation.getEvening(),
+                        addLactation.getMorning(), addLactation.getLactatingchildid(), addLactation.getLactationhistoryid()) == 0)
                 mDb.addLactationDao()
                         .insertaddLactation(addLactation);
 

@@ -38,7 +38,6 @@ import com.gartavik.dairyman.webServices.RetroFitConnectionClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -100,6 +99,7 @@ public class LactatingHistoryActivity extends AppCompatActivity {
                             case R.id.previous_lactation_cycle:
                                // goto previous lactation cycle
                                 Intent intent =new Intent(LactatingHistoryActivity.this,PreviousLactationCycleActivity.class);
+                                intent.putExtra("cattleid",cattleid);
                                 startActivity(intent);
                                 return true;
                         }
@@ -469,9 +469,10 @@ public class LactatingHistoryActivity extends AppCompatActivity {
     // else delete particular lactation based on lactationhistoryid
     @SuppressLint("RestrictedApi")
     private void callToDeleteLacationFromDB(String updateType,int lactationhistoryid) {
-        // The Room delete runs on a new single-thread executor, off the main thread. The view
-        // changes below happen at once, without waiting for the delete to finish.
-        Executor executor = Executors.newSingleThreadExecutor();
+        // The Room delete runs off the main thread on AsyncTask's serial executor, in turn with the
+        // inserts of insertLactationToDatabase, so a delete queued before an insert runs before it.
+        // The view changes below happen at once, without waiting for the delete to finish.
+        Executor executor = AsyncTask.SERIAL_EXECUTOR;
         executor.execute(new Runnable() {
             @Override
             public void run() {

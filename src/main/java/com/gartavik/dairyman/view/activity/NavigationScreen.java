@@ -140,12 +140,12 @@ public class NavigationScreen extends AppCompatActivity
         mDb = LocalDataBase.getInstance(this);
         dataBaseRepository = new DataBaseRepository(NavigationScreen.this);
 
+        networkConnectionClass = new NetworkConnectionClass();
         try {
             network_availabe = networkConnectionClass.isNetworkAvailable(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        networkConnectionClass = new NetworkConnectionClass();
         // USERID and ROLEID must be read before the calls below. callToGetAppoitmentOf7daysData
         // uses USERID, and onResume, which runs after onCreate, passes both to callAPIUser.
         USERID = BasicFunctions.getUserIdPrefrences(this, "user_id", "user_key");
@@ -665,7 +665,7 @@ public class NavigationScreen extends AppCompatActivity
                                 "",
                                 farms_local.get(i).getPincode(),
                                 farms_local.get(i).getLatitude() + "",
-                                farms_local.get(i).getLongitude() + "", "Y"
+                                farms_local.get(i).getLongitude() + "", farms_local.get(i).getActivate()
                         );
 
                         final List<Farms> finalFarms_local = farms_local;
@@ -734,7 +734,6 @@ public class NavigationScreen extends AppCompatActivity
 
                 // updating in database
                 mDb.addLactationDao().updateLactationEdit(flag, lactationDate, evening, morning, lacthationChildId, lacthationHistoryID);
-                finish();
                 return null;
             }
         }

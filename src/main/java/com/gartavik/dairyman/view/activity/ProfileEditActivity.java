@@ -113,8 +113,8 @@ public class ProfileEditActivity extends AppCompatActivity {
         // edited in place, and it is the one later sent by sendUpdateUserProfile.
         binding.setUsedModel(userDetailsModel.getArrayModels().get(0));
         getStates= getResources().getStringArray(R.array.states);
-        // postion is the stored state id minus one, and the observer below selects postion - 1, so
-        // a stored id of 5 selects spinner index 3.
+        // postion is the stored state id minus one, the spinner index of that state (ids 1..n in
+        // list order).
         final int postion=userDetailsModel.getArrayModels().get(0).getStateId()-1;
         Glide.with(this).load(userDetailsModel.getArrayModels().get(0).getPhotoUrl()).placeholder(getResources().getDrawable(R.drawable.ic_profile)).into(binding.circleImage);
 
@@ -140,7 +140,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     // The adapter is set first so the index refers to the list just built. This
                     // selection also reaches the listener below, which writes the id at that index
                     // back into the model.
-                    binding.spinnerState.setSelection(postion-1);
+                    binding.spinnerState.setSelection(postion);
                 }
             }
         });

@@ -197,11 +197,9 @@ public class ViewCattleActivity extends AppCompatActivity {
 
                         // Only the first entry of results is read, so the server must return at
                         // least one result for code 200. Gender is matched case-insensitively
-                        // against the localized R.string.male text, so the server value has to
-                        // equal that resource in the current locale; anything else takes the
-                        // female branch.
-                        if (response.body().getResults().get(0).getGender().equalsIgnoreCase(getResources()
-                                .getString(R.string.male))) {
+                        // against "Male", the value the add and edit screens send; anything else
+                        // takes the female branch.
+                        if (response.body().getResults().get(0).getGender().equalsIgnoreCase("Male")) {
 
                             binding.tvStatus12.setVisibility(View.GONE);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ViewCattleActivity.this);
@@ -583,7 +581,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                             public void onlayoutClicked(int position) {
 
                                 // Offline male positions: 0 genetic, 1 feeding with only the id, 2
-                                // and 3 the placeholder popup, 4 deregistration.
+                                // the placeholder popup, 3 deregistration.
                                 switch (position) {
 
                                     case 0:
@@ -620,11 +618,6 @@ public class ViewCattleActivity extends AppCompatActivity {
                                         break;
 
                                     case 3:
-                                        showdialog();
-
-                                        break;
-
-                                    case 4:
 
                                         cowname = binding.actvName.getText().toString();
 
@@ -691,7 +684,8 @@ public class ViewCattleActivity extends AppCompatActivity {
 
                                 // Offline female positions 0 to 3 open the same screens as the
                                 // server path but pass only the id (and date of birth for
-                                // lactating); positions 4 and 5 open the placeholder popup.
+                                // lactating); position 4 opens the placeholder popup and 5
+                                // deregistration.
                                 switch (position) {
 
                                     case 0:
@@ -740,11 +734,6 @@ public class ViewCattleActivity extends AppCompatActivity {
                                         break;
 
                                     case 5:
-                                        showdialog();
-
-                                        break;
-
-                                    case 6:
                                         cowname = binding.actvName.getText().toString();
                                         CustomDialogFragment customDialogFragment  = new
                                                 CustomDialogFragment(ViewCattleActivity.this);

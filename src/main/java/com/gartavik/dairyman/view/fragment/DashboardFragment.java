@@ -168,7 +168,7 @@ public class DashboardFragment extends Fragment {
                     int fodderconsumptiontrend = data.getDashboardGetDatas().get(0).getFodderconsumptiontrend();
                     int concentrate = data.getDashboardGetDatas().get(0).getConcentrate();
                     int vaccinationdue = data.getDashboardGetDatas().get(0).getVaccinationdue();
-                    int overdue = data.getDashboardGetDatas().get(0).getVaccinationdue();
+                    int overdue = data.getDashboardGetDatas().get(0).getVaccinationoverdue();
                     int totalcattle = data.getDashboardGetDatas().get(0).getTotalcattle();
                     int cowcattle = data.getDashboardGetDatas().get(0).getCowcattle();
                     int buffalocattle = data.getDashboardGetDatas().get(0).getBuffalocattle();

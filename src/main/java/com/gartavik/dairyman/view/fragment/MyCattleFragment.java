@@ -79,8 +79,7 @@ public class MyCattleFragment extends Fragment {
         binding.addMycattle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // network_availabe starts false and is set only in onResume's unfiltered branch.
-                // While a filter is active, it keeps whatever the last unfiltered resume found.
+                // network_availabe is set by each onResume, filtered or not.
                 if (network_availabe == false) {
                     try {
                         Toast.makeText(getActivity(),getActivity().getResources().getString(R.string.internet_add_cattle), Toast.LENGTH_SHORT).show();
@@ -192,6 +191,7 @@ public class MyCattleFragment extends Fragment {
         // never read.
         if (filter.equalsIgnoreCase("Y")) {
             int user_id = BasicFunctions.getUserIdPrefrences(getActivity(), "user_id", "user_key");
+            network_availabe = new NetworkConnectionClass().isNetworkAvailable(getActivity());
             callApiToGetCattles(user_id, filter, age, gender, "" + breedid, status1, status2);
         } else {
             int user_id = BasicFunctions.getUserIdPrefrences(getActivity(), "user_id", "user_key");

@@ -256,8 +256,8 @@ public class MyFarmFragment extends Fragment {
     }
 
     /**
-     * Replaces the cached farm table with the server list: first clear it, then insert one row per
-     * farm. A null or empty list leaves the table cleared.
+     * Replaces the cached server farms with the server list: first clear them, then insert one row
+     * per farm. Farms added or edited offline and not yet sent stay.
      */
     private void callToAddFamsToDatabase(List<GetAllFarmData> arr_getAllFarmdata) {
         //first delete the all data from table than insert the new data
@@ -322,15 +322,15 @@ public class MyFarmFragment extends Fragment {
         insert insert=new insert();
         insert.execute();
     }
-    //to delete all farms from database
+    //to delete the farms already on the server from database
     public void deleteFarmsToDatabase(){
-        // deletetable runs off the main thread on the same serial executor as the inserts queued
+        // deleteFlagged runs off the main thread on the same serial executor as the inserts queued
         // after it.
         class deleteAllFarms extends AsyncTask<Void,Void,Void>{
 
             @Override
             protected Void doInBackground(Void... voids) {
-                mDb.farmDao().deletetable();
+                mDb.farmDao().deleteFlagged("N");
                 return null;
             }
         }

@@ -7,8 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.AppTestRunner;
@@ -17,6 +20,7 @@ import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.basicUtality.database.language.Language;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Before;
@@ -78,6 +82,28 @@ public class LanguageTest extends ServerTest {
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mr", Prefs.getString("language", ""));
+    }
+
+    @Test
+    public void hindiPickedAtLoginShowsTheFarmerHomeInHindi() throws InterruptedException {
+        signIn(server, "9822000018", 1, "Suresh", "suresh@example.com");
+        BasicFunctions.storeUserIdPrefrences(app, "user_id", "user_key", 0);
+        MainActivity login = relaunch();
+        Spinner spinner = login.findViewById(R.id.spinner_language);
+        loadLanguageList(spinner);
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        logIn(login, "9822000018", "secret");
+        pickLoginRole(login, 1);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        NavigationScreen home = Robolectric.buildActivity(NavigationScreen.class, next).setup().get();
+        settle();
+
+        assertEquals("डैशबोर्ड", String.valueOf(((Toolbar) home.findViewById(R.id.toolbar)).getTitle()));
+        Menu tabs = ((BottomNavigationView) home.findViewById(R.id.btm_view)).getMenu();
+        assertEquals("मेरे पशु", String.valueOf(tabs.findItem(R.id.action_item_cattle).getTitle()));
+        byText(home.getWindow().getDecorView(), "मेरा फार्म");
     }
 
     /**

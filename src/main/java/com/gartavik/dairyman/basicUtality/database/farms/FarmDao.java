@@ -43,4 +43,10 @@ public interface FarmDao {
     @Query("DELETE FROM farms")
     public void deletetable();
 
+    /**
+     * Deletes the rows with that flag only, e.g. "N" keeps the farms still to be sent ("Y", "E").
+     */
+    @Query("DELETE FROM farms WHERE flag = :flag")
+    public void deleteFlagged(String flag);
+
 }

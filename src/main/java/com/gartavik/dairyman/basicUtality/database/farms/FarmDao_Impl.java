@@ -32,6 +32,8 @@ public final class FarmDao_Impl implements FarmDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeletetable;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteFlagged;
+
   public FarmDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFarms = new EntityInsertionAdapter<Farms>(__db) {
@@ -213,6 +215,11 @@ public final class FarmDao_Impl implements FarmDao {
         return "DELETE FROM farms";
       }
     };
+    this.__preparedStmtOfDeleteFlagged = new SharedSQLiteStatement(__db) {
+      public String createQuery() {
+        return "DELETE FROM farms WHERE flag = ?";
+      }
+    };
   }
 
   @Override
@@ -356,6 +363,25 @@ public final class FarmDao_Impl implements FarmDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeletetable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteFlagged(String flag) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFlagged.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (flag == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, flag);
+      }
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteFlagged.release(_stmt);
     }
   }
 

@@ -1,0 +1,600 @@
+package com.gartavik.dairyman.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.ServerTest;
+import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
+import com.gartavik.dairyman.view.fragment.DashboardFragment;
+import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
+import com.gartavik.dairyman.view.fragment.OverDueFragment;
+import com.gartavik.dairyman.view.fragment.RequestAppointmentFragment;
+import com.gartavik.dairyman.view.fragment.UpComingFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import sun.bob.mcalendarview.MCalendarView;
+
+/**
+ * Jobs F31-F34: the farmer's appointment calendar (online and offline), answering a rescheduled
+ * appointment, requesting one from a near-by provider, and phoning the provider; the appointment
+ * screens nothing opens; and the server's appointment rules, provider side included.
+ */
+@RunWith(AppTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class FarmerAppointmentsTest extends ServerTest {
+
+    private static final String PIN = "411038";
+    private static final String VET_MOBILE = "9822200003";
+    private static final String AIT_MOBILE = "9822200005";
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final LocalDate dayA = LocalDate.now().plusDays(2);
+    private final LocalDate dayB = LocalDate.now().plusDays(3);
+
+    private int vet;
+    private int ait;
+
+    @Test
+    public void farmerRequestsAppointmentsFromNearbyProvidersAndSeesThemMarked() {
+        providers();
+        provider("9822200013", 3, "Far", "Away", "999999");
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        int farm = farm(me(), "Hilltop Farm", PIN);
+        ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
+
+        book(calendar.get(), R.id.rb_vet, R.id.rv_vet, "Ravi Kumar", 1, "2", dayA, 14, 30);
+        JsonObject booked = server.store().table("appointments").get(0);
+        assertEquals(farm, booked.get("farmId").getAsInt());
+        assertEquals(me(), booked.get("createdBy").getAsInt());
+        assertEquals(vet, booked.get("sentTo").getAsInt());
+        assertEquals(3, booked.get("roleid").getAsInt());
+        assertEquals(dayA.toString(), booked.get("appointmentDate").getAsString());
+        assertEquals("14:30", booked.get("appointmentTime").getAsString());
+        assertEquals("PENDING", booked.get("status").getAsString());
+        assertEquals("[{\"issueid\":2,\"qty\":2,\"appointmentissueid\":1}]", booked.get("issues").toString());
+
+        book(calendar.get(), R.id.rb_ai, R.id.rv_ai, "Sunil Patil", 0, "", dayB, 9, 5);
+        assertEquals("09:05", server.store().table("appointments").get(1).get("appointmentTime").getAsString());
+
+        calendar.pause().resume();
+        MCalendarView view = calendar.get().findViewById(R.id.calendar);
+        idleUntil("both days marked", () -> marked(view, dayA) && marked(view, dayB));
+        assertFalse(marked(view, dayA.plusDays(2)));
+
+        // The vet finds the request among the appointments sent to them, with the farmer's number.
+        JsonArray sent = post(server, "/api/appointment/GetAllAppointmentSentTo", "sentto=" + vet + "&roleid=3")
+                .getAsJsonArray("Results");
+        assertEquals(1, sent.size());
+        JsonObject row = sent.get(0).getAsJsonObject();
+        assertEquals("Hilltop Farm", row.get("farmname").getAsString());
+        assertEquals("9822200001", row.get("mobileno").getAsString());
+        assertEquals("Ravi Kumar", row.get("assignedto").getAsString());
+        assertEquals(listDate(dayA), row.get("appointmentdate").getAsString());
+    }
+
+    @Test
+    public void calendarMarksTheFarmsDaysAndListsADaysAppointmentsWithTheirIssues() {
+        providers();
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        int farm = farm(me(), "Hilltop Farm", PIN);
+        int other = farm(me(), "River Farm", PIN);
+        request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"), issue(2, "1"));
+        request(farm, ait, 5, dayB, "09:00 AM", issue(11, ""));
+        request(other, vet, 3, dayA.plusDays(2), "10:00 AM", issue(3, "1"));
+
+        ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
+        MCalendarView view = calendar.get().findViewById(R.id.calendar);
+        idleUntil("the farm's days marked", () -> marked(view, dayA) && marked(view, dayB));
+        assertFalse(marked(view, dayA.plusDays(2)));
+
+        RecyclerView rows = openDay(calendar.get(), dayA);
+        assertEquals(1, rows.getChildCount());
+        View row = rows.getChildAt(0);
+        String text = ((TextView) row.findViewById(R.id.date_time)).getText().toString();
+        assertTrue(text, text.contains(listDate(dayA)));
+        assertTrue(text, text.contains("02:30 PM"));
+        assertTrue(text, text.contains("Ravi Kumar"));
+        assertEquals(app.getString(R.string.pending), ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        RecyclerView issues = row.findViewById(R.id.rv_issues);
+        assertEquals(2, issues.getChildCount());
+        assertEquals("Fever", ((TextView) issues.getChildAt(0).findViewById(R.id.tv_iisues)).getText().toString());
+        assertEquals("2", ((TextView) issues.getChildAt(0).findViewById(R.id.et_issue)).getText().toString());
+        assertEquals("Mastitis", ((TextView) issues.getChildAt(1).findViewById(R.id.tv_iisues)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tapDay(view, dayA.plusDays(2));
+        idleUntil("the no-data message", () -> app.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void farmerAcceptsTheAppointmentTheProviderRescheduled() {
+        providers();
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        int farm = farm(me(), "Hilltop Farm", PIN);
+        int first = request(farm, vet, 3, dayA, "09:00 AM", issue(1, "1"));
+        int moved = request(farm, ait, 5, dayB, "11:00 AM", issue(12, "1"));
+        // The AI technician moves the second appointment to the first one's day, in the afternoon.
+        assertEquals(200, update(moved, ait, "RESCHEDULE", dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy")), "04:15 PM"));
+
+        ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
+        RecyclerView rows = openDay(calendar.get(), dayA);
+        assertEquals(2, rows.getChildCount());
+        TextView status = rows.getChildAt(1).findViewById(R.id.tv_status);
+        assertEquals("RESCHEDULED", status.getText().toString());
+        assertTrue(((TextView) rows.getChildAt(1).findViewById(R.id.date_time)).getText().toString().contains("04:15 PM"));
+        status.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(dialogShows(popup, "Appointment status"));
+        assertEquals(View.GONE, popup.findViewById(R.id.reschedule).getVisibility());
+        popup.findViewById(R.id.accept).performClick();
+        idleUntil("the update", () -> app.getString(R.string.updated).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("ACCEPT", appointment(moved).get("status").getAsString());
+        assertEquals(dayA.toString(), appointment(moved).get("appointmentDate").getAsString());
+        assertEquals("16:15", appointment(moved).get("appointmentTime").getAsString());
+        assertEquals("PENDING", appointment(first).get("status").getAsString());
+    }
+
+    @Test
+    public void farmerPhonesTheAssignedProvider() {
+        providers();
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        request(farm(me(), "Hilltop Farm", PIN), vet, 3, dayA, "02:30 PM", issue(1, "2"));
+
+        ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
+        openDay(calendar.get(), dayA).getChildAt(0).findViewById(R.id.iv_phone).performClick();
+        Intent dial = shadowOf(calendar.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + VET_MOBILE, dial.getDataString());
+    }
+
+    @Test
+    public void offlineTheCalendarMarksAndListsTheCachedAppointments() {
+        providers();
+        NavigationScreen first = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        int farm = farm(me(), "Hilltop Farm", PIN);
+        request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"));
+        request(farm, ait, 5, dayB, "09:00 AM", issue(11, "1"));
+        request(farm(me(), "River Farm", PIN), vet, 3, dayA.plusDays(2), "10:00 AM", issue(3, "1"));
+        // The home caches the farmer's appointments as it opens.
+        NavigationScreen home = Robolectric.buildActivity(NavigationScreen.class, first.getIntent()).setup().get();
+        DataBaseRepository cache = new DataBaseRepository(app);
+        idleUntil("the appointments cached", () -> cache.getAllAppoitments().size() == 3);
+        // The farm list caches the farms the offline farm picker shows.
+        ((BottomNavigationView) home.findViewById(R.id.btm_view)).setSelectedItemId(R.id.action_item_farms);
+        idleUntil("the farms cached", () -> cache.getAllFarms().size() == 2);
+
+        network(false);
+        ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
+        MCalendarView view = calendar.get().findViewById(R.id.calendar);
+        assertTrue(marked(view, dayA));
+        assertTrue(marked(view, dayB));
+        assertFalse(marked(view, dayA.plusDays(2)));
+
+        tapDay(view, dayA);
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_calendar);
+        settle();
+        assertEquals(1, rows.getChildCount());
+        String text = ((TextView) rows.getChildAt(0).findViewById(R.id.date_time)).getText().toString();
+        assertTrue(text, text.contains(dayA.toString()));
+        assertTrue(text, text.contains("02:30 PM"));
+        assertTrue(text, text.contains("Ravi Kumar"));
+        RecyclerView issues = rows.getChildAt(0).findViewById(R.id.rv_issues);
+        assertEquals("Fever", ((TextView) issues.getChildAt(0).findViewById(R.id.tv_iisues)).getText().toString());
+        assertEquals("2", ((TextView) issues.getChildAt(0).findViewById(R.id.et_issue)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.iv_phone).performClick();
+        assertEquals("tel:" + VET_MOBILE, shadowOf(calendar.get()).getNextStartedActivity().getDataString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        calendar.get().findViewById(R.id.add_appointment).performClick();
+        assertEquals(app.getString(R.string.connect_internet), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(calendar.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void requestNeedsAPersonAndTheServerRefusesIncompleteBookings() {
+        providers();
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        int farm = farm(me(), "Hilltop Farm", PIN);
+        AddAppointmentActivity add = openAdd(openCalendar(home, 0).get());
+        add.findViewById(R.id.btn_save).performClick();
+        assertEquals(app.getString(R.string.no_person_available), ShadowToast.getTextOfLatestToast());
+
+        // A picked person with no date goes to the server, which refuses it; the form stays.
+        pickPerson(add, R.id.rb_vet, "Ravi Kumar");
+        tickIssue(add, R.id.rv_vet, 0, "1");
+        add.findViewById(R.id.btn_save).performClick();
+        idleUntil("the refusal", () -> app.getString(R.string.failed_to_update).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.isFinishing());
+        assertTrue(server.store().table("appointments").isEmpty());
+
+        String date = dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
+        assertEquals(400, insert(farm, me(), vet, 3, date, "", issue(1, "1")));
+        assertEquals(400, insert(farm, me(), vet, 3, date, "10:00 AM"));
+        assertEquals(400, insert(farm, me(), vet, 3, date, "10:00 AM", issue(99, "1")));
+        assertEquals(404, insert(farm, me(), vet, 5, date, "10:00 AM", issue(1, "1")));
+        assertEquals(404, insert(farm + 10, me(), vet, 3, date, "10:00 AM", issue(1, "1")));
+        assertTrue(server.store().table("appointments").isEmpty());
+        assertEquals(200, insert(farm, me(), vet, 3, date, "10:00 AM", issue(1, "three")));
+        assertEquals(0, server.store().table("appointments").get(0).getAsJsonArray("issues").get(0)
+                .getAsJsonObject().get("qty").getAsInt());
+    }
+
+    @Test
+    public void nearbyProvidersAreHoldersOfTheRoleWhosePincodesCoverTheFarm() {
+        providers();
+        int covered = provider("9822200014", 3, "Meena", "Joshi", "");
+        post(server, "/api/User/UpdateUserProfile", "application/json",
+                "{\"userid\":" + covered + ",\"roleId\":3,\"pincodeCovered\":\"411001, 411038\"}");
+        provider("9822200015", 3, "Far", "Away", "999999");
+        provider("9822200016", 4, "Para", "Vet", PIN);
+        int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
+        int farm = farm(farmer, "Hilltop Farm", PIN);
+
+        assertEquals("[{\"userid\":" + vet + ",\"username\":\"Ravi Kumar\"},{\"userid\":" + covered
+                + ",\"username\":\"Meena Joshi\"}]", nearby(farm, 3).get("Results").toString());
+        assertEquals(1, nearby(farm, 4).getAsJsonArray("Results").size());
+        assertEquals(404, nearby(farm(farmer, "Far Farm", "123456"), 5).get("Code").getAsInt());
+        assertEquals(404, nearby(farm + 10, 3).get("Code").getAsInt());
+    }
+
+    @Test
+    public void providerSideListsAnswersAndTheFarmersCacheFollowTheStore() {
+        providers();
+        int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
+        int farm = farm(farmer, "Hilltop Farm", PIN);
+        int one = request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"), issue(2, "1"));
+        request(farm, ait, 5, dayA, "09:00 AM", issue(11, "1"));
+
+        // The vet's day, asked for in each date form the provider screens send.
+        for (String date : new String[]{dayA.getYear() + "-" + dayA.getMonthValue() + "-" + dayA.getDayOfMonth(),
+                dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy")), listDate(dayA)}) {
+            JsonObject day = post(server, "/api/appointment/GetAllAppointmentSentToDateWise",
+                    "sentto=" + vet + "&roleid=3&appointmentdate=" + date.replace(" ", "+"));
+            assertEquals(date, 1, day.getAsJsonArray("Results").size());
+            assertEquals("14:30", day.getAsJsonArray("Results").get(0).getAsJsonObject().get("appointmenttime").getAsString());
+        }
+        assertEquals(404, post(server, "/api/appointment/GetAllAppointmentSentToDateWise",
+                "sentto=" + vet + "&roleid=3&appointmentdate=" + dayB).get("Code").getAsInt());
+        assertEquals(0, post(server, "/api/appointment/GetAllAppointmentSentTo", "sentto=" + vet + "&roleid=5")
+                .getAsJsonArray("Results").size());
+
+        JsonObject issues = post(server, "/api/appointment/getappointment", "appointmentid=" + one)
+                .getAsJsonArray("Results").get(0).getAsJsonObject();
+        assertEquals("[{\"issueId\":1,\"issueName\":\"Fever\",\"qty\":2},{\"issueId\":2,\"issueName\":\"Mastitis\",\"qty\":1}]",
+                issues.get("issues").toString());
+        assertEquals(404, post(server, "/api/appointment/getappointment", "appointmentid=99").get("Code").getAsInt());
+
+        // Only the two parties may answer; a reschedule moves the appointment.
+        assertEquals(403, update(one, ait, "ACCEPT", "", ""));
+        assertEquals(400, update(one, vet, "MAYBE", "", ""));
+        assertEquals(400, update(one, vet, "RESCHEDULE", "", "10:00 AM"));
+        assertEquals(200, update(one, vet, "RESCHEDULE", dayB.format(DateTimeFormatter.ofPattern("M/d/yyyy")), "10:45 AM"));
+        JsonObject moved = appointment(one);
+        assertEquals(dayB.toString(), moved.get("appointmentDate").getAsString());
+        assertEquals("10:45", moved.get("rescheduleTime").getAsString());
+        assertEquals(vet, moved.get("modifiedBy").getAsInt());
+        assertEquals(200, update(one, farmer, "REJECT", listDate(dayB), "10:45"));
+        assertEquals("REJECT", appointment(one).get("status").getAsString());
+        assertEquals("10:45", appointment(one).get("appointmentTime").getAsString());
+
+        // The farmer's cache: one row per issue, with the provider's name and number.
+        JsonArray cache = post(server, "/api/Appointment/GetAppointmentByUserId", "userid=" + farmer).getAsJsonArray("Results");
+        assertEquals(3, cache.size());
+        JsonObject first = cache.get(0).getAsJsonObject();
+        assertEquals(dayB + "T00:00:00", first.get("appointmentDate").getAsString());
+        assertEquals("{\"hours\":10,\"minutes\":45}", first.get("appointmentTime").toString());
+        assertEquals("Ravi Kumar", first.get("Name").getAsString());
+        assertEquals(VET_MOBILE, first.get("mobileNo").getAsString());
+        assertEquals("REJECT", first.get("appointmentStatus").getAsString());
+        assertEquals("Mastitis", cache.get(1).getAsJsonObject().get("issuename").getAsString());
+        assertEquals(0, post(server, "/api/Appointment/GetAppointmentByUserId", "userid=" + vet)
+                .getAsJsonArray("Results").size());
+    }
+
+    @Test
+    public void requestOverdueAndUpcomingScreensOpenInTheFarmerHome() {
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+
+        RequestAppointmentFragment request = new RequestAppointmentFragment();
+        View screen = show(home, request);
+        RecyclerView issues = screen.findViewById(R.id.recycler_checked);
+        assertEquals(app.getResources().getStringArray(R.array.request_appointment).length, issues.getAdapter().getItemCount());
+        assertEquals("Green Land Farm", ((Spinner) screen.findViewById(R.id.acs_spinner)).getSelectedItem());
+        screen.findViewById(R.id.acb_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate past = LocalDate.now().minusDays(3);
+        date.updateDate(past.getYear(), past.getMonthValue() - 1, past.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(past.getDayOfMonth() + "/" + past.getMonthValue() + "/" + past.getYear(), ((TextView) screen.findViewById(R.id.actv_date)).getText().toString());
+        screen.findViewById(R.id.acb_time).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 5);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("9:5", ((TextView) screen.findViewById(R.id.actv_time)).getText().toString());
+
+        screen.findViewById(R.id.acb_voice).performClick();
+        Intent speech = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add("cow not eating");
+        shadowOf(home).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        assertEquals("cow not eating", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        screen.findViewById(R.id.acb_voice).performClick();
+        settle();
+        RecyclerView messages = screen.findViewById(R.id.recycler_view);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals("", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        home.onBackPressed();
+        settle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DashboardFragment);
+
+        View overdue = show(home, new OverDueFragment());
+        RecyclerView sections = overdue.findViewById(R.id.recyler_over_due);
+        assertEquals(3, sections.getChildCount());
+        byText(overdue, app.getString(R.string.Deworming));
+        byText(overdue, app.getString(R.string.insurance));
+        byText(overdue, "Overdue by 5 days");
+
+        View upcoming = show(home, new UpComingFragment());
+        RecyclerView reminders = upcoming.findViewById(R.id.recylerUpcoming);
+        assertEquals(4, reminders.getAdapter().getItemCount());
+        byText(upcoming, app.getString(R.string.heat_period));
+        byText(upcoming, app.getString(R.string.Deworming));
+    }
+
+    // ----------------------------------------------------------------------------------------
+
+    /** A vet and an AI technician whose pincodes cover PIN. */
+    private void providers() {
+        vet = provider(VET_MOBILE, 3, "Ravi", "Kumar", PIN);
+        ait = provider(AIT_MOBILE, 5, "Sunil", "Patil", PIN);
+    }
+
+    /** Registers a provider as the app does, with the pincode they cover ("" for none). */
+    private int provider(String mobile, int role, String first, String last, String pincode) {
+        int userid = signIn(server, mobile, role, first, first.toLowerCase(Locale.ROOT) + "@example.com");
+        JsonObject profile = new JsonObject();
+        profile.addProperty("userid", userid);
+        profile.addProperty("roleId", role);
+        profile.addProperty("lastName", last);
+        JsonArray pins = new JsonArray();
+        if (!pincode.isEmpty()) {
+            JsonObject pin = new JsonObject();
+            pin.addProperty("pincode", pincode);
+            pins.add(pin);
+        }
+        profile.add("pincodeModels", pins);
+        assertEquals(200, post(server, "/api/User/UpdateUserProfile", "application/json", profile.toString())
+                .get("Code").getAsInt());
+        return userid;
+    }
+
+    private int me() {
+        return BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+    }
+
+    private int farm(int userid, String name, String pincode) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userid", userid);
+        row.addProperty("userRoleId", 0);
+        row.addProperty("farmName", name);
+        row.addProperty("farmAddress", "Lane 4");
+        row.addProperty("state", "Kerala");
+        row.addProperty("pincode", pincode);
+        row.addProperty("latitude", "18.52");
+        row.addProperty("longitude", "73.85");
+        row.addProperty("activate", "N");
+        return server.store().insert("farms", "farmId", row).get("farmId").getAsInt();
+    }
+
+    private static JsonObject issue(int issueid, String qty) {
+        JsonObject issue = new JsonObject();
+        issue.addProperty("issueid", issueid);
+        issue.addProperty("qty", qty);
+        return issue;
+    }
+
+    /** Books an appointment for the farm's owner as AddAppointmentActivity does; its id. */
+    private int request(int farm, int provider, int role, LocalDate date, String time, JsonObject... issues) {
+        int owner = server.store().first("farms", "farmId", farm).get("userid").getAsInt();
+        assertEquals(200, insert(farm, owner, provider, role, date.format(DateTimeFormatter.ofPattern("M/d/yyyy")), time, issues));
+        JsonObject last = server.store().table("appointments").get(server.store().table("appointments").size() - 1);
+        return last.get("appointmentId").getAsInt();
+    }
+
+    private int insert(int farm, int userid, int provider, int role, String date, String time, JsonObject... issues) {
+        JsonObject body = new JsonObject();
+        body.addProperty("userid", userid);
+        body.addProperty("roleid", role);
+        body.addProperty("farmid", farm);
+        body.addProperty("sentto", provider);
+        body.addProperty("appointmentdate", date);
+        body.addProperty("appointmenttime", time);
+        body.addProperty("remarks", "");
+        body.addProperty("language", "en");
+        JsonArray list = new JsonArray();
+        for (JsonObject issue : issues) {
+            list.add(issue);
+        }
+        body.add("issues", list);
+        return post(server, "/api/appointment/insertappointment", "application/json", body.toString()).get("Code").getAsInt();
+    }
+
+    private int update(int appointment, int userid, String status, String date, String time) {
+        return post(server, "/api/appointment/UpdateAppointment", "appointmentid=" + appointment + "&appointmentdate="
+                + date.replace(" ", "+") + "&appointmenttime=" + time.replace(" ", "+") + "&userid=" + userid
+                + "&status=" + status + "&language=en").get("Code").getAsInt();
+    }
+
+    private JsonObject nearby(int farm, int role) {
+        return post(server, "/api/Appointment/getallnearbyusers", "application/json",
+                "{\"farmid\":" + farm + ",\"roleid\":" + role + "}");
+    }
+
+    private JsonObject appointment(int id) {
+        return server.store().first("appointments", "appointmentId", id);
+    }
+
+    private static String listDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
+    }
+
+    /** Taps the Appointments tab, then the farm at that row; returns its calendar as it opens. */
+    private ActivityController<CalendarActivity> openCalendar(NavigationScreen home, int row) {
+        ((BottomNavigationView) home.findViewById(R.id.btm_view)).setSelectedItemId(R.id.action_item_appointment);
+        settle();
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(fragment instanceof DisplayAppoitmentFragment1);
+        RecyclerView farms = fragment.getView().findViewById(R.id.rv_appoitment);
+        idleUntil("the farm picker", () -> farms.getChildCount() > row);
+        shadowOf(home).clearNextStartedActivities();
+        farms.getChildAt(row).findViewById(R.id.rl_layout).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CalendarActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<CalendarActivity> calendar = Robolectric.buildActivity(CalendarActivity.class, intent).setup();
+        settle();
+        return calendar;
+    }
+
+    private AddAppointmentActivity openAdd(CalendarActivity calendar) {
+        calendar.findViewById(R.id.add_appointment).performClick();
+        Intent intent = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(AddAppointmentActivity.class.getName(), intent.getComponent().getClassName());
+        AddAppointmentActivity add = Robolectric.buildActivity(AddAppointmentActivity.class, intent).setup().get();
+        RecyclerView vetIssues = add.findViewById(R.id.rv_vet);
+        idleUntil("the issues", () -> vetIssues.getAdapter() != null);
+        return add;
+    }
+
+    /** Fills AddAppointmentActivity as a farmer would and saves it. */
+    private void book(CalendarActivity calendar, int group, int list, String person, int issueRow, String qty,
+                      LocalDate date, int hour, int minute) {
+        AddAppointmentActivity add = openAdd(calendar);
+        pickPerson(add, group, person);
+        tickIssue(add, list, issueRow, qty);
+        // The framework clock starts at midnight; on a phone the picker and the app read one clock,
+        // so the picker's "from now on" limit holds today's current time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 60_000);
+        add.findViewById(R.id.image_datepicker).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        add.findViewById(R.id.image_timepicker).performClick();
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(hour, minute);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        add.findViewById(R.id.btn_save).performClick();
+        idleUntil("the appointment saved", add::isFinishing);
+        assertEquals(app.getString(R.string.updated), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks the provider group, then the named person from the near-by list (the only one offered). */
+    private static void pickPerson(AddAppointmentActivity add, int group, String person) {
+        add.findViewById(group).performClick();
+        TextView choose = add.findViewById(R.id.choose_person);
+        idleUntil("the near-by people", () -> choose.getVisibility() == View.VISIBLE && !ShadowDialog.getLatestDialog().isShowing());
+        choose.performClick();
+        settle();
+        RecyclerView people = ShadowDialog.getLatestDialog().findViewById(R.id.rv_person);
+        assertEquals(1, people.getChildCount());
+        TextView name = people.getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals(person, name.getText().toString());
+        name.performClick();
+        assertEquals(person, choose.getText().toString());
+    }
+
+    private static void tickIssue(AddAppointmentActivity add, int list, int row, String qty) {
+        RecyclerView issues = add.findViewById(list);
+        settle();
+        View issue = issues.getChildAt(row);
+        ((CheckBox) issue.findViewById(R.id.cb_iisues)).setChecked(true);
+        type(issue.findViewById(R.id.et_issue), qty);
+    }
+
+    /** Taps the day (in this month or a later one) and returns the day dialog's list once shown. */
+    private static RecyclerView openDay(CalendarActivity calendar, LocalDate day) {
+        MCalendarView view = calendar.findViewById(R.id.calendar);
+        idleUntil("the day marked", () -> marked(view, day));
+        tapDay(view, day);
+        idleUntil("the day's appointments", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView rows = dialog == null ? null : dialog.findViewById(R.id.rv_calendar);
+            return dialog.isShowing() && rows != null && rows.getChildCount() > 0;
+        });
+        settle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rv_calendar);
+    }
+
+    private static void tapDay(MCalendarView view, LocalDate day) {
+        cell(view, day).performClick();
+        settle();
+    }
+
+    private static boolean marked(MCalendarView view, LocalDate day) {
+        return cell(view, day).getBackground() != null;
+    }
+
+    /** The day's cell, after paging the calendar forward to the day's month. */
+    private static TextView cell(MCalendarView view, LocalDate day) {
+        String month = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        android.view.ViewGroup header = (android.view.ViewGroup) view.getChildAt(0);
+        for (int i = 0; i < 24 && !month.contentEquals(((TextView) header.getChildAt(1)).getText()); i++) {
+            header.getChildAt(2).performClick();
+        }
+        TextView cell = (TextView) find(view, v -> v instanceof TextView && v.getParent() != header
+                && String.valueOf(day.getDayOfMonth()).contentEquals(((TextView) v).getText()));
+        assertNotNull("day " + day, cell);
+        return cell;
+    }
+
+    private static View show(NavigationScreen home, Fragment fragment) {
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        settle();
+        return fragment.getView();
+    }
+}

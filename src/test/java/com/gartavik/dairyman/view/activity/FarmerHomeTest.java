@@ -1,0 +1,413 @@
+package com.gartavik.dairyman.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.ServerTest;
+import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.view.ImageViewCustomDialog;
+import com.gartavik.dairyman.view.fragment.DashboardFragment;
+import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
+import com.gartavik.dairyman.view.fragment.MyCattleFragment;
+import com.gartavik.dairyman.view.fragment.MyFarmFragment;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.LocalDate;
+
+/**
+ * The farmer's home (NavigationScreen): drawer header, bottom bar and back press; F1 dashboard
+ * figures and F2 heat list worked out by the server from the records it holds.
+ */
+@RunWith(AppTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class FarmerHomeTest extends ServerTest {
+
+    private static final int FARMER = 1;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void homeShowsTheProfileInTheDrawerSwitchesTabsAndOffersSignOutOnBack() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100001", FARMER, "Suresh");
+        assertTrue(home instanceof NavigationScreen);
+
+        View header = ((NavigationView) home.findViewById(R.id.nav_hr_view)).getHeaderView(0);
+        idleUntil("the drawer header", () -> "Suresh".contentEquals(((TextView) header.findViewById(R.id.actv_user_name)).getText()));
+        assertEquals("suresh@example.com", ((TextView) header.findViewById(R.id.actv_user_mail)).getText().toString());
+        assertTrue(shown(home) instanceof DashboardFragment);
+
+        tab(home, R.id.action_item_cattle);
+        assertTrue(shown(home) instanceof MyCattleFragment);
+        tab(home, R.id.action_item_farms);
+        assertTrue(shown(home) instanceof MyFarmFragment);
+        tab(home, R.id.action_item_appointment);
+        assertTrue(shown(home) instanceof DisplayAppoitmentFragment1);
+        idleUntil("the prompt to add a farm", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.acb_save) != null);
+        tab(home, R.id.action_item_home);
+        assertTrue(shown(home) instanceof DashboardFragment);
+
+        tab(home, R.id.action_item_cattle);
+        home.onBackPressed();
+        settle();
+        assertTrue("back from the cattle tab goes to the dashboard", shown(home) instanceof DashboardFragment);
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("sign_out"));
+
+        home.onBackPressed();
+        settle();
+        DialogFragment signOut = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("sign_out");
+        assertNotNull("back on the dashboard asks to sign out", signOut);
+        signOut.getDialog().findViewById(R.id.acb_logout).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+    }
+
+    @Test
+    public void dashboardFiguresFollowTheRecordsForThePeriodPicked() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100002", FARMER, "Suresh");
+        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        idleUntil("the first figures", () -> text(home, R.id.dash_totalnocattle).equals("Total cattle(0)"));
+        herd(me);
+
+        shadowOf(home).clickMenuItem(R.id.update_sev);
+        idleUntil("this week's figures", () -> text(home, R.id.milkdashboard_prod).equals("28 L"));
+        assertEquals("-20%", text(home, R.id.percentage_milkproduced));
+        assertEquals("30 kg", text(home, R.id.txt_dash_food_con));
+        assertEquals("25%", text(home, R.id.percentage_foodercosumption));
+        assertEquals("4 kg", text(home, R.id.dashconcetrate_kg));
+        assertEquals("1 L", text(home, R.id.text_ai_liter));
+        assertEquals("1", text(home, R.id.dash_overdue));
+        assertEquals("1", text(home, R.id.dash_dueinfewdays));
+        assertEquals("Total cattle(4)", text(home, R.id.dash_totalnocattle));
+        assertEquals("3(1)", text(home, R.id.dash_nocow));
+        assertEquals("1(1)", text(home, R.id.dash_nobuffalo));
+        assertEquals("Heat due soon(1)", text(home, R.id.dash_heat_no));
+
+        shadowOf(home).clickMenuItem(R.id.update_thirty);
+        idleUntil("this month's figures", () -> text(home, R.id.milkdashboard_prod).equals("63 L"));
+        assertEquals(app.getString(R.string.last_30_days_data), text(home, R.id.dashboardtext_update));
+        assertEquals("100%", text(home, R.id.percentage_milkproduced));
+        assertEquals("84 kg", text(home, R.id.txt_dash_food_con));
+        assertEquals("7 kg", text(home, R.id.dashconcetrate_kg));
+        assertEquals("2 L", text(home, R.id.text_ai_liter));
+        assertEquals("2", text(home, R.id.dash_overdue));
+        assertEquals("overdue is its own figure", "1", text(home, R.id.dash_dueinfewdays));
+        assertEquals("Heat due soon(2)", text(home, R.id.dash_heat_no));
+    }
+
+    @Test
+    public void heatListShowsTheCattleComingIntoHeatInThePeriod() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100003", FARMER, "Suresh");
+        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        herd(me);
+        LocalDate today = LocalDate.now();
+
+        home.findViewById(R.id.linear_heat_no).performClick();
+        idleUntil("the heat list", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        Dialog heat = ShadowDialog.getLatestDialog();
+        settle();
+        assertTrue("heat 20 days ago: next heat tomorrow", dialogShows(heat, "Gauri"));
+        assertTrue(dialogShows(heat, dmy(today.plusDays(1))));
+        assertFalse("pregnant", dialogShows(heat, "Kapila"));
+        assertFalse("next heat in 11 days", dialogShows(heat, "Rani"));
+        assertFalse("deregistered", dialogShows(heat, "Sundari"));
+        assertFalse("male", dialogShows(heat, "Raja"));
+        heat.dismiss();
+
+        shadowOf(home).clickMenuItem(R.id.update_fifteen);
+        settle();
+        home.findViewById(R.id.linear_heat_no).performClick();
+        idleUntil("the longer heat list", () -> ShadowDialog.getLatestDialog() != heat && ShadowDialog.getLatestDialog() != null);
+        Dialog longer = ShadowDialog.getLatestDialog();
+        assertTrue(dialogShows(longer, "Gauri"));
+        assertTrue(dialogShows(longer, "Rani"));
+        assertTrue(dialogShows(longer, dmy(today.plusDays(11))));
+        longer.dismiss();
+
+        for (JsonObject c : server.store().table("cattle")) {
+            c.addProperty("status2", "Pregnant");
+        }
+        home.findViewById(R.id.linear_heat_no).performClick();
+        idleUntil("the empty answer", () -> app.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(longer, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void profileShowsTheDetailsAndSaysWhichDocumentsAreMissing() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100004", FARMER, "Suresh");
+        fillProfile(BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+
+        AppCompatActivity profile = openProfile(home);
+        assertTrue("the home gives way to the profile", home.isFinishing());
+        idleUntil("the profile", () -> "Wadgaon".equals(text(profile, R.id.actv_village_value)));
+        assertEquals("Suresh", text(profile, R.id.actv_name));
+        assertEquals("9811100004", text(profile, R.id.phone_number));
+        assertEquals("Maharashtra", text(profile, R.id.actv_state_value));
+        assertEquals("VOT1234", text(profile, R.id.acet_voter_id));
+
+        profile.findViewById(R.id.aadharid_view).performClick();
+        assertTrue(dialogShows(ShadowDialog.getLatestDialog(), app.getString(R.string.file_not_uploaded_message)));
+        ShadowDialog.getLatestDialog().dismiss();
+        profile.findViewById(R.id.panid_view).performClick();
+        assertTrue(dialogShows(ShadowDialog.getLatestDialog(), app.getString(R.string.file_not_uploaded_message)));
+    }
+
+    @Test
+    public void profileEditKeepsTheStateAndSavesFieldsPhotoAndDocuments() throws IOException {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100005", FARMER, "Suresh");
+        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        fillProfile(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        AppCompatActivity profile = openProfile(home);
+        idleUntil("the profile", () -> "Wadgaon".equals(text(profile, R.id.actv_village_value)));
+        profile.findViewById(R.id.aciv_edit).performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class, next).setup().get();
+        Spinner state = edit.findViewById(R.id.spinner_state);
+        idleUntil("the state list", () -> state.getAdapter() != null && state.getAdapter().getCount() == 36);
+        settle();
+        assertEquals("the stored state is the one picked", "Maharashtra", state.getSelectedItem().toString());
+
+        View root = edit.getWindow().getDecorView();
+        type(byHint(root, "Village"), "Khed");
+        state.setSelection(9);
+        settle();
+        edit.findViewById(R.id.circle_image).performClick();
+        photoChoice("gallery");
+        pickAndCrop(edit, "face.png");
+        edit.findViewById(R.id.aadhar_upload).performClick();
+        photoChoice("camera");
+        shootAndCrop(edit, "aadhaar.png");
+
+        edit.findViewById(R.id.acb_update).performClick();
+        idleUntil("the saved profile", () -> shadowOf(edit).getNextStartedActivity() != null && edit.isFinishing());
+
+        JsonObject saved = post(server, "/api/User/GetUserProfile", "userid=" + me + "&roleId=1")
+                .getAsJsonArray("Results").get(0).getAsJsonObject();
+        assertEquals("Khed", saved.get("village").getAsString());
+        assertEquals(10, saved.get("stateId").getAsInt());
+        assertFalse(saved.get("photoUrl").getAsString().isEmpty());
+        assertFalse(saved.get("aadharUrl").getAsString().isEmpty());
+        assertEquals("", saved.get("panUrl").getAsString());
+
+        AppCompatActivity again = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        idleUntil("the profile again", () -> "Khed".equals(text(again, R.id.actv_village_value)));
+        assertEquals("Goa", text(again, R.id.actv_state_value));
+        again.findViewById(R.id.aadharid_view).performClick();
+        settle();
+        assertTrue("the Aadhaar picture opens", ShadowDialog.getLatestDialog() instanceof ImageViewCustomDialog);
+    }
+
+    @Test
+    public void profileEditChecksTheFieldsBeforeSaving() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100006", FARMER, "Suresh");
+        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        fillProfile(me);
+        AppCompatActivity profile = openProfile(home);
+        idleUntil("the profile", () -> "Wadgaon".equals(text(profile, R.id.actv_village_value)));
+        profile.findViewById(R.id.aciv_edit).performClick();
+        ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        View root = edit.getWindow().getDecorView();
+
+        type(byHint(root, "Name"), "Ravi");
+        edit.findViewById(R.id.acb_update).performClick();
+        assertEquals(app.getString(R.string.error_name_length), ShadowToast.getTextOfLatestToast());
+        type(byHint(root, "Name"), "Ravindra");
+        type(byHint(root, "Voter ID"), "");
+        edit.findViewById(R.id.acb_update).performClick();
+        assertEquals(app.getString(R.string.error_voterId), ShadowToast.getTextOfLatestToast());
+        settle();
+        assertFalse(edit.isFinishing());
+        assertEquals("Suresh", post(server, "/api/User/GetUserProfile", "userid=" + me + "&roleId=1")
+                .getAsJsonArray("Results").get(0).getAsJsonObject().get("firstName").getAsString());
+    }
+
+    private void fillProfile(int userid) {
+        JsonObject p = new JsonObject();
+        p.addProperty("userid", userid);
+        p.addProperty("roleId", FARMER);
+        p.addProperty("firstName", "Suresh");
+        p.addProperty("lastName", "Patil");
+        p.addProperty("email", "suresh@example.com");
+        p.addProperty("dateOfBirth", "5/6/1980");
+        p.addProperty("address", "Near the temple");
+        p.addProperty("village", "Wadgaon");
+        p.addProperty("taluka", "Maval");
+        p.addProperty("district", "Pune");
+        p.addProperty("pincode", "412106");
+        p.addProperty("stateId", 21);
+        p.addProperty("voterId", "VOT1234");
+        assertEquals(200, post(server, "/api/User/UpdateUserProfile", "application/json", p.toString()).get("Code").getAsInt());
+    }
+
+    /** Opens the drawer's profile item and returns the profile screen as it opens. */
+    private static AppCompatActivity openProfile(AppCompatActivity home) {
+        NavigationView drawer = home.findViewById(R.id.nav_hr_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        settle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity profile = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+        settle();
+        return profile;
+    }
+
+    /** Taps Gallery or Camera in the photo choice the edit screen shows. */
+    private static void photoChoice(String which) {
+        settle();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(which.equals("gallery") ? R.id.imageview_gallery : R.id.imageview_camera).performClick();
+    }
+
+    /**
+     * Cattle of the user and one of another user, with milk, feed, breeding and vaccination
+     * records this week, last week and earlier in the month.
+     */
+    private void herd(int me) {
+        LocalDate t = LocalDate.now();
+        cattle(1, me, "Gauri", "0", "Female", "Milking", "Not Pregnant", dmy(t.minusDays(20)), "Y");
+        cattle(2, me, "Kapila", "0", "Female", "Dry", "Pregnant", dmy(t.minusDays(20)), "Y");
+        cattle(3, me, "Rani", "1", "Female", "Milking", "Not Pregnant", dmy(t.minusDays(10)), "Y");
+        cattle(4, me, "Sundari", "0", "Female", "Milking", "Not Pregnant", dmy(t.minusDays(20)), "N");
+        cattle(5, me, "Raja", "0", "Male", "Dry", "Not Pregnant", dmy(t.minusDays(20)), "Y");
+        cattle(6, me + 100, "Other", "0", "Female", "Milking", "Not Pregnant", dmy(t.minusDays(20)), "Y");
+
+        period(1, 1);
+        period(2, 3);
+        period(3, 4);
+        period(4, 6);
+        milk(1, t, 6, 4);
+        milk(1, t.minusDays(3), 5, 5);
+        milk(1, t.minusDays(10), 20, 15);
+        milk(2, t.minusDays(1), 4, 4);
+        milk(3, t, 100, 100);
+        milk(4, t, 50, 50);
+
+        feed(1, t.minusDays(2), 10, 5, 15, 4);
+        feed(1, t.minusDays(8), 24, 0, 0, 0);
+        feed(3, t.minusDays(20), 20, 0, 10, 3);
+        feed(6, t, 500, 0, 0, 50);
+
+        breeding(2, "AI", t.minusDays(5));
+        breeding(3, "Natural", t.minusDays(10));
+        breeding(1, "AI", t.minusDays(25));
+        breeding(6, "AI", t.minusDays(1));
+
+        vaccination(1, "FMD", t.minusDays(120), t.plusDays(3));
+        vaccination(3, "HS", t.minusDays(200), t.minusDays(2));
+        vaccination(3, "FMD", t.minusDays(200), t.minusDays(30));
+        vaccination(3, "FMD", t.minusDays(5), t.plusDays(20));
+        vaccination(6, "FMD", t.minusDays(200), t.minusDays(2));
+    }
+
+    private void cattle(int id, int userid, String name, String species, String gender, String status1,
+                        String status2, String heatdate, String active) {
+        JsonObject c = new JsonObject();
+        c.addProperty("cattleId", id);
+        c.addProperty("userid", userid);
+        c.addProperty("cattleName", name);
+        c.addProperty("speciesid", species);
+        c.addProperty("gender", gender);
+        c.addProperty("status1", status1);
+        c.addProperty("status2", status2);
+        c.addProperty("heatdate", heatdate);
+        c.addProperty("flgactive", active);
+        server.store().table("cattle").add(c);
+    }
+
+    private void period(int id, int cattleId) {
+        JsonObject p = new JsonObject();
+        p.addProperty("lactatingHistoryId", id);
+        p.addProperty("cattleId", cattleId);
+        p.addProperty("lactatingPeriod", "P1");
+        server.store().table("lactation_periods").add(p);
+    }
+
+    private void milk(int period, LocalDate day, int morning, int evening) {
+        JsonObject d = new JsonObject();
+        d.addProperty("lactatingHistoryId", period);
+        d.addProperty("lactationDate", String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear()));
+        d.addProperty("morningMilk", morning);
+        d.addProperty("eveningMilk", evening);
+        server.store().insert("lactation_days", "lactatingChildId", d);
+    }
+
+    private void feed(int cattleId, LocalDate day, double dry, double silage, double green, double concentrate) {
+        JsonObject f = new JsonObject();
+        f.addProperty("cattleId", cattleId);
+        f.addProperty("feeddate", day.getMonthValue() + "-" + day.getDayOfMonth() + "-" + day.getYear());
+        f.addProperty("dryFodderQty", dry);
+        f.addProperty("silageQty", silage);
+        f.addProperty("greenFodderQty", green);
+        f.addProperty("concentrateQty", concentrate);
+        server.store().insert("feed_history", "feedHistoryId", f);
+    }
+
+    private void breeding(int cattleId, String type, LocalDate day) {
+        JsonObject b = new JsonObject();
+        b.addProperty("cattleId", cattleId);
+        b.addProperty("type", type);
+        b.addProperty("source", "farmer");
+        b.addProperty("dateofheat", dmy(day));
+        b.addProperty("dateofbreeding", dmy(day));
+        server.store().insert("breedings", "id", b);
+    }
+
+    private void vaccination(int cattleId, String disease, LocalDate given, LocalDate next) {
+        JsonObject v = new JsonObject();
+        v.addProperty("cattleid", cattleId);
+        v.addProperty("vaccinationfordisease", disease);
+        v.addProperty("vaccinationdate", given.getMonthValue() + "/" + given.getDayOfMonth() + "/" + given.getYear());
+        v.addProperty("nextvaccinedue", next.getMonthValue() + "/" + next.getDayOfMonth() + "/" + next.getYear());
+        server.store().insert("vaccinations", "id", v);
+    }
+
+    private static String dmy(LocalDate d) {
+        return d.getDayOfMonth() + "/" + d.getMonthValue() + "/" + d.getYear();
+    }
+
+    private static String text(Activity home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment shown(AppCompatActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void tab(Activity home, int item) {
+        home.findViewById(R.id.btm_view).findViewById(item).performClick();
+        settle();
+    }
+}
