@@ -59,6 +59,34 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import sun.bob.mcalendarview.MCalendarView;
+
 import server.DairyServer;
 
 /**
@@ -71,6 +99,7 @@ public abstract class ServerTest {
     @Before
     public void startServer() {
         server = DairyServer.start(0);
+        dayDialog = null;
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         installKeyboard();
@@ -351,12 +380,7 @@ public abstract class ServerTest {
         shadowOf(host).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, name)));
         settle();
-        Intent crop = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
-        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(output.getPath()).toPath(), Files.readAllBytes(Gallery.file(name).toPath()));
-        shadowOf(host).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
-        settle();
+        crop(host, name);
     }
 
     /**
@@ -370,11 +394,311 @@ public abstract class ServerTest {
         Gallery.add(name);
         shadowOf(host).receiveResult(shoot, Activity.RESULT_OK, null);
         settle();
+        crop(host, name);
+    }
+
+    /** Answers the crop library's screen: writes the picture as the square crop it was asked for. */
+    private static void crop(Activity host, String name) throws IOException {
         Intent crop = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
         Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.write(new File(output.getPath()).toPath(), Files.readAllBytes(Gallery.file(name).toPath()));
         shadowOf(host).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
         settle();
+    }
+
+    /** Grants the permissions and puts a gallery app on the phone that answers a pick-a-picture request. */
+    public static void galleryApp(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        ResolveInfo galleryApp = new ResolveInfo();
+        galleryApp.activityInfo = new ActivityInfo();
+        galleryApp.activityInfo.packageName = "com.android.gallery3d";
+        galleryApp.activityInfo.name = "com.android.gallery3d.app.Gallery";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryApp);
+    }
+
+    /**
+     * Taps the picture button, Gallery in the picture dialog it opens, and answers the gallery and
+     * the crop screen with the picture (see pickAndCrop).
+     */
+    public static void galleryPicture(Activity host, View button, String name) throws IOException {
+        button.performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
+        pickAndCrop(host, name);
+    }
+
+    /**
+     * Taps the picture button, Camera in the picture dialog it opens, and answers the camera and
+     * the crop screen with the shot (see shootAndCrop).
+     */
+    public static void cameraPicture(Activity host, View button, String name) throws IOException {
+        button.performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_camera).performClick();
+        shootAndCrop(host, name);
+    }
+
+    /** Sets the date (month 0-11, as the picker counts) in the date picker showing and taps OK. */
+    public static void pickDate(int year, int month, int day) {
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Sets the date in the date picker showing and taps OK. */
+    public static void pickDate(LocalDate date) {
+        pickDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+
+    /** Taps the calendar icon and sets the date in the picker it opens. */
+    public static void pickDate(View icon, LocalDate date) {
+        icon.performClick();
+        pickDate(date);
+    }
+
+    /** Sets the time in the time picker showing and taps OK. */
+    public static void pickTime(int hour, int minute) {
+        settle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Taps the clock icon and sets the time in the picker it opens. */
+    public static void pickTime(View icon, int hour, int minute) {
+        icon.performClick();
+        pickTime(hour, minute);
+    }
+
+    /**
+     * The test's framework clock starts at midnight; on a phone the picker and the app read one
+     * clock, so the picker's "from now on" limit holds today's current time. Moves the framework
+     * clock to a minute past the real time.
+     */
+    public static void clockToNow() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 60_000);
+    }
+
+    /**
+     * Holds the microphone, speaks and lets go, as the host's speech recognizer hears it. The
+     * screen's most recently made recognizer is the one that answers.
+     */
+    public static void holdAndSpeak(Activity form, int mic, String words) {
+        View button = form.findViewById(mic);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        settle();
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        assertEquals("en", shadowOf(recognizer).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words, "other guess")));
+        shadowOf(recognizer).triggerOnResults(heard);
+        settle();
+    }
+
+    /** Taps the microphone and answers the speech screen it starts with the words, as the host does. */
+    public static void dictate(Activity host, View microphone, String words) {
+        microphone.performClick();
+        settle();
+        Intent recognize = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognize.getAction());
+        shadowOf(host).receiveResult(recognize, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(words))));
+        settle();
+    }
+
+    /** Taps the form's Save and checks it is refused with the message, the form staying open. */
+    public static void saveRefused(Activity form, int message) {
+        form.findViewById(R.id.acb_save).performClick();
+        settle();
+        assertEquals(form.getString(message), ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    /**
+     * Types the farmer's mobile on a screen that finds a farmer's cattle, then picks the farm and
+     * the cattle by name from the lists it loads.
+     */
+    public static void findCattle(Activity screen, String mobile, String farm, String cattle) {
+        type(screen.findViewById(R.id.actv_farmer_phone_no), mobile);
+        idleUntil("the farmer's farms", () -> screen.findViewById(R.id.linear_two).getVisibility() == View.VISIBLE);
+        pick(screen.findViewById(R.id.acs_spinner_farm), farm);
+        idleUntil("the farm's cattle", () -> screen.findViewById(R.id.linear_three).getVisibility() == View.VISIBLE
+                && screen.<Spinner>findViewById(R.id.acs_spinner_cattle).getAdapter() != null);
+        assertEquals(View.GONE, screen.findViewById(R.id.constraint_child_two).getVisibility());
+        pick(screen.findViewById(R.id.acs_spinner_cattle), cattle);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.constraint_child_two).getVisibility());
+    }
+
+    /** Selects the item with that text in the spinner. */
+    public static void pick(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(spinner.getAdapter().getItem(i))) {
+                spinner.setSelection(i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
+    }
+
+    /** The drawer header of a role's home, once it shows the user's name. */
+    public static View drawerHeader(Activity home, String name) {
+        View header = ((NavigationView) home.findViewById(R.id.nav_hr_view)).getHeaderView(0);
+        TextView shown = header.findViewById(R.id.actv_user_name);
+        idleUntil(name + " in the drawer header", () -> name.contentEquals(shown.getText()));
+        return header;
+    }
+
+    /** The id of the user the phone has saved as signed in (0: none). */
+    public static int signedInUser() {
+        return BasicFunctions.getUserIdPrefrences(RuntimeEnvironment.getApplication(), "user_id", "user_key");
+    }
+
+    /** Presses back on a role's home and returns the sign-out question it asks. */
+    public static DialogFragment backOffersSignOut(AppCompatActivity home) {
+        home.onBackPressed();
+        settle();
+        DialogFragment signOut = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("sign_out");
+        assertNotNull("sign-out offered on back", signOut);
+        return signOut;
+    }
+
+    /** Taps the item of a role's home's bottom bar. */
+    public static void tab(Activity home, int item) {
+        home.findViewById(R.id.btm_view).findViewById(item).performClick();
+        settle();
+    }
+
+    /**
+     * Opens the screen the last tap on the given one started, as the phone would, checking it is
+     * of that class.
+     */
+    public static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The fragment a role's home shows in its container. */
+    public static Fragment shown(AppCompatActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Taps a drawer item of a role's home, as a tap on its row does. */
+    public static void drawer(Activity home, int itemId) {
+        NavigationView nav = home.findViewById(R.id.nav_hr_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        settle();
+    }
+
+    /** Today's cell in the appointment calendar of a provider's home, once it is marked. */
+    public static TextView todayCell(Activity home) {
+        MCalendarView calendar = home.findViewById(R.id.calendar);
+        TextView cell = (TextView) find(calendar, v -> v instanceof TextView && v.isClickable()
+                && String.valueOf(LocalDate.now().getDayOfMonth()).contentEquals(((TextView) v).getText()));
+        idleUntil("today marked", () -> cell.getBackground() != null);
+        return cell;
+    }
+
+    private static Dialog dayDialog;
+
+    /**
+     * The list of the day dialog a provider's calendar opens, once it shows: a new one each time,
+     * as after each answer the screen opens the day again.
+     */
+    public static RecyclerView dayList() {
+        Dialog before = dayDialog;
+        idleUntil("the day's appointments", () -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_close) != null);
+        dayDialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dayDialog.findViewById(R.id.rv_calendar);
+        settle();
+        return rows;
+    }
+
+    /** The text a text view shows. */
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The text of the view with the id under root. */
+    public static String text(View root, int id) {
+        return text(root.findViewById(id));
+    }
+
+    /** The text of the view with the id in the dialog. */
+    public static String text(Dialog dialog, int id) {
+        return text(dialog.findViewById(id));
+    }
+
+    /** The text of the view with the id on the screen. */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /**
+     * Opens the profile from the drawer of a provider's home; returns it once it shows the name,
+     * checking the mobile it shows.
+     */
+    public static <T extends Activity> T openProfile(Activity home, Class<T> screen, String name, String mobile) {
+        drawer(home, R.id.nav_profile);
+        T profile = Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView shownName = profile.findViewById(R.id.actv_name);
+        idleUntil("the profile of " + name, () -> name.contentEquals(shownName.getText()));
+        assertEquals(mobile, text(profile, R.id.phone_number));
+        return profile;
+    }
+
+    /** Taps edit on a provider's profile; returns what it starts, checking it is the edit screen. */
+    public static Intent tapEdit(Activity profile, Class<? extends Activity> screen) {
+        profile.findViewById(R.id.aciv_edit).performClick();
+        Intent toEdit = shadowOf(profile).getNextStartedActivity();
+        assertEquals(screen.getName(), toEdit.getComponent().getClassName());
+        return toEdit;
+    }
+
+    /** Types each pincode covered into the page's field and taps Add after it. */
+    public static void addPincodes(View page, String... pincodes) {
+        for (String pincode : pincodes) {
+            type(byHint(page, "Pincode covered"), pincode);
+            page.findViewById(R.id.tv_add).performClick();
+        }
+        settle();
+    }
+
+    /**
+     * On a provider's profile edit screen, enters the degree and who awarded it, the dates of the
+     * certificate and of practice since, the pincode and the name of the ID proof.
+     */
+    public static void enterEducation(Activity edit, String degree, String awardedBy, LocalDate certified,
+                                      LocalDate practising, String pincode, String idProof) {
+        View screen = edit.getWindow().getDecorView();
+        type(byHint(screen, "Degree"), degree);
+        type(byHint(screen, "Awarded by"), awardedBy);
+        pickDate(edit.findViewById(R.id.date_cetificate_layout), certified);
+        pickDate(edit.findViewById(R.id.date_practice_layout), practising);
+        type(byHint(screen, "Pincode"), pincode);
+        type(byHint(screen, "ID proof"), idProof);
+    }
+
+    /**
+     * On a provider's profile edit screen, Update with nothing entered asks for the date of birth
+     * and Add with no pincode asks for one.
+     */
+    public static void profileEditRefusesBlanks(Activity edit) {
+        edit.findViewById(R.id.acb_update).performClick();
+        settle();
+        assertEquals(edit.getString(R.string.error_dob), ShadowToast.getTextOfLatestToast());
+        edit.findViewById(R.id.tv_add).performClick();
+        settle();
+        assertEquals(edit.getString(R.string.error_pincode), ShadowToast.getTextOfLatestToast());
     }
 }

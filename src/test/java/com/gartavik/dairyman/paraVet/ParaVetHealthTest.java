@@ -1,21 +1,14 @@
 package com.gartavik.dairyman.paraVet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
-import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -27,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
 import com.gartavik.dairyman.paraVet.activity.HealthHistoryParavetActivity;
 import com.gartavik.dairyman.paraVet.activity.InsertDewormingParavetActivity;
@@ -41,15 +35,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -72,20 +63,13 @@ public class ParaVetHealthTest extends ServerTest {
     @Before
     public void farmerWithCattleAndPhoneWithGallery() {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ResolveInfo galleryApp = new ResolveInfo();
-        galleryApp.activityInfo = new ActivityInfo();
-        galleryApp.activityInfo.packageName = "com.example.gallery";
-        galleryApp.activityInfo.name = "com.example.gallery.Pick";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryApp);
+        galleryApp(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
         farmer = signIn(server, FARMER_MOBILE, 1, "Ramesh", "ramesh@example.com");
-        int farmId = addFarm("Green Acres");
-        cattle = addCattle(farmId, "Lakshmi");
-        addCattle(farmId, "Gauri");
-        addCattle(addFarm("River Side"), "Kamdhenu");
+        int farmId = Records.farm(server, farmer, "Green Acres");
+        cattle = Records.cattle(server, farmer, farmId, "Lakshmi");
+        Records.cattle(server, farmer, farmId, "Gauri");
+        Records.cattle(server, farmer, Records.farm(server, farmer, "River Side"), "Kamdhenu");
     }
 
     @Test
@@ -96,7 +80,7 @@ public class ParaVetHealthTest extends ServerTest {
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, home.findViewById(R.id.linear_two).getVisibility());
 
-        findCattle(home, "Lakshmi");
+        findCattle(home, FARMER_MOBILE, "Green Acres", "Lakshmi");
         Spinner farms = home.findViewById(R.id.acs_spinner_farm);
         assertEquals(3, farms.getAdapter().getCount());
         Spinner cattleList = home.findViewById(R.id.acs_spinner_cattle);
@@ -118,30 +102,26 @@ public class ParaVetHealthTest extends ServerTest {
     public void paraVetRecordsAHealthCheckupWithStatusSpeechAndPhotos() throws Exception {
         Activity form = open(R.id.card_one, HealthHistoryParavetActivity.class);
         View screen = form.getWindow().getDecorView();
-        assertEquals("Lakshmi", ((TextView) form.findViewById(R.id.actv_cow_name)).getText().toString());
+        assertEquals("Lakshmi", text(form, R.id.actv_cow_name));
 
         type(form.findViewById(R.id.acet_weight), "");
-        save(form, R.string.enter_weight);
+        saveRefused(form, R.string.enter_weight);
         type(form.findViewById(R.id.acet_weight), "360");
-        save(form, R.string.enter_diagnosis);
-        speak(form, R.id.image_voice_diagnosis, "mastitis");
-        assertEquals("mastitis", ((TextView) form.findViewById(R.id.acet_Diagnosis)).getText().toString());
-        save(form, R.string.enter_prescriptions);
+        saveRefused(form, R.string.enter_diagnosis);
+        holdAndSpeak(form, R.id.image_voice_diagnosis, "mastitis");
+        assertEquals("mastitis", text(form, R.id.acet_Diagnosis));
+        saveRefused(form, R.string.enter_prescriptions);
         type(byHint(screen, "Prescriptions"), "Intramammary antibiotic");
-        save(form, R.string.enter_observations);
+        saveRefused(form, R.string.enter_observations);
         type(byHint(screen, "Observations"), "Swollen front quarter");
         ((RadioButton) form.findViewById(R.id.rb_milking)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.rb_pregnant)).setChecked(true);
         assertTrue("both choices stay picked", ((RadioButton) form.findViewById(R.id.rb_milking)).isChecked());
 
-        form.findViewById(R.id.image_prescriptions).performClick();
-        gallery();
-        pickAndCrop(form, "prescription.png");
+        galleryPicture(form, form.findViewById(R.id.image_prescriptions), "prescription.png");
         assertEquals(View.VISIBLE, form.findViewById(R.id.image_prescr).getVisibility());
         for (String photo : new String[]{"udder.png", "teat.png", "milk.png"}) {
-            form.findViewById(R.id.image_observations).performClick();
-            gallery();
-            pickAndCrop(form, photo);
+            galleryPicture(form, form.findViewById(R.id.image_observations), photo);
         }
         RecyclerView photos = form.findViewById(R.id.recycler_view);
         assertEquals(3, photos.getAdapter().getItemCount());
@@ -149,7 +129,7 @@ public class ParaVetHealthTest extends ServerTest {
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the check-up saved", form::isFinishing);
         assertEquals("Health check-up saved", ShadowToast.getTextOfLatestToast());
-        JsonObject row = only("health_checkups");
+        JsonObject row = Records.only(server, "health_checkups");
         assertEquals(cattle, row.get("cattleid").getAsInt());
         assertEquals(4, row.get("roleid").getAsInt());
         assertEquals("360", row.get("cattleweight").getAsString());
@@ -175,9 +155,7 @@ public class ParaVetHealthTest extends ServerTest {
         Activity form = open(R.id.card_one, HealthHistoryParavetActivity.class);
         View screen = form.getWindow().getDecorView();
         for (int i = 1; i <= 9; i++) {
-            form.findViewById(R.id.image_observations).performClick();
-            gallery();
-            pickAndCrop(form, "photo" + i + ".png");
+            galleryPicture(form, form.findViewById(R.id.image_observations), "photo" + i + ".png");
         }
         form.findViewById(R.id.image_observations).performClick();
         settle();
@@ -197,7 +175,7 @@ public class ParaVetHealthTest extends ServerTest {
         type(byHint(screen, "Observations"), "Limping");
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the check-up saved", form::isFinishing);
-        JsonObject row = only("health_checkups");
+        JsonObject row = Records.only(server, "health_checkups");
         assertEquals(8, row.getAsJsonArray("photos").size());
         assertEquals("no status picked", "", row.get("cattlestatusdry").getAsString());
         assertEquals("", row.get("prescriptionphoto").getAsString());
@@ -209,34 +187,32 @@ public class ParaVetHealthTest extends ServerTest {
         View screen = form.getWindow().getDecorView();
 
         type(form.findViewById(R.id.acet_weight), "");
-        save(form, R.string.enter_weight);
+        saveRefused(form, R.string.enter_weight);
         type(form.findViewById(R.id.acet_weight), "355");
-        save(form, R.string.enter_vaccine_disease);
+        saveRefused(form, R.string.enter_vaccine_disease);
         type(byHint(screen, "Disease"), "Haemorrhagic septicaemia");
-        save(form, R.string.enter_vaccine_name);
+        saveRefused(form, R.string.enter_vaccine_name);
         type(byHint(screen, "Vaccine name"), "HS vaccine");
-        save(form, R.string.enter_vaccine_date);
+        saveRefused(form, R.string.enter_vaccine_date);
         form.findViewById(R.id.image_datepicker_vaccine_date).performClick();
         pickDate(2024, 5, 7);
-        assertEquals("7/6/2024", ((TextView) form.findViewById(R.id.acet_vaccine_date)).getText().toString());
-        save(form, R.string.enter_prescriptions);
-        speak(form, R.id.image_voice_prescriptions, "booster in one year");
-        assertEquals("booster in one year", ((TextView) form.findViewById(R.id.acet_prescriptions)).getText().toString());
+        assertEquals("7/6/2024", text(form, R.id.acet_vaccine_date));
+        saveRefused(form, R.string.enter_prescriptions);
+        holdAndSpeak(form, R.id.image_voice_prescriptions, "booster in one year");
+        assertEquals("booster in one year", text(form, R.id.acet_prescriptions));
         type(byHint(screen, "Vaccine source"), "Block veterinary office");
         form.findViewById(R.id.image_datepicker_vaccine_purchase_date).performClick();
         pickDate(2024, 5, 1);
         LocalDate due = LocalDate.now().plusDays(10);
         form.findViewById(R.id.image_datepicker_vaccine_next_date).performClick();
-        pickDate(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth());
-        form.findViewById(R.id.image_prescriptions).performClick();
-        gallery();
-        pickAndCrop(form, "vial.png");
+        pickDate(due);
+        galleryPicture(form, form.findViewById(R.id.image_prescriptions), "vial.png");
         assertEquals(View.VISIBLE, form.findViewById(R.id.image_prescr_photo).getVisibility());
 
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the vaccination saved", form::isFinishing);
         assertEquals("Vaccination saved", ShadowToast.getTextOfLatestToast());
-        JsonObject row = only("vaccinations");
+        JsonObject row = Records.only(server, "vaccinations");
         assertEquals(cattle, row.get("cattleid").getAsInt());
         assertEquals(4, row.get("roleid").getAsInt());
         assertEquals("355", row.get("weight").getAsString());
@@ -259,31 +235,23 @@ public class ParaVetHealthTest extends ServerTest {
         Activity form = open(R.id.card_three, InsertDewormingParavetActivity.class);
         View screen = form.getWindow().getDecorView();
 
-        save(form, R.string.enter_deworm_date);
+        saveRefused(form, R.string.enter_deworm_date);
         form.findViewById(R.id.image_datepicker_deworm_date).performClick();
         pickDate(2024, 0, 20);
-        assertEquals("20/1/2024", ((TextView) form.findViewById(R.id.acet_deworm_date)).getText().toString());
-        save(form, R.string.enter_deworm_time);
-        form.findViewById(R.id.image_datepicker_deworm_time).performClick();
-        settle();
-        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        clock.updateTime(15, 40);
-        clock.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals("03:40 PM", ((TextView) form.findViewById(R.id.acet_deworm_time)).getText().toString());
-        save(form, R.string.enter_deworm_medicine);
+        assertEquals("20/1/2024", text(form, R.id.acet_deworm_date));
+        saveRefused(form, R.string.enter_deworm_time);
+        pickTime(form.findViewById(R.id.image_datepicker_deworm_time), 15, 40);
+        assertEquals("03:40 PM", text(form, R.id.acet_deworm_time));
+        saveRefused(form, R.string.enter_deworm_medicine);
         type(byHint(screen, "Medicine"), "Fenbendazole");
         form.findViewById(R.id.image_datepicker_deworm_next_date).performClick();
         pickDate(2024, 3, 20);
-        form.findViewById(R.id.image_deworm_photo).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_camera).performClick();
-        shootAndCrop(form, "bolus.png");
+        cameraPicture(form, form.findViewById(R.id.image_deworm_photo), "bolus.png");
 
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the deworming saved", form::isFinishing);
         assertEquals("Deworming saved", ShadowToast.getTextOfLatestToast());
-        JsonObject row = only("dewormings");
+        JsonObject row = Records.only(server, "dewormings");
         assertEquals(cattle, row.get("cattleid").getAsInt());
         assertEquals(4, row.get("roleid").getAsInt());
         assertEquals("1/20/2024", row.get("dateofdeworming").getAsString());
@@ -299,21 +267,19 @@ public class ParaVetHealthTest extends ServerTest {
         Activity form = open(R.id.card_four, InsertSampleCollectionParavetActivity.class);
         View screen = form.getWindow().getDecorView();
 
-        save(form, R.string.enter_containerid);
+        saveRefused(form, R.string.enter_containerid);
         type(byHint(screen, "Sample container id"), "TUBE-9");
-        save(form, R.string.enter_collection_date);
+        saveRefused(form, R.string.enter_collection_date);
         form.findViewById(R.id.image_datepicker_sample_collection_date).performClick();
         pickDate(2024, 3, 2);
-        save(form, R.string.enter_test_prescribed);
-        speak(form, R.id.image_voice_diagnosis, "somatic cell count");
-        form.findViewById(R.id.image_prescriptions).performClick();
-        gallery();
-        pickAndCrop(form, "tube.png");
+        saveRefused(form, R.string.enter_test_prescribed);
+        holdAndSpeak(form, R.id.image_voice_diagnosis, "somatic cell count");
+        galleryPicture(form, form.findViewById(R.id.image_prescriptions), "tube.png");
 
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the sample collection saved", form::isFinishing);
         assertEquals("Sample collection saved", ShadowToast.getTextOfLatestToast());
-        JsonObject row = only("sample_collections");
+        JsonObject row = Records.only(server, "sample_collections");
         assertEquals(cattle, row.get("cattleid").getAsInt());
         assertEquals(4, row.get("roleid").getAsInt());
         assertEquals("TUBE-9", row.get("samplecontainerid").getAsString());
@@ -327,25 +293,23 @@ public class ParaVetHealthTest extends ServerTest {
         Activity form = open(R.id.card_five, InsertSampleReportParavetActivity.class);
         View screen = form.getWindow().getDecorView();
 
-        save(form, R.string.enter_collection_date);
+        saveRefused(form, R.string.enter_collection_date);
         form.findViewById(R.id.image_datepicker_collection_date).performClick();
         pickDate(2024, 3, 2);
-        save(form, R.string.enter_report_date);
+        saveRefused(form, R.string.enter_report_date);
         form.findViewById(R.id.image_datepicker_report_date).performClick();
         pickDate(2024, 3, 9);
-        save(form, R.string.enter_collection_id);
+        saveRefused(form, R.string.enter_collection_id);
         type(form.findViewById(R.id.acet_collection_id), "TUBE-9");
-        save(form, R.string.enter_observations);
-        speak(form, R.id.image_voice_diagnosis, "high cell count");
+        saveRefused(form, R.string.enter_observations);
+        holdAndSpeak(form, R.id.image_voice_diagnosis, "high cell count");
         type(byHint(screen, "Report"), "Subclinical mastitis");
-        form.findViewById(R.id.image_photo).performClick();
-        gallery();
-        pickAndCrop(form, "report.png");
+        galleryPicture(form, form.findViewById(R.id.image_photo), "report.png");
 
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the sample report saved", form::isFinishing);
         assertEquals("Sample report saved", ShadowToast.getTextOfLatestToast());
-        JsonObject row = only("sample_reports");
+        JsonObject row = Records.only(server, "sample_reports");
         assertEquals(cattle, row.get("cattleid").getAsInt());
         assertEquals(4, row.get("roleid").getAsInt());
         assertEquals("4/2/2024", row.get("dateofsamplecollection").getAsString());
@@ -360,7 +324,7 @@ public class ParaVetHealthTest extends ServerTest {
     @Test
     public void speechInputListensInTheAppLanguage() {
         AppCompatActivity home = healthTab();
-        findCattle(home, "Lakshmi");
+        findCattle(home, FARMER_MOBILE, "Green Acres", "Lakshmi");
         for (String[] language : new String[][]{{"mr", "mr-IN"}, {"hi", "hi"}}) {
             Prefs.putString("language", language[0]);
             home.findViewById(R.id.card_four).performClick();
@@ -378,121 +342,23 @@ public class ParaVetHealthTest extends ServerTest {
 
     // --- helpers ---
 
-    private int addFarm(String name) {
-        JsonObject farm = new JsonObject();
-        farm.addProperty("userid", farmer);
-        farm.addProperty("farmName", name);
-        assertEquals(200, post(server, "/api/User/InsertFarm", "application/json", farm.toString()).get("Code").getAsInt());
-        return server.store().table("farms").get(server.store().table("farms").size() - 1).get("farmId").getAsInt();
-    }
-
-    private int addCattle(int farmId, String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("cattleId", 0);
-        body.addProperty("userid", farmer);
-        body.addProperty("farmId", farmId);
-        body.addProperty("cattleName", name);
-        body.addProperty("cattleNo", "TAG-" + name);
-        body.addProperty("cattleAge", 4);
-        body.addProperty("cattleWeight", "350");
-        body.addProperty("gender", "Female");
-        body.addProperty("speciesid", "0");
-        body.addProperty("status1", "Dry");
-        body.addProperty("status2", "Not Pregnant");
-        JsonArray breeds = new JsonArray();
-        JsonObject gir = new JsonObject();
-        gir.addProperty("breedid", 1);
-        gir.addProperty("percentage", "100");
-        breeds.add(gir);
-        body.add("breeds", breeds);
-        JsonObject answer = post(server, "/api/User/addupdatecattle", "application/json", body.toString());
-        assertEquals(200, answer.get("Code").getAsInt());
-        return server.store().table("cattle").get(server.store().table("cattle").size() - 1).get("cattleId").getAsInt();
-    }
-
     /** The para-vet's home with the health tab open. */
     private AppCompatActivity healthTab() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, PARAVET_MOBILE, 4, "Sunita");
-        home.findViewById(R.id.action_item_health).performClick();
-        settle();
+        tab(home, R.id.action_item_health);
         return home;
-    }
-
-    /** Types the farmer's mobile, picks the first farm and then the named cattle. */
-    private void findCattle(AppCompatActivity home, String name) {
-        type(home.findViewById(R.id.actv_farmer_phone_no), FARMER_MOBILE);
-        Spinner farms = home.findViewById(R.id.acs_spinner_farm);
-        idleUntil("the farmer's farms", () -> home.findViewById(R.id.linear_two).getVisibility() == View.VISIBLE);
-        assertEquals("Green Acres", farms.getAdapter().getItem(1));
-        farms.setSelection(1);
-        Spinner cattleList = home.findViewById(R.id.acs_spinner_cattle);
-        idleUntil("the farm's cattle", () -> home.findViewById(R.id.linear_three).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, home.findViewById(R.id.constraint_child_two).getVisibility());
-        for (int i = 0; i < cattleList.getAdapter().getCount(); i++) {
-            if (name.equals(cattleList.getAdapter().getItem(i))) {
-                cattleList.setSelection(i);
-            }
-        }
-        settle();
-        assertEquals(View.VISIBLE, home.findViewById(R.id.constraint_child_two).getVisibility());
     }
 
     /** Finds the cattle from the health tab, taps the record's card and opens the screen it starts. */
     private Activity open(int card, Class<? extends Activity> screen) {
         AppCompatActivity home = healthTab();
-        findCattle(home, "Lakshmi");
+        findCattle(home, FARMER_MOBILE, "Green Acres", "Lakshmi");
         home.findViewById(card).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity form = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity form = opened(home, screen);
         TextView weight = form.findViewById(R.id.acet_weight);
         idleUntil("the cattle's details", () -> "350".contentEquals(weight.getText()));
-        assertEquals("TAG-Lakshmi", ((TextView) form.findViewById(R.id.actv_cow_govt_id)).getText().toString()
+        assertEquals("TAG-Lakshmi", text(form, R.id.actv_cow_govt_id)
                 .replaceAll(".*: ", ""));
         return form;
-    }
-
-    private static void save(Activity form, int message) {
-        form.findViewById(R.id.acb_save).performClick();
-        settle();
-        assertEquals(form.getString(message), ShadowToast.getTextOfLatestToast());
-        assertFalse(form.isFinishing());
-    }
-
-    /** Taps Gallery in the picture dialog the screen opened. */
-    private static void gallery() {
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
-        settle();
-    }
-
-    /**
-     * Holds the microphone, speaks and lets go, as the host's speech recognizer hears it. The
-     * screen's most recently made recognizer is the one that answers.
-     */
-    private static void speak(Activity form, int mic, String words) {
-        View button = form.findViewById(mic);
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        settle();
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        assertEquals("en", shadowOf(recognizer).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words, "other guess")));
-        shadowOf(recognizer).triggerOnResults(heard);
-        settle();
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private JsonObject only(String table) {
-        assertEquals(1, server.store().table(table).size());
-        return server.store().table(table).get(0);
     }
 }

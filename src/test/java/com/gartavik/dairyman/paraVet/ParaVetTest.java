@@ -1,36 +1,26 @@
 package com.gartavik.dairyman.paraVet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.paraVet.activity.ProfileParavetActivity;
 import com.gartavik.dairyman.paraVet.activity.ProfileParavetEditActivity;
 import com.gartavik.dairyman.paraVet.fragment.AppoitmentFragment_paravet;
 import com.gartavik.dairyman.paraVet.fragment.DashboardParavetFragment;
 import com.gartavik.dairyman.paraVet.fragment.HealthHistoryFormParavetFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -45,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-
-import sun.bob.mcalendarview.MCalendarView;
 
 /**
  * Para-vet home and P1 dashboard, the appointments farmers send to the para-vet (P2 calendar and
@@ -69,18 +57,13 @@ public class ParaVetTest extends ServerTest {
     public void homeShowsDashboardAndOpensEachPartFromBarAndDrawer() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, PARAVET_MOBILE, 4, "Sunita");
         assertTrue(shown(home) instanceof DashboardParavetFragment);
-        TextView name = ((NavigationView) home.findViewById(R.id.nav_hr_view)).getHeaderView(0)
-                .findViewById(R.id.actv_user_name);
-        idleUntil("the para-vet's name in the drawer", () -> "Sunita".contentEquals(name.getText()));
+        drawerHeader(home, "Sunita");
 
-        home.findViewById(R.id.action_item_appointment).performClick();
-        settle();
+        tab(home, R.id.action_item_appointment);
         assertTrue(shown(home) instanceof AppoitmentFragment_paravet);
-        home.findViewById(R.id.action_item_health).performClick();
-        settle();
+        tab(home, R.id.action_item_health);
         assertTrue(shown(home) instanceof HealthHistoryFormParavetFragment);
-        home.findViewById(R.id.action_item_home).performClick();
-        settle();
+        tab(home, R.id.action_item_home);
         assertTrue(shown(home) instanceof DashboardParavetFragment);
         drawer(home, R.id.nav_health_history);
         assertTrue(shown(home) instanceof HealthHistoryFormParavetFragment);
@@ -89,10 +72,7 @@ public class ParaVetTest extends ServerTest {
         drawer(home, R.id.nav_dashboard);
         assertTrue(shown(home) instanceof DashboardParavetFragment);
 
-        home.onBackPressed();
-        settle();
-        assertNotNull("sign-out offered on back", home.getSupportFragmentManager().findFragmentByTag("sign_out"));
-        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("sign_out")).dismiss();
+        backOffersSignOut(home).dismiss();
 
         drawer(home, R.id.nav_profile);
         assertEquals(ProfileParavetActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -102,27 +82,24 @@ public class ParaVetTest extends ServerTest {
     @Test
     public void paraVetSeesTodaysAppointmentsThenPhonesAcceptsRejectsAndReschedules() {
         int farmer = signIn(server, FARMER_MOBILE, 1, "Ramesh", "ramesh@example.com");
-        int farm = addFarm(farmer, "Green Acres");
+        int farm = Records.farm(server, farmer, "Green Acres", "pincode", "411004");
         AppCompatActivity home = (AppCompatActivity) homeAs(server, PARAVET_MOBILE, 4, "Sunita");
-        int paravet = BasicFunctions.getUserIdPrefrences(home, "user_id", "user_key");
+        int paravet = signedInUser();
         LocalDate today = LocalDate.now();
         String booked = today.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
-        book(farmer, farm, paravet, booked, "10:30 AM", 1, "2");
-        book(farmer, farm, paravet, booked, "04:15 PM", 2, "1");
+        Records.book(server, farmer, farm, paravet, 4, booked, "10:30 AM", Records.issue(1, "2"));
+        Records.book(server, farmer, farm, paravet, 4, booked, "04:15 PM", Records.issue(2, "1"));
 
         // Today's list opens by itself when the tab opens.
-        home.findViewById(R.id.action_item_appointment).performClick();
+        tab(home, R.id.action_item_appointment);
         RecyclerView rows = dayList();
         assertEquals(2, rows.getAdapter().getItemCount());
         View first = rows.getChildAt(0);
-        String details = ((TextView) first.findViewById(R.id.date_time)).getText().toString();
+        String details = text(first, R.id.date_time);
         assertTrue(details, details.contains("10:30 AM") && details.contains("Green Acres") && details.contains("Sunita"));
-        assertEquals("Fever", ((TextView) find(first, v -> v.getId() == R.id.tv_iisues)).getText().toString());
-        assertTrue(((TextView) rows.getChildAt(1).findViewById(R.id.date_time)).getText().toString().contains("04:15 PM"));
-        MCalendarView calendar = home.findViewById(R.id.calendar);
-        TextView todayCell = (TextView) find(calendar, v -> v instanceof TextView && v.isClickable()
-                && String.valueOf(today.getDayOfMonth()).contentEquals(((TextView) v).getText()));
-        idleUntil("today marked", () -> todayCell.getBackground() != null);
+        assertEquals("Fever", text(find(first, v -> v.getId() == R.id.tv_iisues)));
+        assertTrue(text(rows.getChildAt(1), R.id.date_time).contains("04:15 PM"));
+        todayCell(home);
 
         first.findViewById(R.id.iv_phone).performClick();
         Intent dial = shadowOf(home).getNextStartedActivity();
@@ -133,13 +110,13 @@ public class ParaVetTest extends ServerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
         idleUntil("the accepted appointment", () -> "ACCEPT".equals(status(paravet, 0)));
         rows = dayList();
-        assertEquals(home.getString(R.string.accept1), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(home.getString(R.string.accept1), text(rows.getChildAt(0), R.id.tv_status));
 
         rows.getChildAt(1).findViewById(R.id.tv_status).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         idleUntil("the rejected appointment", () -> "REJECT".equals(status(paravet, 1)));
         rows = dayList();
-        assertEquals(home.getString(R.string.reject1), ((TextView) rows.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(home.getString(R.string.reject1), text(rows.getChildAt(1), R.id.tv_status));
         assertEquals("ACCEPT", status(paravet, 0));
 
         rows.getChildAt(0).findViewById(R.id.tv_status).performClick();
@@ -148,50 +125,38 @@ public class ParaVetTest extends ServerTest {
         settle();
         assertEquals(home.getString(R.string.choose_date), ShadowToast.getTextOfLatestToast());
         LocalDate later = today.plusDays(3);
-        // The test's framework clock starts at midnight; on a phone the picker and the app read
-        // one clock, so the picker's "from now on" limit holds today's current time.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 60_000);
-        status.findViewById(R.id.image_datepicker).performClick();
-        settle();
-        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        datePicker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
-        datePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        clockToNow();
+        pickDate(status.findViewById(R.id.image_datepicker), later);
         status.findViewById(R.id.reschedule).performClick();
         settle();
         assertEquals(home.getString(R.string.choose_time), ShadowToast.getTextOfLatestToast());
-        status.findViewById(R.id.image_timepicker).performClick();
-        settle();
-        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        timePicker.updateTime(9, 5);
-        timePicker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals("09:05 AM", ((TextView) status.findViewById(R.id.acet_time)).getText().toString());
+        pickTime(status.findViewById(R.id.image_timepicker), 9, 5);
+        assertEquals("09:05 AM", text(status, R.id.acet_time));
         status.findViewById(R.id.reschedule).performClick();
 
         String movedTo = later.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
-        idleUntil("the moved appointment", () -> movedTo.equals(sentTo(paravet).get(1).getAsJsonObject()
+        idleUntil("the moved appointment", () -> movedTo.equals(Records.sentTo(server, paravet, 4).get(1).getAsJsonObject()
                 .get("appointmentdate").getAsString()));
-        JsonObject moved = sentTo(paravet).get(1).getAsJsonObject();
+        JsonObject moved = Records.sentTo(server, paravet, 4).get(1).getAsJsonObject();
         assertEquals("RESCHEDULE", moved.get("status").getAsString());
         assertEquals("09:05", moved.get("appointmenttime").getAsString());
         rows = dayList();
         assertEquals(1, rows.getAdapter().getItemCount());
-        String movedRow = ((TextView) rows.getChildAt(0).findViewById(R.id.date_time)).getText().toString();
+        String movedRow = text(rows.getChildAt(0), R.id.date_time);
         assertTrue(movedRow, movedRow.contains(movedTo) && movedRow.contains("09:05 AM"));
-        assertEquals(home.getString(R.string.pending), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(home.getString(R.string.pending), text(rows.getChildAt(0), R.id.tv_status));
     }
 
     @Test
     public void onlyTheParaVetsOwnAppointmentsShowAndAnEmptyDaySaysSo() {
         int farmer = signIn(server, FARMER_MOBILE, 1, "Ramesh", "ramesh@example.com");
-        int farm = addFarm(farmer, "Green Acres");
+        int farm = Records.farm(server, farmer, "Green Acres", "pincode", "411004");
         int vet = signIn(server, "9844000003", 3, "Meera", "meera@example.com");
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy"));
-        book(farmer, farm, vet, today, "11:00 AM", 1, "1", 3);
+        Records.book(server, farmer, farm, vet, 3, today, "11:00 AM", Records.issue(1, "1"));
         AppCompatActivity home = (AppCompatActivity) homeAs(server, PARAVET_MOBILE, 4, "Sunita");
 
-        home.findViewById(R.id.action_item_appointment).performClick();
+        tab(home, R.id.action_item_appointment);
         idleUntil("nothing for the para-vet today",
                 () -> home.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView inline = home.findViewById(R.id.rv_calendar);
@@ -203,17 +168,9 @@ public class ParaVetTest extends ServerTest {
     @Test
     public void paraVetViewsProfileThenEditsItWithPincodesAndPhoto() throws Exception {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, PARAVET_MOBILE, 4, "Sunita");
-        int paravet = BasicFunctions.getUserIdPrefrences(home, "user_id", "user_key");
-        drawer(home, R.id.nav_profile);
-        ProfileParavetActivity profile = Robolectric.buildActivity(ProfileParavetActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        TextView shownName = profile.findViewById(R.id.actv_name);
-        idleUntil("the para-vet's profile", () -> "Sunita".contentEquals(shownName.getText()));
-        assertEquals(PARAVET_MOBILE, ((TextView) profile.findViewById(R.id.phone_number)).getText().toString());
-
-        profile.findViewById(R.id.aciv_edit).performClick();
-        Intent toEdit = shadowOf(profile).getNextStartedActivity();
-        assertEquals(ProfileParavetEditActivity.class.getName(), toEdit.getComponent().getClassName());
+        int paravet = signedInUser();
+        ProfileParavetActivity profile = openProfile(home, ProfileParavetActivity.class, "Sunita", PARAVET_MOBILE);
+        Intent toEdit = tapEdit(profile, ProfileParavetEditActivity.class);
 
         // Back from the edit screen returns to the para-vet's own profile (16.4).
         ProfileParavetEditActivity left = Robolectric.buildActivity(ProfileParavetEditActivity.class, toEdit).setup().get();
@@ -224,12 +181,7 @@ public class ParaVetTest extends ServerTest {
         ProfileParavetEditActivity edit = Robolectric.buildActivity(ProfileParavetEditActivity.class, toEdit).setup().get();
         settle();
         View screen = edit.getWindow().getDecorView();
-        edit.findViewById(R.id.acb_update).performClick();
-        settle();
-        assertEquals(edit.getString(R.string.error_dob), ShadowToast.getTextOfLatestToast());
-        edit.findViewById(R.id.tv_add).performClick();
-        settle();
-        assertEquals(edit.getString(R.string.error_pincode), ShadowToast.getTextOfLatestToast());
+        profileEditRefusesBlanks(edit);
 
         edit.findViewById(R.id.dob).performClick();
         pickDate(1990, 4, 3);
@@ -237,19 +189,9 @@ public class ParaVetTest extends ServerTest {
         edit.findViewById(R.id.acb_update).performClick();
         settle();
         assertEquals(edit.getString(R.string.error_education_degree), ShadowToast.getTextOfLatestToast());
-        type(byHint(screen, "Degree"), "Diploma in animal husbandry");
-        type(byHint(screen, "Awarded by"), "State livestock board");
-        edit.findViewById(R.id.date_cetificate_layout).performClick();
-        pickDate(2010, 5, 1);
-        edit.findViewById(R.id.date_practice_layout).performClick();
-        pickDate(2011, 0, 15);
-        type(byHint(screen, "Pincode"), "411001");
-        type(byHint(screen, "ID proof"), "Voter card");
-        type(byHint(screen, "Pincode covered"), "411004");
-        edit.findViewById(R.id.tv_add).performClick();
-        type(byHint(screen, "Pincode covered"), "411005");
-        edit.findViewById(R.id.tv_add).performClick();
-        settle();
+        enterEducation(edit, "Diploma in animal husbandry", "State livestock board",
+                LocalDate.of(2010, 6, 1), LocalDate.of(2011, 1, 15), "411001", "Voter card");
+        addPincodes(screen, "411004", "411005");
         edit.findViewById(R.id.circle_image).performClick();
         pickFromGallery(edit, "paravet-face.png");
         edit.findViewById(R.id.acb_update).performClick();
@@ -257,8 +199,7 @@ public class ParaVetTest extends ServerTest {
         assertEquals(NavigationScreenParaVetActivity.class.getName(),
                 shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
 
-        JsonObject stored = post(server, "/api/User/GetUserProfile", "userid=" + paravet + "&roleId=4")
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
+        JsonObject stored = Records.profile(server, paravet, 4);
         assertEquals("3/5/1990", stored.get("dateOfBirth").getAsString());
         assertEquals("Market road", stored.get("address").getAsString());
         assertEquals("Diploma in animal husbandry", stored.get("eduDegree").getAsString());
@@ -270,82 +211,7 @@ public class ParaVetTest extends ServerTest {
         assertTrue(stored.get("photoUrl").getAsString().endsWith("_paravet-face.png"));
     }
 
-    // --- helpers ---
-
-    private static Fragment shown(AppCompatActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    /** Taps a drawer item, as a tap on its row does. */
-    private static void drawer(Activity home, int itemId) {
-        NavigationView nav = home.findViewById(R.id.nav_hr_view);
-        nav.getMenu().performIdentifierAction(itemId, 0);
-        settle();
-    }
-
-    private Dialog dayDialog;
-
-    /** The list of the day dialog the calendar opens (a new one after each answer), once it shows. */
-    private RecyclerView dayList() {
-        Dialog before = dayDialog;
-        idleUntil("the day's appointments", () -> ShadowDialog.getLatestDialog() != before
-                && ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_close) != null);
-        dayDialog = ShadowDialog.getLatestDialog();
-        RecyclerView rows = dayDialog.findViewById(R.id.rv_calendar);
-        settle();
-        return rows;
-    }
-
-    private int addFarm(int farmer, String name) {
-        JsonObject farm = new JsonObject();
-        farm.addProperty("userid", farmer);
-        farm.addProperty("farmName", name);
-        farm.addProperty("pincode", "411004");
-        assertEquals(200, post(server, "/api/User/InsertFarm", "application/json", farm.toString()).get("Code").getAsInt());
-        return server.store().table("farms").get(server.store().table("farms").size() - 1).get("farmId").getAsInt();
-    }
-
-    private void book(int farmer, int farm, int provider, String date, String time, int issue, String qty) {
-        book(farmer, farm, provider, date, time, issue, qty, 4);
-    }
-
-    /** Books an appointment with the provider as the farmer's screen does. */
-    private void book(int farmer, int farm, int provider, String date, String time, int issue, String qty, int role) {
-        JsonObject body = new JsonObject();
-        body.addProperty("appointmentdate", date);
-        body.addProperty("appointmenttime", time);
-        body.addProperty("farmid", farm);
-        body.addProperty("remarks", "");
-        body.addProperty("sentto", provider);
-        body.addProperty("userid", farmer);
-        body.addProperty("roleid", role);
-        body.addProperty("language", "en");
-        JsonArray issues = new JsonArray();
-        JsonObject one = new JsonObject();
-        one.addProperty("issueid", issue);
-        one.addProperty("qty", qty);
-        issues.add(one);
-        body.add("issues", issues);
-        assertEquals(200, post(server, "/api/appointment/insertappointment", "application/json", body.toString())
-                .get("Code").getAsInt());
-    }
-
-    private JsonArray sentTo(int paravet) {
-        return post(server, "/api/appointment/GetAllAppointmentSentTo", "sentto=" + paravet + "&roleid=4")
-                .getAsJsonArray("Results");
-    }
-
     private String status(int paravet, int index) {
-        return sentTo(paravet).get(index).getAsJsonObject().get("status").getAsString();
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        return Records.sentTo(server, paravet, 4).get(index).getAsJsonObject().get("status").getAsString();
     }
 }

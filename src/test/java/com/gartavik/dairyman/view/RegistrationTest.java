@@ -2,65 +2,45 @@ package com.gartavik.dairyman.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.AppTestRunner;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
 import com.gartavik.dairyman.aiTechnician.NavigationScreenAITActivity;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
-import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.model.BasicModel;
-import com.gartavik.dairyman.other.OtpView;
 import com.gartavik.dairyman.paraVet.NavigationScreenParaVetActivity;
 import com.gartavik.dairyman.veterinary.NavigationScreenVeternaryActivity;
 import com.gartavik.dairyman.view.activity.MainActivity;
 import com.gartavik.dairyman.view.activity.NavigationScreen;
-import com.gartavik.dairyman.view.activity.SplashScreen;
 import com.gartavik.dairyman.view.activity.UserProfileActivity;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.Base64;
 
 import server.DairyServer;
 
@@ -93,7 +73,7 @@ public class RegistrationTest extends ServerTest {
         BasicModel picked = (BasicModel) wizard.getSerializableExtra("login_roles");
         assertEquals(1, picked.getRoleId());
         assertEquals(mobile, picked.getMobileNumber());
-        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+        int userId = signedInUser();
         assertTrue(userId > 0);
 
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
@@ -127,7 +107,7 @@ public class RegistrationTest extends ServerTest {
         three.findViewById(R.id.abc_register).performClick();
         idleUntil("the wizard to close", profile::isFinishing);
 
-        JsonObject stored = profileOnServer(userId, 1);
+        JsonObject stored = Records.profile(server, userId, 1);
         assertEquals("Sunita", stored.get("firstName").getAsString());
         assertEquals("Wadgaon", stored.get("village").getAsString());
         assertEquals("MH/12/345/678", stored.get("voterId").getAsString());
@@ -142,9 +122,7 @@ public class RegistrationTest extends ServerTest {
         assertEquals(1, BasicFunctions.getUserIdPrefrences(again, "role_id", "role_key"));
 
         Activity farmerHome = Robolectric.buildActivity(NavigationScreen.class, home).setup().get();
-        TextView name = ((NavigationView) farmerHome.findViewById(R.id.nav_hr_view)).getHeaderView(0)
-                .findViewById(R.id.actv_user_name);
-        idleUntil("the farmer's name in the drawer", () -> "Sunita".contentEquals(name.getText()));
+        drawerHeader(farmerHome, "Sunita");
     }
 
     @Test
@@ -155,7 +133,7 @@ public class RegistrationTest extends ServerTest {
         String mobile = "9811100002";
         Intent wizard = registerAndPickRole(mobile, "semen-straw", AI_TECHNICIAN_ROW);
         assertEquals(5, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
-        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+        int userId = signedInUser();
 
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
         settle();
@@ -187,7 +165,7 @@ public class RegistrationTest extends ServerTest {
         education.findViewById(R.id.acb_register).performClick();
         idleUntil("the wizard to close", profile::isFinishing);
 
-        JsonObject stored = profileOnServer(userId, 5);
+        JsonObject stored = Records.profile(server, userId, 5);
         assertEquals("Imran", stored.get("firstName").getAsString());
         assertEquals("21/5/1988", stored.get("dateOfBirth").getAsString());
         assertEquals("Diploma in AI", stored.get("eduDegree").getAsString());
@@ -213,7 +191,7 @@ public class RegistrationTest extends ServerTest {
         String mobile = "9811100007";
         Intent wizard = registerAndPickRole(mobile, "cow-doctor", VET_ROW);
         assertEquals(3, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
-        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+        int userId = signedInUser();
 
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
         settle();
@@ -231,7 +209,7 @@ public class RegistrationTest extends ServerTest {
         work.findViewById(R.id.abc_register).performClick();
         idleUntil("the wizard to close", profile::isFinishing);
 
-        JsonObject stored = profileOnServer(userId, 3);
+        JsonObject stored = Records.profile(server, userId, 3);
         assertEquals("Meera", stored.get("firstName").getAsString());
         assertEquals("9/3/1985", stored.get("dateOfBirth").getAsString());
         assertEquals("411001", stored.get("pincode").getAsString());
@@ -276,7 +254,7 @@ public class RegistrationTest extends ServerTest {
         String mobile = "9811100009";
         Intent wizard = registerAndPickRole(mobile, "drench-gun", PARA_VET_ROW);
         assertEquals(4, ((BasicModel) wizard.getSerializableExtra("login_roles")).getRoleId());
-        int userId = BasicFunctions.getUserIdPrefrences(login, "user_id", "user_key");
+        int userId = signedInUser();
 
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, wizard).setup().get();
         settle();
@@ -295,7 +273,7 @@ public class RegistrationTest extends ServerTest {
         education.findViewById(R.id.acb_register).performClick();
         idleUntil("the wizard to close", profile::isFinishing);
 
-        JsonObject stored = profileOnServer(userId, 4);
+        JsonObject stored = Records.profile(server, userId, 4);
         assertEquals("Ravi", stored.get("firstName").getAsString());
         assertEquals("9/3/1985", stored.get("dateOfBirth").getAsString());
         assertEquals("411001", stored.get("pincode").getAsString());
@@ -459,14 +437,6 @@ public class RegistrationTest extends ServerTest {
         assertTrue(stored.get("eduCertificateUrl").getAsString().endsWith("_" + certificate));
     }
 
-    private static void addPincodes(View page, String... pincodes) {
-        for (String pincode : pincodes) {
-            type(byHint(page, "Pincode covered"), pincode);
-            page.findViewById(R.id.tv_add).performClick();
-        }
-        settle();
-    }
-
     private void assertRefused(View button, int message) {
         button.performClick();
         settle();
@@ -512,15 +482,6 @@ public class RegistrationTest extends ServerTest {
         return otp == null ? null : otp.getView();
     }
 
-    /** Sets the date in the open date picker and taps OK. */
-    private static void pickDate(int year, int month, int day) {
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
     private static View currentPage(AppCompatActivity wizard) {
         for (Fragment page : wizard.getSupportFragmentManager().getFragments()) {
             if (page.isVisible()) {
@@ -529,11 +490,4 @@ public class RegistrationTest extends ServerTest {
         }
         throw new AssertionError("no page shown");
     }
-
-    private JsonObject profileOnServer(int userId, int roleId) {
-        JsonObject answer = post(server, "/api/User/GetUserProfile", "userid=" + userId + "&roleId=" + roleId);
-        assertEquals(200, answer.get("Code").getAsInt());
-        return answer.getAsJsonArray("Results").get(0).getAsJsonObject();
-    }
-
 }

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -27,8 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.view.fragment.AIBreedingFragment;
 import com.gartavik.dairyman.view.fragment.CalvingHistory;
 import com.gartavik.dairyman.view.fragment.GeneticHistoryBreedingFragment;
@@ -47,13 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,14 +95,14 @@ public class BreedingTest extends ServerTest {
         type(row.findViewById(R.id.actv_semen_bank), "ABS Pune");
         type(row.findViewById(R.id.actv_semen_straw_id), "ST-42");
         type(row.findViewById(R.id.actv_ai_techinicalID), "77");
-        pickDate(row.findViewById(R.id.image_datepicker), 2024, 3, 5);
+        pickDate(row.findViewById(R.id.image_datepicker), LocalDate.of(2024, 3, 5));
         pickTime(row.findViewById(R.id.image_timepicker), 9, 30);
         assertEquals("09:30 AM", text(row, R.id.acet_time));
         row.findViewById(R.id.acb_save).performClick();
         idleUntil("the saved entry", () -> rows.getChildCount() == 1
                 && text(rows.getChildAt(0), R.id.acet_date).equals("05 Mar 2024"));
         assertEquals(app.getString(R.string.updated), ShadowToast.getTextOfLatestToast());
-        JsonObject saved = only(server.store().table("breedings"));
+        JsonObject saved = Records.only(server, "breedings");
         assertEquals("AI", saved.get("type").getAsString());
         assertEquals("ABS Pune", saved.get("semenbank").getAsString());
         assertEquals("ST-42", saved.get("semenstrawno").getAsString());
@@ -126,7 +116,7 @@ public class BreedingTest extends ServerTest {
         type(shown.findViewById(R.id.actv_semen_bank), "Sahiwal Semen Station");
         shown.findViewById(R.id.acb_save).performClick();
         idleUntil("the edited entry", () -> text(rows.getChildAt(0), R.id.actv_semen_bank).equals("Sahiwal Semen Station"));
-        JsonObject edited = only(server.store().table("breedings"));
+        JsonObject edited = Records.only(server, "breedings");
         assertEquals("05 Mar 2024", edited.get("dateofbreeding").getAsString());
         assertEquals("09:30 AM", edited.get("timeofbreeding").getAsString());
         assertEquals("09:30 AM", text(rows.getChildAt(0), R.id.acet_time));
@@ -145,7 +135,7 @@ public class BreedingTest extends ServerTest {
         type(purchase.findViewById(R.id.actv_purchase_location), "Nashik");
         type(purchase.findViewById(R.id.actv_seller_name), "Ramesh More");
         type(purchase.findViewById(R.id.actv_seller_contact), "9822000000");
-        pickDate(purchase.findViewById(R.id.image_datepicker), 2023, 11, 20);
+        pickDate(purchase.findViewById(R.id.image_datepicker), LocalDate.of(2023, 11, 20));
         assertEquals("20/11/2023", text(purchase, R.id.acet_date));
         purchase.findViewById(R.id.acb_save).performClick();
         idleUntil("the saved purchase", () -> text(purchase, R.id.acet_date).equals("20 Nov 2023"));
@@ -164,7 +154,7 @@ public class BreedingTest extends ServerTest {
         assertEquals("9822000000", text(shown, R.id.actv_seller_contact));
         // The transport cost was left blank: it is kept as "0" (unset) and shown empty.
         assertEquals("", text(shown, R.id.actv_transportaion_cost));
-        assertEquals("0", only(server.store().table("cattle_purchase")).get("transportcost").getAsString());
+        assertEquals("0", Records.only(server, "cattle_purchase").get("transportcost").getAsString());
     }
 
     @Test
@@ -220,9 +210,9 @@ public class BreedingTest extends ServerTest {
         type(form.findViewById(R.id.actv_tag_id), "T-5");
         type(form.findViewById(R.id.actv_weight), "610");
         type(form.findViewById(R.id.acet_owner_name), "Shinde");
-        pickDate(form.findViewById(R.id.image_calender_heat), 2024, 3, 1);
+        pickDate(form.findViewById(R.id.image_calender_heat), LocalDate.of(2024, 3, 1));
         pickTime(form.findViewById(R.id.image_heat_clock), 14, 5);
-        pickDate(form.findViewById(R.id.image_breed_calender), 2024, 3, 2);
+        pickDate(form.findViewById(R.id.image_breed_calender), LocalDate.of(2024, 3, 2));
         form.findViewById(R.id.acb_save).performClick();
         settle();
         assertEquals(app.getString(R.string.breed_time_enter), ShadowToast.getTextOfLatestToast());
@@ -230,7 +220,7 @@ public class BreedingTest extends ServerTest {
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the saved service", () -> !dialog.isAdded());
         assertEquals(app.getString(R.string.addition_successfull), ShadowToast.getTextOfLatestToast());
-        JsonObject saved = only(server.store().table("breedings"));
+        JsonObject saved = Records.only(server, "breedings");
         assertEquals("Natural", saved.get("type").getAsString());
         assertEquals("01 Mar 2024", saved.get("dateofheat").getAsString());
         assertEquals("02:05 PM", saved.get("timeofheat").getAsString());
@@ -276,34 +266,24 @@ public class BreedingTest extends ServerTest {
         type(form.findViewById(R.id.acet_semen_strawno), "HF-2291");
         type(form.findViewById(R.id.actv_bull_id), "HF-88");
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        ResolveInfo galleryApp = new ResolveInfo();
-        galleryApp.activityInfo = new ActivityInfo();
-        galleryApp.activityInfo.packageName = "com.android.gallery3d";
-        galleryApp.activityInfo.name = "com.android.gallery3d.app.Gallery";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryApp);
-        form.findViewById(R.id.image_photo).performClick();
-        settle();
-        Dialog chooser = ShadowDialog.getLatestDialog();
-        chooser.findViewById(R.id.imageview_gallery).performClick();
-        pickAndCrop(calving, "straw.png");
+        galleryApp(Manifest.permission.READ_EXTERNAL_STORAGE);
+        galleryPicture(calving, form.findViewById(R.id.image_photo), "straw.png");
         assertEquals(View.VISIBLE, form.findViewById(R.id.card_one).getVisibility());
 
-        pickDate(form.findViewById(R.id.image_calender_heat), 2024, 5, 10);
+        pickDate(form.findViewById(R.id.image_calender_heat), LocalDate.of(2024, 5, 10));
         pickTime(form.findViewById(R.id.image_heat_clock), 6, 15);
-        pickDate(form.findViewById(R.id.image_breed_calender), 2024, 5, 11);
+        pickDate(form.findViewById(R.id.image_breed_calender), LocalDate.of(2024, 5, 11));
         pickTime(form.findViewById(R.id.image_breed_clock), 18, 40);
         form.findViewById(R.id.acb_save).performClick();
         idleUntil("the saved AI breeding", () -> !dialog.isAdded());
         assertEquals(app.getString(R.string.addition_successfull), ShadowToast.getTextOfLatestToast());
-        JsonObject saved = only(server.store().table("breedings"));
+        JsonObject saved = Records.only(server, "breedings");
         assertEquals("AI", saved.get("type").getAsString());
         assertEquals("11 May 2024", saved.get("dateofbreeding").getAsString());
         assertEquals("06:40 PM", saved.get("timeofbreeding").getAsString());
         String photo = saved.get("semenstrawphoto").getAsString();
         assertTrue(photo, photo.endsWith(".jpg"));
-        assertTrue("the straw photo is served", served(photo) > 0);
+        assertTrue("the straw photo is served", Records.served(server, photo).length > 0);
 
         calving.finish();
         AppCompatActivity again = openFromHub(cow, 1, CalvingAndBreedingHistoryActivity.class);
@@ -464,7 +444,7 @@ public class BreedingTest extends ServerTest {
     /** Logs the farmer in from the launcher and gives him a cow on a farm; returns her id. */
     private int farmerWithCow() {
         homeAs(server, FARMER_MOBILE, 1, "Suresh");
-        return cow(BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+        return cow(signedInUser());
     }
 
     private int cow(int farmer) {
@@ -544,9 +524,7 @@ public class BreedingTest extends ServerTest {
         RecyclerView actions = hub.findViewById(R.id.recycler_view);
         idleUntil("the cow's actions", () -> actions.getChildCount() > action);
         actions.getChildAt(action).findViewById(R.id.card_six).performClick();
-        Intent next = shadowOf(hub).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        AppCompatActivity screen = Robolectric.buildActivity(expected, next).setup().get();
+        AppCompatActivity screen = opened(hub, expected);
         settle();
         return screen;
     }
@@ -569,29 +547,6 @@ public class BreedingTest extends ServerTest {
         return null;
     }
 
-    /** Taps the calendar icon and sets the day (month 1-12) in the picker it opens. */
-    private static void pickDate(View icon, int year, int month, int day) {
-        icon.performClick();
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static void pickTime(View icon, int hour, int minute) {
-        icon.performClick();
-        settle();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(hour, minute);
-        picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static String text(View root, int id) {
-        return String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
     private static List<String> texts(View root) {
         List<String> all = new ArrayList<>();
         find(root, v -> {
@@ -601,19 +556,5 @@ public class BreedingTest extends ServerTest {
             return false;
         });
         return all;
-    }
-
-    private static JsonObject only(List<JsonObject> rows) {
-        assertEquals(rows.toString(), 1, rows.size());
-        return rows.get(0);
-    }
-
-    /** The size of an uploaded file as the server serves it. */
-    private int served(String name) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/Uploads/User/" + name)
-                .openConnection(Proxy.NO_PROXY);
-        try (InputStream in = http.getInputStream()) {
-            return in.readAllBytes().length;
-        }
     }
 }

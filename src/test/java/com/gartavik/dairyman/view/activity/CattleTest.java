@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.view.fragment.CattleFilterFragment;
 import com.gartavik.dairyman.view.fragment.CattleFragment;
@@ -52,10 +50,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,7 +86,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void farmerAddsACattleWithAScannedTagAndACroppedPhoto() throws IOException {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         farm(userid, "Green Acres");
         int riverSide = farm(userid, "River Side");
         MyCattleFragment tab = cattleTab(home);
@@ -115,10 +109,7 @@ public class CattleTest extends ServerTest {
         idleUntil("the farm list again", () -> farms.getAdapter() != farmsBefore && farms.getCount() == 2);
         assertEquals("IN-MH-0042", text(add, R.id.acet_image_cattleid));
 
-        add.findViewById(R.id.linear_one).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
-        pickAndCrop(add, "bella.png");
+        galleryPicture(add, add.findViewById(R.id.linear_one), "bella.png");
 
         type(byHint(form, "Name"), "Bella");
         type(byHint(form, "Weight (kg)"), "420");
@@ -152,7 +143,7 @@ public class CattleTest extends ServerTest {
         assertEquals("Raja", Store.text(bella, "sireName"));
         assertEquals("[{\"breedid\":14,\"percentage\":\"60\"},{\"breedid\":1,\"percentage\":\"40\"}]",
                 bella.get("breeds").toString());
-        assertTrue(download(Store.text(bella, "photoUrl")) > 0);
+        assertTrue(Records.served(server, Store.text(bella, "photoUrl")).length > 0);
 
         leaveAndReturn(home);
         idleUntil("the new cattle listed", () -> available(tab).equals("1 Available"));
@@ -166,7 +157,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void listSearchesByNameAndShowsTheCacheOffline() {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         int farm = farm(userid, "Green Acres");
         int gauri = cattle(userid, farm, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
         cattle(userid, farm, "Moti", "TAG-2", "Male", "1", 18, "", "", 2);
@@ -224,7 +215,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void filterNarrowsTheListBySpeciesBreedGenderAndStatus() {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         int farm = farm(userid, "Green Acres");
         cattle(userid, farm, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
         cattle(userid, farm, "Kali", "TAG-3", "Female", "1", 18, "Dry", "Not Pregnant", 6);
@@ -269,7 +260,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void hubShowsTheCattleAndOpensEachActionWithTheExtrasItReads() {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         int farm = farm(userid, "Green Acres");
         int gauri = cattle(userid, farm, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
         int moti = cattle(userid, farm, "Moti", "TAG-2", "Male", "1", 18, "", "", 2);
@@ -328,7 +319,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void farmerEditsTheCattleWithANewTagAndCameraPhoto() throws IOException {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         int greenAcres = farm(userid, "Green Acres");
         int riverSide = farm(userid, "River Side");
         int gauri = cattle(userid, greenAcres, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
@@ -383,7 +374,7 @@ public class CattleTest extends ServerTest {
         assertEquals("Dry", Store.text(row, "status1"));
         assertEquals("Pregnant", Store.text(row, "status2"));
         assertEquals("[{\"breedid\":1,\"percentage\":\"100\"}]", row.get("breeds").toString());
-        assertTrue(download(Store.text(row, "photoUrl")) > 0);
+        assertTrue(Records.served(server, Store.text(row, "photoUrl")).length > 0);
 
         leaveAndReturn(hub);
         idleUntil("the hub reloaded", () -> text(hub, R.id.actv_name).equals("Gauri Devi(Cow)"));
@@ -393,7 +384,7 @@ public class CattleTest extends ServerTest {
     @Test
     public void farmerDeregistersACattleWithAReason() {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
-        int userid = userid();
+        int userid = signedInUser();
         int farm = farm(userid, "Green Acres");
         cattle(userid, farm, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
         int moti = cattle(userid, farm, "Moti", "TAG-2", "Male", "1", 18, "", "", 2);
@@ -490,13 +481,13 @@ public class CattleTest extends ServerTest {
 
         JsonObject body = body(userid, farm, "Nandi", "TAG-5", "Male", "0", 1, "", "", 3);
         body.addProperty("farmId", other);
-        assertEquals(404, postJson("/api/User/addupdatecattle", body).get("Code").getAsInt());
+        assertEquals(404, Records.postJson(server, "/api/User/addupdatecattle", body).get("Code").getAsInt());
         body.addProperty("farmId", farm);
         body.addProperty("cattleName", " ");
-        assertEquals(400, postJson("/api/User/addupdatecattle", body).get("Code").getAsInt());
+        assertEquals(400, Records.postJson(server, "/api/User/addupdatecattle", body).get("Code").getAsInt());
         JsonObject stranger = body(userid + 100, other, "Gauri", "TAG-1", "Female", "0", 1, "Dry", "", 4);
         stranger.addProperty("cattleId", gauri);
-        assertEquals(404, postJson("/api/User/addupdatecattle", stranger).get("Code").getAsInt());
+        assertEquals(404, Records.postJson(server, "/api/User/addupdatecattle", stranger).get("Code").getAsInt());
         assertEquals("Milking", Store.text(server.store().first("cattle", "cattleId", gauri), "status1"));
         assertEquals(3, server.store().table("cattle").size());
 
@@ -511,8 +502,8 @@ public class CattleTest extends ServerTest {
         JsonObject deregister = new JsonObject();
         deregister.addProperty("cattleId", kali);
         deregister.addProperty("comments", "Death");
-        assertEquals(200, postJson("/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
-        assertEquals(404, postJson("/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
+        assertEquals(200, Records.postJson(server, "/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
+        assertEquals(404, Records.postJson(server, "/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
         assertEquals(Arrays.asList(gauri, moti), ids(list(userid, "N", 0, "", 0, "", "")));
         JsonArray ofFarm = post(server, "/api/Farmer/GetCattleDetailsByFarmId", "farmid=" + farm).getAsJsonArray("Results");
         assertEquals(2, ofFarm.size());
@@ -522,11 +513,11 @@ public class CattleTest extends ServerTest {
         JsonObject one = new JsonObject();
         one.addProperty("cattleId", kali);
         one.addProperty("userid", userid + 100);
-        JsonObject details = postJson("/api/User/GetCattleDetails", one).getAsJsonArray("Results").get(0).getAsJsonObject();
+        JsonObject details = Records.postJson(server, "/api/User/GetCattleDetails", one).getAsJsonArray("Results").get(0).getAsJsonObject();
         assertEquals("N", details.get("flgactive").getAsString());
         assertEquals("Murrah", details.get("breedname").getAsString());
         one.addProperty("cattleId", 999);
-        assertEquals(404, postJson("/api/User/GetCattleDetails", one).get("Code").getAsInt());
+        assertEquals(404, Records.postJson(server, "/api/User/GetCattleDetails", one).get("Code").getAsInt());
 
         JsonObject pedigree = post(server, "/api/farmer/GetGeneticHistoryGeneral", "cattleId=" + gauri)
                 .getAsJsonArray("Results").get(0).getAsJsonObject();
@@ -569,28 +560,16 @@ public class CattleTest extends ServerTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    private int userid() {
-        return BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
-    }
-
     /** Adds a farm for the user through the farm endpoint and returns its id. */
     private int farm(int userid, String name) {
-        JsonObject farm = new JsonObject();
-        farm.addProperty("userid", userid);
-        farm.addProperty("farmName", name);
-        farm.addProperty("state", "Maharashtra");
-        farm.addProperty("pincode", "411001");
-        farm.addProperty("latitude", "18.52");
-        farm.addProperty("longitude", "73.85");
-        assertEquals(200, postJson("/api/User/InsertFarm", farm).get("Code").getAsInt());
-        List<JsonObject> farms = server.store().table("farms");
-        return Store.number(farms.get(farms.size() - 1), "farmId");
+        return Records.farm(server, userid, name, "state", "Maharashtra", "pincode", "411001",
+                "latitude", "18.52", "longitude", "73.85");
     }
 
     /** Adds a cattle of one breed through addupdatecattle, as the add screen sends it; returns its id. */
     private int cattle(int userid, int farmId, String name, String tag, String gender, String species, int breedid,
                        String status1, String status2, int age) {
-        JsonObject saved = postJson("/api/User/addupdatecattle",
+        JsonObject saved = Records.postJson(server, "/api/User/addupdatecattle",
                 body(userid, farmId, name, tag, gender, species, breedid, status1, status2, age));
         assertEquals(200, saved.get("Code").getAsInt());
         return Integer.parseInt(saved.get("Results").getAsString());
@@ -620,17 +599,8 @@ public class CattleTest extends ServerTest {
         c.addProperty("status2", status2);
         c.addProperty("photoUrl", "");
         c.addProperty("heatdate", "");
-        JsonArray breeds = new JsonArray();
-        JsonObject breed = new JsonObject();
-        breed.addProperty("breedid", breedid);
-        breed.addProperty("percentage", "100");
-        breeds.add(breed);
-        c.add("breeds", breeds);
+        c.add("breeds", Records.breeds(breedid));
         return c;
-    }
-
-    private JsonObject postJson(String path, JsonObject body) {
-        return post(server, path, "application/json", body.toString());
     }
 
     private JsonArray list(int userid, String filter, int age, String gender, int breedid, String status1, String status2) {
@@ -642,7 +612,7 @@ public class CattleTest extends ServerTest {
         body.addProperty("breedid", breedid);
         body.addProperty("status1", status1);
         body.addProperty("status2", status2);
-        JsonObject answer = postJson("/api/User/GetCattleDetailsBasedOnUserid", body);
+        JsonObject answer = Records.postJson(server, "/api/User/GetCattleDetailsBasedOnUserid", body);
         assertEquals(200, answer.get("Code").getAsInt());
         return answer.getAsJsonArray("Results");
     }
@@ -651,16 +621,6 @@ public class CattleTest extends ServerTest {
         List<Integer> ids = new ArrayList<>();
         rows.forEach(r -> ids.add(r.getAsJsonObject().get("cattleId").getAsInt()));
         return ids;
-    }
-
-    /** Fetches an uploaded picture as the app's image loader would; returns its size. */
-    private int download(String name) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/Uploads/User/" + name)
-                .openConnection(Proxy.NO_PROXY);
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            return in.readAllBytes().length;
-        }
     }
 
     /** Taps the Cattle item of the home's bottom bar and returns the list it shows. */
@@ -675,9 +635,7 @@ public class CattleTest extends ServerTest {
         MyCattleFragment tab = cattleTab(home);
         idleUntil("the list", () -> rows(tab).size() > position);
         rows(tab).get(position).findViewById(R.id.cv_layout).performClick();
-        Intent open = shadowOf(home).getNextStartedActivity();
-        assertEquals(ViewCattleActivity.class.getName(), open.getComponent().getClassName());
-        return Robolectric.buildActivity(ViewCattleActivity.class, open).setup().get();
+        return opened(home, ViewCattleActivity.class);
     }
 
     /** The user leaves the screen for another app or screen and comes back to it. */
@@ -713,14 +671,6 @@ public class CattleTest extends ServerTest {
         Uri output = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.write(new File(output.getPath()).toPath(), PNG);
         shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
-        settle();
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         settle();
     }
 
@@ -765,13 +715,5 @@ public class CattleTest extends ServerTest {
         settle();
         idleUntil("the actions", () -> actions.getChildCount() > position);
         return actions.getChildAt(position).findViewById(R.id.card_six);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
     }
 }

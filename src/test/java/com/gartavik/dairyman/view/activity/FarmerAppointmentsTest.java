@@ -7,15 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -26,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.view.fragment.DashboardFragment;
 import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
@@ -49,9 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Locale;
 
+import server.Store;
 import sun.bob.mcalendarview.MCalendarView;
 
 /**
@@ -77,15 +71,15 @@ public class FarmerAppointmentsTest extends ServerTest {
     @Test
     public void farmerRequestsAppointmentsFromNearbyProvidersAndSeesThemMarked() {
         providers();
-        provider("9822200013", 3, "Far", "Away", "999999");
+        Records.provider(server, "9822200013", 3, "Far", "Away", "999999");
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        int farm = farm(me(), "Hilltop Farm", PIN);
+        int farm = farm(signedInUser(), "Hilltop Farm", PIN);
         ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
 
         book(calendar.get(), R.id.rb_vet, R.id.rv_vet, "Ravi Kumar", 1, "2", dayA, 14, 30);
         JsonObject booked = server.store().table("appointments").get(0);
         assertEquals(farm, booked.get("farmId").getAsInt());
-        assertEquals(me(), booked.get("createdBy").getAsInt());
+        assertEquals(signedInUser(), booked.get("createdBy").getAsInt());
         assertEquals(vet, booked.get("sentTo").getAsInt());
         assertEquals(3, booked.get("roleid").getAsInt());
         assertEquals(dayA.toString(), booked.get("appointmentDate").getAsString());
@@ -102,8 +96,7 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertFalse(marked(view, dayA.plusDays(2)));
 
         // The vet finds the request among the appointments sent to them, with the farmer's number.
-        JsonArray sent = post(server, "/api/appointment/GetAllAppointmentSentTo", "sentto=" + vet + "&roleid=3")
-                .getAsJsonArray("Results");
+        JsonArray sent = Records.sentTo(server, vet, 3);
         assertEquals(1, sent.size());
         JsonObject row = sent.get(0).getAsJsonObject();
         assertEquals("Hilltop Farm", row.get("farmname").getAsString());
@@ -116,11 +109,11 @@ public class FarmerAppointmentsTest extends ServerTest {
     public void calendarMarksTheFarmsDaysAndListsADaysAppointmentsWithTheirIssues() {
         providers();
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        int farm = farm(me(), "Hilltop Farm", PIN);
-        int other = farm(me(), "River Farm", PIN);
-        request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"), issue(2, "1"));
-        request(farm, ait, 5, dayB, "09:00 AM", issue(11, ""));
-        request(other, vet, 3, dayA.plusDays(2), "10:00 AM", issue(3, "1"));
+        int farm = farm(signedInUser(), "Hilltop Farm", PIN);
+        int other = farm(signedInUser(), "River Farm", PIN);
+        request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"), Records.issue(2, "1"));
+        request(farm, ait, 5, dayB, "09:00 AM", Records.issue(11, ""));
+        request(other, vet, 3, dayA.plusDays(2), "10:00 AM", Records.issue(3, "1"));
 
         ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
         MCalendarView view = calendar.get().findViewById(R.id.calendar);
@@ -130,16 +123,16 @@ public class FarmerAppointmentsTest extends ServerTest {
         RecyclerView rows = openDay(calendar.get(), dayA);
         assertEquals(1, rows.getChildCount());
         View row = rows.getChildAt(0);
-        String text = ((TextView) row.findViewById(R.id.date_time)).getText().toString();
+        String text = text(row, R.id.date_time);
         assertTrue(text, text.contains(listDate(dayA)));
         assertTrue(text, text.contains("02:30 PM"));
         assertTrue(text, text.contains("Ravi Kumar"));
-        assertEquals(app.getString(R.string.pending), ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(app.getString(R.string.pending), text(row, R.id.tv_status));
         RecyclerView issues = row.findViewById(R.id.rv_issues);
         assertEquals(2, issues.getChildCount());
-        assertEquals("Fever", ((TextView) issues.getChildAt(0).findViewById(R.id.tv_iisues)).getText().toString());
-        assertEquals("2", ((TextView) issues.getChildAt(0).findViewById(R.id.et_issue)).getText().toString());
-        assertEquals("Mastitis", ((TextView) issues.getChildAt(1).findViewById(R.id.tv_iisues)).getText().toString());
+        assertEquals("Fever", text(issues.getChildAt(0), R.id.tv_iisues));
+        assertEquals("2", text(issues.getChildAt(0), R.id.et_issue));
+        assertEquals("Mastitis", text(issues.getChildAt(1), R.id.tv_iisues));
         ShadowDialog.getLatestDialog().dismiss();
 
         tapDay(view, dayA.plusDays(2));
@@ -150,9 +143,9 @@ public class FarmerAppointmentsTest extends ServerTest {
     public void farmerAcceptsTheAppointmentTheProviderRescheduled() {
         providers();
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        int farm = farm(me(), "Hilltop Farm", PIN);
-        int first = request(farm, vet, 3, dayA, "09:00 AM", issue(1, "1"));
-        int moved = request(farm, ait, 5, dayB, "11:00 AM", issue(12, "1"));
+        int farm = farm(signedInUser(), "Hilltop Farm", PIN);
+        int first = request(farm, vet, 3, dayA, "09:00 AM", Records.issue(1, "1"));
+        int moved = request(farm, ait, 5, dayB, "11:00 AM", Records.issue(12, "1"));
         // The AI technician moves the second appointment to the first one's day, in the afternoon.
         assertEquals(200, update(moved, ait, "RESCHEDULE", dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy")), "04:15 PM"));
 
@@ -161,7 +154,7 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertEquals(2, rows.getChildCount());
         TextView status = rows.getChildAt(1).findViewById(R.id.tv_status);
         assertEquals("RESCHEDULED", status.getText().toString());
-        assertTrue(((TextView) rows.getChildAt(1).findViewById(R.id.date_time)).getText().toString().contains("04:15 PM"));
+        assertTrue(text(rows.getChildAt(1), R.id.date_time).contains("04:15 PM"));
         status.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(dialogShows(popup, "Appointment status"));
@@ -179,7 +172,7 @@ public class FarmerAppointmentsTest extends ServerTest {
     public void farmerPhonesTheAssignedProvider() {
         providers();
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        request(farm(me(), "Hilltop Farm", PIN), vet, 3, dayA, "02:30 PM", issue(1, "2"));
+        request(farm(signedInUser(), "Hilltop Farm", PIN), vet, 3, dayA, "02:30 PM", Records.issue(1, "2"));
 
         ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
         openDay(calendar.get(), dayA).getChildAt(0).findViewById(R.id.iv_phone).performClick();
@@ -192,10 +185,10 @@ public class FarmerAppointmentsTest extends ServerTest {
     public void offlineTheCalendarMarksAndListsTheCachedAppointments() {
         providers();
         NavigationScreen first = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        int farm = farm(me(), "Hilltop Farm", PIN);
-        request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"));
-        request(farm, ait, 5, dayB, "09:00 AM", issue(11, "1"));
-        request(farm(me(), "River Farm", PIN), vet, 3, dayA.plusDays(2), "10:00 AM", issue(3, "1"));
+        int farm = farm(signedInUser(), "Hilltop Farm", PIN);
+        request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"));
+        request(farm, ait, 5, dayB, "09:00 AM", Records.issue(11, "1"));
+        request(farm(signedInUser(), "River Farm", PIN), vet, 3, dayA.plusDays(2), "10:00 AM", Records.issue(3, "1"));
         // The home caches the farmer's appointments as it opens.
         NavigationScreen home = Robolectric.buildActivity(NavigationScreen.class, first.getIntent()).setup().get();
         DataBaseRepository cache = new DataBaseRepository(app);
@@ -215,13 +208,13 @@ public class FarmerAppointmentsTest extends ServerTest {
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_calendar);
         settle();
         assertEquals(1, rows.getChildCount());
-        String text = ((TextView) rows.getChildAt(0).findViewById(R.id.date_time)).getText().toString();
+        String text = text(rows.getChildAt(0), R.id.date_time);
         assertTrue(text, text.contains(dayA.toString()));
         assertTrue(text, text.contains("02:30 PM"));
         assertTrue(text, text.contains("Ravi Kumar"));
         RecyclerView issues = rows.getChildAt(0).findViewById(R.id.rv_issues);
-        assertEquals("Fever", ((TextView) issues.getChildAt(0).findViewById(R.id.tv_iisues)).getText().toString());
-        assertEquals("2", ((TextView) issues.getChildAt(0).findViewById(R.id.et_issue)).getText().toString());
+        assertEquals("Fever", text(issues.getChildAt(0), R.id.tv_iisues));
+        assertEquals("2", text(issues.getChildAt(0), R.id.et_issue));
         rows.getChildAt(0).findViewById(R.id.iv_phone).performClick();
         assertEquals("tel:" + VET_MOBILE, shadowOf(calendar.get()).getNextStartedActivity().getDataString());
         ShadowDialog.getLatestDialog().dismiss();
@@ -235,7 +228,7 @@ public class FarmerAppointmentsTest extends ServerTest {
     public void requestNeedsAPersonAndTheServerRefusesIncompleteBookings() {
         providers();
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
-        int farm = farm(me(), "Hilltop Farm", PIN);
+        int farm = farm(signedInUser(), "Hilltop Farm", PIN);
         AddAppointmentActivity add = openAdd(openCalendar(home, 0).get());
         add.findViewById(R.id.btn_save).performClick();
         assertEquals(app.getString(R.string.no_person_available), ShadowToast.getTextOfLatestToast());
@@ -249,13 +242,13 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertTrue(server.store().table("appointments").isEmpty());
 
         String date = dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
-        assertEquals(400, insert(farm, me(), vet, 3, date, "", issue(1, "1")));
-        assertEquals(400, insert(farm, me(), vet, 3, date, "10:00 AM"));
-        assertEquals(400, insert(farm, me(), vet, 3, date, "10:00 AM", issue(99, "1")));
-        assertEquals(404, insert(farm, me(), vet, 5, date, "10:00 AM", issue(1, "1")));
-        assertEquals(404, insert(farm + 10, me(), vet, 3, date, "10:00 AM", issue(1, "1")));
+        assertEquals(400, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "", Records.issue(1, "1")));
+        assertEquals(400, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "10:00 AM"));
+        assertEquals(400, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "10:00 AM", Records.issue(99, "1")));
+        assertEquals(404, Records.requestAppointment(server, signedInUser(), farm, vet, 5, date, "10:00 AM", Records.issue(1, "1")));
+        assertEquals(404, Records.requestAppointment(server, signedInUser(), farm + 10, vet, 3, date, "10:00 AM", Records.issue(1, "1")));
         assertTrue(server.store().table("appointments").isEmpty());
-        assertEquals(200, insert(farm, me(), vet, 3, date, "10:00 AM", issue(1, "three")));
+        assertEquals(200, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "10:00 AM", Records.issue(1, "three")));
         assertEquals(0, server.store().table("appointments").get(0).getAsJsonArray("issues").get(0)
                 .getAsJsonObject().get("qty").getAsInt());
     }
@@ -263,11 +256,11 @@ public class FarmerAppointmentsTest extends ServerTest {
     @Test
     public void nearbyProvidersAreHoldersOfTheRoleWhosePincodesCoverTheFarm() {
         providers();
-        int covered = provider("9822200014", 3, "Meena", "Joshi", "");
+        int covered = Records.provider(server, "9822200014", 3, "Meena", "Joshi", "");
         post(server, "/api/User/UpdateUserProfile", "application/json",
                 "{\"userid\":" + covered + ",\"roleId\":3,\"pincodeCovered\":\"411001, 411038\"}");
-        provider("9822200015", 3, "Far", "Away", "999999");
-        provider("9822200016", 4, "Para", "Vet", PIN);
+        Records.provider(server, "9822200015", 3, "Far", "Away", "999999");
+        Records.provider(server, "9822200016", 4, "Para", "Vet", PIN);
         int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
         int farm = farm(farmer, "Hilltop Farm", PIN);
 
@@ -283,8 +276,8 @@ public class FarmerAppointmentsTest extends ServerTest {
         providers();
         int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
         int farm = farm(farmer, "Hilltop Farm", PIN);
-        int one = request(farm, vet, 3, dayA, "02:30 PM", issue(1, "2"), issue(2, "1"));
-        request(farm, ait, 5, dayA, "09:00 AM", issue(11, "1"));
+        int one = request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"), Records.issue(2, "1"));
+        request(farm, ait, 5, dayA, "09:00 AM", Records.issue(11, "1"));
 
         // The vet's day, asked for in each date form the provider screens send.
         for (String date : new String[]{dayA.getYear() + "-" + dayA.getMonthValue() + "-" + dayA.getDayOfMonth(),
@@ -296,8 +289,7 @@ public class FarmerAppointmentsTest extends ServerTest {
         }
         assertEquals(404, post(server, "/api/appointment/GetAllAppointmentSentToDateWise",
                 "sentto=" + vet + "&roleid=3&appointmentdate=" + dayB).get("Code").getAsInt());
-        assertEquals(0, post(server, "/api/appointment/GetAllAppointmentSentTo", "sentto=" + vet + "&roleid=5")
-                .getAsJsonArray("Results").size());
+        assertEquals(0, Records.sentTo(server, vet, 5).size());
 
         JsonObject issues = post(server, "/api/appointment/getappointment", "appointmentid=" + one)
                 .getAsJsonArray("Results").get(0).getAsJsonObject();
@@ -341,32 +333,19 @@ public class FarmerAppointmentsTest extends ServerTest {
         RecyclerView issues = screen.findViewById(R.id.recycler_checked);
         assertEquals(app.getResources().getStringArray(R.array.request_appointment).length, issues.getAdapter().getItemCount());
         assertEquals("Green Land Farm", ((Spinner) screen.findViewById(R.id.acs_spinner)).getSelectedItem());
-        screen.findViewById(R.id.acb_date).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         LocalDate past = LocalDate.now().minusDays(3);
-        date.updateDate(past.getYear(), past.getMonthValue() - 1, past.getDayOfMonth());
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals(past.getDayOfMonth() + "/" + past.getMonthValue() + "/" + past.getYear(), ((TextView) screen.findViewById(R.id.actv_date)).getText().toString());
-        screen.findViewById(R.id.acb_time).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 5);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals("9:5", ((TextView) screen.findViewById(R.id.actv_time)).getText().toString());
+        pickDate(screen.findViewById(R.id.acb_date), past);
+        assertEquals(past.getDayOfMonth() + "/" + past.getMonthValue() + "/" + past.getYear(), text(screen, R.id.actv_date));
+        pickTime(screen.findViewById(R.id.acb_time), 9, 5);
+        assertEquals("9:5", text(screen, R.id.actv_time));
 
-        screen.findViewById(R.id.acb_voice).performClick();
-        Intent speech = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
-        ArrayList<String> heard = new ArrayList<>();
-        heard.add("cow not eating");
-        shadowOf(home).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
-        assertEquals("cow not eating", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        dictate(home, screen.findViewById(R.id.acb_voice), "cow not eating");
+        assertEquals("cow not eating", text(screen, R.id.acet_message));
         screen.findViewById(R.id.acb_voice).performClick();
         settle();
         RecyclerView messages = screen.findViewById(R.id.recycler_view);
         assertEquals(1, messages.getAdapter().getItemCount());
-        assertEquals("", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        assertEquals("", text(screen, R.id.acet_message));
         home.onBackPressed();
         settle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DashboardFragment);
@@ -389,78 +368,18 @@ public class FarmerAppointmentsTest extends ServerTest {
 
     /** A vet and an AI technician whose pincodes cover PIN. */
     private void providers() {
-        vet = provider(VET_MOBILE, 3, "Ravi", "Kumar", PIN);
-        ait = provider(AIT_MOBILE, 5, "Sunil", "Patil", PIN);
-    }
-
-    /** Registers a provider as the app does, with the pincode they cover ("" for none). */
-    private int provider(String mobile, int role, String first, String last, String pincode) {
-        int userid = signIn(server, mobile, role, first, first.toLowerCase(Locale.ROOT) + "@example.com");
-        JsonObject profile = new JsonObject();
-        profile.addProperty("userid", userid);
-        profile.addProperty("roleId", role);
-        profile.addProperty("lastName", last);
-        JsonArray pins = new JsonArray();
-        if (!pincode.isEmpty()) {
-            JsonObject pin = new JsonObject();
-            pin.addProperty("pincode", pincode);
-            pins.add(pin);
-        }
-        profile.add("pincodeModels", pins);
-        assertEquals(200, post(server, "/api/User/UpdateUserProfile", "application/json", profile.toString())
-                .get("Code").getAsInt());
-        return userid;
-    }
-
-    private int me() {
-        return BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        vet = Records.provider(server, VET_MOBILE, 3, "Ravi", "Kumar", PIN);
+        ait = Records.provider(server, AIT_MOBILE, 5, "Sunil", "Patil", PIN);
     }
 
     private int farm(int userid, String name, String pincode) {
-        JsonObject row = new JsonObject();
-        row.addProperty("userid", userid);
-        row.addProperty("userRoleId", 0);
-        row.addProperty("farmName", name);
-        row.addProperty("farmAddress", "Lane 4");
-        row.addProperty("state", "Kerala");
-        row.addProperty("pincode", pincode);
-        row.addProperty("latitude", "18.52");
-        row.addProperty("longitude", "73.85");
-        row.addProperty("activate", "N");
-        return server.store().insert("farms", "farmId", row).get("farmId").getAsInt();
-    }
-
-    private static JsonObject issue(int issueid, String qty) {
-        JsonObject issue = new JsonObject();
-        issue.addProperty("issueid", issueid);
-        issue.addProperty("qty", qty);
-        return issue;
+        return Store.number(Records.storeFarm(server, userid, name, "pincode", pincode), "farmId");
     }
 
     /** Books an appointment for the farm's owner as AddAppointmentActivity does; its id. */
     private int request(int farm, int provider, int role, LocalDate date, String time, JsonObject... issues) {
         int owner = server.store().first("farms", "farmId", farm).get("userid").getAsInt();
-        assertEquals(200, insert(farm, owner, provider, role, date.format(DateTimeFormatter.ofPattern("M/d/yyyy")), time, issues));
-        JsonObject last = server.store().table("appointments").get(server.store().table("appointments").size() - 1);
-        return last.get("appointmentId").getAsInt();
-    }
-
-    private int insert(int farm, int userid, int provider, int role, String date, String time, JsonObject... issues) {
-        JsonObject body = new JsonObject();
-        body.addProperty("userid", userid);
-        body.addProperty("roleid", role);
-        body.addProperty("farmid", farm);
-        body.addProperty("sentto", provider);
-        body.addProperty("appointmentdate", date);
-        body.addProperty("appointmenttime", time);
-        body.addProperty("remarks", "");
-        body.addProperty("language", "en");
-        JsonArray list = new JsonArray();
-        for (JsonObject issue : issues) {
-            list.add(issue);
-        }
-        body.add("issues", list);
-        return post(server, "/api/appointment/insertappointment", "application/json", body.toString()).get("Code").getAsInt();
+        return Records.book(server, owner, farm, provider, role, date.format(DateTimeFormatter.ofPattern("M/d/yyyy")), time, issues);
     }
 
     private int update(int appointment, int userid, String status, String date, String time) {
@@ -501,9 +420,7 @@ public class FarmerAppointmentsTest extends ServerTest {
 
     private AddAppointmentActivity openAdd(CalendarActivity calendar) {
         calendar.findViewById(R.id.add_appointment).performClick();
-        Intent intent = shadowOf(calendar).getNextStartedActivity();
-        assertEquals(AddAppointmentActivity.class.getName(), intent.getComponent().getClassName());
-        AddAppointmentActivity add = Robolectric.buildActivity(AddAppointmentActivity.class, intent).setup().get();
+        AddAppointmentActivity add = opened(calendar, AddAppointmentActivity.class);
         RecyclerView vetIssues = add.findViewById(R.id.rv_vet);
         idleUntil("the issues", () -> vetIssues.getAdapter() != null);
         return add;
@@ -515,19 +432,9 @@ public class FarmerAppointmentsTest extends ServerTest {
         AddAppointmentActivity add = openAdd(calendar);
         pickPerson(add, group, person);
         tickIssue(add, list, issueRow, qty);
-        // The framework clock starts at midnight; on a phone the picker and the app read one clock,
-        // so the picker's "from now on" limit holds today's current time.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 60_000);
-        add.findViewById(R.id.image_datepicker).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        add.findViewById(R.id.image_timepicker).performClick();
-        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        clock.updateTime(hour, minute);
-        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        clockToNow();
+        pickDate(add.findViewById(R.id.image_datepicker), date);
+        pickTime(add.findViewById(R.id.image_timepicker), hour, minute);
         add.findViewById(R.id.btn_save).performClick();
         idleUntil("the appointment saved", add::isFinishing);
         assertEquals(app.getString(R.string.updated), ShadowToast.getTextOfLatestToast());

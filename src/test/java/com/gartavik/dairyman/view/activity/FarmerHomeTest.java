@@ -2,34 +2,28 @@ package com.gartavik.dairyman.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.view.ImageViewCustomDialog;
 import com.gartavik.dairyman.view.fragment.DashboardFragment;
 import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
 import com.gartavik.dairyman.view.fragment.MyCattleFragment;
 import com.gartavik.dairyman.view.fragment.MyFarmFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -59,9 +53,8 @@ public class FarmerHomeTest extends ServerTest {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100001", FARMER, "Suresh");
         assertTrue(home instanceof NavigationScreen);
 
-        View header = ((NavigationView) home.findViewById(R.id.nav_hr_view)).getHeaderView(0);
-        idleUntil("the drawer header", () -> "Suresh".contentEquals(((TextView) header.findViewById(R.id.actv_user_name)).getText()));
-        assertEquals("suresh@example.com", ((TextView) header.findViewById(R.id.actv_user_mail)).getText().toString());
+        View header = drawerHeader(home, "Suresh");
+        assertEquals("suresh@example.com", text(header, R.id.actv_user_mail));
         assertTrue(shown(home) instanceof DashboardFragment);
 
         tab(home, R.id.action_item_cattle);
@@ -81,19 +74,16 @@ public class FarmerHomeTest extends ServerTest {
         assertTrue("back from the cattle tab goes to the dashboard", shown(home) instanceof DashboardFragment);
         assertNull(home.getSupportFragmentManager().findFragmentByTag("sign_out"));
 
-        home.onBackPressed();
-        settle();
-        DialogFragment signOut = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("sign_out");
-        assertNotNull("back on the dashboard asks to sign out", signOut);
-        signOut.getDialog().findViewById(R.id.acb_logout).performClick();
+        // Back on the dashboard asks to sign out.
+        backOffersSignOut(home).getDialog().findViewById(R.id.acb_logout).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+        assertEquals(0, signedInUser());
     }
 
     @Test
     public void dashboardFiguresFollowTheRecordsForThePeriodPicked() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100002", FARMER, "Suresh");
-        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        int me = signedInUser();
         idleUntil("the first figures", () -> text(home, R.id.dash_totalnocattle).equals("Total cattle(0)"));
         herd(me);
 
@@ -126,7 +116,7 @@ public class FarmerHomeTest extends ServerTest {
     @Test
     public void heatListShowsTheCattleComingIntoHeatInThePeriod() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100003", FARMER, "Suresh");
-        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        int me = signedInUser();
         herd(me);
         LocalDate today = LocalDate.now();
 
@@ -164,7 +154,7 @@ public class FarmerHomeTest extends ServerTest {
     @Test
     public void profileShowsTheDetailsAndSaysWhichDocumentsAreMissing() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100004", FARMER, "Suresh");
-        fillProfile(BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+        fillProfile(signedInUser());
 
         AppCompatActivity profile = openProfile(home);
         assertTrue("the home gives way to the profile", home.isFinishing());
@@ -184,7 +174,7 @@ public class FarmerHomeTest extends ServerTest {
     @Test
     public void profileEditKeepsTheStateAndSavesFieldsPhotoAndDocuments() throws IOException {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100005", FARMER, "Suresh");
-        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        int me = signedInUser();
         fillProfile(me);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -203,18 +193,13 @@ public class FarmerHomeTest extends ServerTest {
         type(byHint(root, "Village"), "Khed");
         state.setSelection(9);
         settle();
-        edit.findViewById(R.id.circle_image).performClick();
-        photoChoice("gallery");
-        pickAndCrop(edit, "face.png");
-        edit.findViewById(R.id.aadhar_upload).performClick();
-        photoChoice("camera");
-        shootAndCrop(edit, "aadhaar.png");
+        galleryPicture(edit, edit.findViewById(R.id.circle_image), "face.png");
+        cameraPicture(edit, edit.findViewById(R.id.aadhar_upload), "aadhaar.png");
 
         edit.findViewById(R.id.acb_update).performClick();
         idleUntil("the saved profile", () -> shadowOf(edit).getNextStartedActivity() != null && edit.isFinishing());
 
-        JsonObject saved = post(server, "/api/User/GetUserProfile", "userid=" + me + "&roleId=1")
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
+        JsonObject saved = Records.profile(server, me, 1);
         assertEquals("Khed", saved.get("village").getAsString());
         assertEquals(10, saved.get("stateId").getAsInt());
         assertFalse(saved.get("photoUrl").getAsString().isEmpty());
@@ -232,7 +217,7 @@ public class FarmerHomeTest extends ServerTest {
     @Test
     public void profileEditChecksTheFieldsBeforeSaving() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100006", FARMER, "Suresh");
-        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        int me = signedInUser();
         fillProfile(me);
         AppCompatActivity profile = openProfile(home);
         idleUntil("the profile", () -> "Wadgaon".equals(text(profile, R.id.actv_village_value)));
@@ -250,8 +235,7 @@ public class FarmerHomeTest extends ServerTest {
         assertEquals(app.getString(R.string.error_voterId), ShadowToast.getTextOfLatestToast());
         settle();
         assertFalse(edit.isFinishing());
-        assertEquals("Suresh", post(server, "/api/User/GetUserProfile", "userid=" + me + "&roleId=1")
-                .getAsJsonArray("Results").get(0).getAsJsonObject().get("firstName").getAsString());
+        assertEquals("Suresh", Records.profile(server, me, 1).get("firstName").getAsString());
     }
 
     private void fillProfile(int userid) {
@@ -274,21 +258,10 @@ public class FarmerHomeTest extends ServerTest {
 
     /** Opens the drawer's profile item and returns the profile screen as it opens. */
     private static AppCompatActivity openProfile(AppCompatActivity home) {
-        NavigationView drawer = home.findViewById(R.id.nav_hr_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_profile, 0);
-        settle();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-        AppCompatActivity profile = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+        drawer(home, R.id.nav_profile);
+        AppCompatActivity profile = opened(home, ProfileActivity.class);
         settle();
         return profile;
-    }
-
-    /** Taps Gallery or Camera in the photo choice the edit screen shows. */
-    private static void photoChoice(String which) {
-        settle();
-        Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(which.equals("gallery") ? R.id.imageview_gallery : R.id.imageview_camera).performClick();
     }
 
     /**
@@ -396,18 +369,5 @@ public class FarmerHomeTest extends ServerTest {
 
     private static String dmy(LocalDate d) {
         return d.getDayOfMonth() + "/" + d.getMonthValue() + "/" + d.getYear();
-    }
-
-    private static String text(Activity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
-    private static Fragment shown(AppCompatActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static void tab(Activity home, int item) {
-        home.findViewById(R.id.btm_view).findViewById(item).performClick();
-        settle();
     }
 }

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.view.fragment.CooperativeFragment;
 import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
@@ -71,13 +71,13 @@ public class FarmsTest extends ServerTest {
         ActivityController<AddNewFarmActivity> add = openAddFarm(home, list);
         fillFarm(add.get(), "Green Acres", "Lane 4, Kothrud", "Kerala", "411038");
         LatLng picked = pickOnMap(add);
-        assertTrue(((TextView) add.get().findViewById(R.id.actv_loc_select)).getText().toString()
+        assertTrue(text(add.get(), R.id.actv_loc_select)
                 .contains(String.format("%.2f", picked.latitude)));
         add.get().findViewById(R.id.acb_save).performClick();
         idleUntil("the farm saved", () -> add.get().isFinishing());
         assertEquals(app.getString(R.string.updated), ShadowToast.getTextOfLatestToast());
 
-        JsonObject farm = onlyFarm();
+        JsonObject farm = Records.only(server, "farms");
         assertEquals("Green Acres", farm.get("farmName").getAsString());
         assertEquals("Kerala", farm.get("state").getAsString());
         assertEquals("N", farm.get("activate").getAsString());
@@ -98,12 +98,12 @@ public class FarmsTest extends ServerTest {
         storeFarm(userid, "River Farm", "19.07", "72.87");
 
         ActivityController<EditFarmActivity> edit = openEdit(home, 0);
-        assertEquals("Hill Farm", ((TextView) edit.get().findViewById(R.id.actv_farm_name)).getText().toString());
+        assertEquals("Hill Farm", text(edit.get(), R.id.actv_farm_name));
         assertEquals("Kerala", ((Spinner) edit.get().findViewById(R.id.spinner_state)).getSelectedItem());
         ServerTest.type(edit.get().findViewById(R.id.actv_farm_name), "Hilltop Farm");
         LatLng picked = pickOnMap(edit);
         // Returning from the map does not load the farm again over the name typed and the place picked.
-        assertEquals("Hilltop Farm", ((TextView) edit.get().findViewById(R.id.actv_farm_name)).getText().toString());
+        assertEquals("Hilltop Farm", text(edit.get(), R.id.actv_farm_name));
         edit.get().findViewById(R.id.acb_save).performClick();
         idleUntil("the farm updated", () -> edit.get().isFinishing());
 
@@ -142,9 +142,7 @@ public class FarmsTest extends ServerTest {
         storeFarm(0, "Hill Farm", "18.52", "73.85");
 
         farmRow(farmsTab(home), 0).findViewById(R.id.cl_map).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(MapdisplayfarmActivity.class.getName(), intent.getComponent().getClassName());
-        MapdisplayfarmActivity map = Robolectric.buildActivity(MapdisplayfarmActivity.class, intent).setup().get();
+        MapdisplayfarmActivity map = opened(home, MapdisplayfarmActivity.class);
         settle();
         MapView view = map.findViewById(R.id.map_view);
         Object googleMap = field(view, "map");
@@ -244,7 +242,7 @@ public class FarmsTest extends ServerTest {
         farmRow(farmsTab(home, false), 0).findViewById(R.id.rl_edit).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         EditFarmActivity edit = Robolectric.buildActivity(EditFarmActivity.class, intent).setup().get();
-        assertEquals("Hill Farm", ((TextView) edit.findViewById(R.id.actv_farm_name)).getText().toString());
+        assertEquals("Hill Farm", text(edit, R.id.actv_farm_name));
         assertEquals("Tamil Nadu", ((Spinner) edit.findViewById(R.id.spinner_state)).getSelectedItem());
         ServerTest.type(edit.findViewById(R.id.actv_address), "Lane 9");
         edit.findViewById(R.id.acb_save).performClick();
@@ -292,9 +290,7 @@ public class FarmsTest extends ServerTest {
         RecyclerView farms = showFragment(host.get(), new FramFragment()).findViewById(R.id.recycler_fram);
         assertEquals(2, farms.getChildCount());
         farms.getChildAt(1).findViewById(R.id.constrain).performClick();
-        Intent details = shadowOf(host.get()).getNextStartedActivity();
-        assertEquals(FarmDetails.class.getName(), details.getComponent().getClassName());
-        FarmDetails farmDetails = Robolectric.buildActivity(FarmDetails.class, details).setup().get();
+        FarmDetails farmDetails = opened(host.get(), FarmDetails.class);
         assertNotNull(farmDetails.findViewById(R.id.actv_google_address));
 
         Fragment cooperatives = new CooperativeFragment();
@@ -418,28 +414,9 @@ public class FarmsTest extends ServerTest {
 
     /** Puts a farm in Kerala into the server for the user (0: the signed-in user); returns the user id. */
     private int storeFarm(int userid, String name, String lat, String lng) {
-        int owner = userid != 0 ? userid : BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
-        JsonObject row = new JsonObject();
-        row.addProperty("userid", owner);
-        row.addProperty("userRoleId", 0);
-        row.addProperty("farmName", name);
-        row.addProperty("farmAddress", "Lane 4");
-        row.addProperty("state", "Kerala");
-        row.addProperty("pincode", "411038");
-        row.addProperty("latitude", lat);
-        row.addProperty("longitude", lng);
-        row.addProperty("activate", "N");
-        server.store().insert("farms", "farmId", row);
+        int owner = userid != 0 ? userid : signedInUser();
+        Records.storeFarm(server, owner, name, "latitude", lat, "longitude", lng);
         return owner;
-    }
-
-    private JsonObject onlyFarm() {
-        assertEquals(1, server.store().table("farms").size());
-        return server.store().table("farms").get(0);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static Object field(Object target, String name) throws Exception {

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -23,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -35,16 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
 import java.time.LocalDate;
-
-import server.Store;
 
 /**
  * Jobs F22-F24: a farmer's feeding records of a cattle, opened from the cattle hub with the
@@ -56,60 +44,16 @@ import server.Store;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FeedingTest extends ServerTest {
 
-    private static final String DOB = "1/1/2020";
-
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void phoneHasAGallery() {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        ResolveInfo galleryApp = new ResolveInfo();
-        galleryApp.activityInfo = new ActivityInfo();
-        galleryApp.activityInfo.packageName = "com.android.gallery3d";
-        galleryApp.activityInfo.name = "com.android.gallery3d.app.Gallery";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryApp);
+        galleryApp(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /**
-     * Logs the farmer in from the launcher and gives them a farm with a cow through the server's
-     * farm and cattle endpoints; returns the cow's id.
-     */
     private int farmerWithCow(String mobile) {
-        homeAs(server, mobile, 1, "Asha");
-        int userid = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
-        JsonObject farm = new JsonObject();
-        farm.addProperty("userid", userid);
-        farm.addProperty("farmName", "Green Acres");
-        farm.addProperty("state", "Maharashtra");
-        farm.addProperty("pincode", "411001");
-        assertEquals(200, post(server, "/api/User/InsertFarm", "application/json", farm.toString()).get("Code").getAsInt());
-        JsonObject cow = new JsonObject();
-        cow.addProperty("cattleId", 0);
-        cow.addProperty("userid", userid);
-        cow.addProperty("roleId", 1);
-        cow.addProperty("farmId", Store.number(server.store().first("farms", "userid", userid), "farmId"));
-        cow.addProperty("cattleNo", "TAG-1");
-        cow.addProperty("cattleName", "Gauri");
-        cow.addProperty("cattleDob", DOB);
-        cow.addProperty("cattleAge", 5);
-        cow.addProperty("cattleWeight", "300");
-        cow.addProperty("gender", "Female");
-        cow.addProperty("speciesid", "0");
-        cow.addProperty("status1", "Milking");
-        cow.addProperty("status2", "");
-        cow.addProperty("photoUrl", "");
-        cow.addProperty("heatdate", "");
-        JsonObject breed = new JsonObject();
-        breed.addProperty("breedid", 1);
-        breed.addProperty("percentage", "100");
-        JsonArray breeds = new JsonArray();
-        breeds.add(breed);
-        cow.add("breeds", breeds);
-        JsonObject saved = post(server, "/api/User/addupdatecattle", "application/json", cow.toString());
-        assertEquals(200, saved.get("Code").getAsInt());
-        return Integer.parseInt(saved.get("Results").getAsString());
+        return Records.farmerWithCow(server, mobile, "Milking");
     }
 
     /** Opens the feeding history with the extras the cattle hub (female action 3) passes. */
@@ -138,28 +82,6 @@ public class FeedingTest extends ServerTest {
         records(history).scrollToPosition(position);
         settle();
         return records(history).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void pickDate(View button, LocalDate date) {
-        button.performClick();
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    /** Taps a picture button and picks a picture from the gallery, cropped as the library does. */
-    private static void picture(AddFeedingActivity add, int button, String name) throws IOException {
-        add.findViewById(button).performClick();
-        settle();
-        Dialog chooser = ShadowDialog.getLatestDialog();
-        chooser.findViewById(R.id.imageview_gallery).performClick();
-        pickAndCrop(add, name);
     }
 
     /** Taps "add daily feeding" and opens the form it starts. */
@@ -192,12 +114,6 @@ public class FeedingTest extends ServerTest {
                 feedBody(cattleId, day, concentrate, green, dry).toString());
     }
 
-    private int served(String file) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + server.port()
-                + "/Uploads/User/" + file).openConnection(Proxy.NO_PROXY);
-        return http.getResponseCode();
-    }
-
     @Test
     public void farmerAddsTwoDaysOfFeedingWithPicturesAndSeesTheirTotal() throws IOException {
         int cow = farmerWithCow("9800000011");
@@ -208,15 +124,15 @@ public class FeedingTest extends ServerTest {
         pickDate(add.findViewById(R.id.image_datepicker), LocalDate.now());
         type(add.findViewById(R.id.actv_concentrate_kg), "2.5");
         type(add.findViewById(R.id.actv_green_fodder), "10");
-        picture(add, R.id.image_concentrate, "concentrate.png");
-        picture(add, R.id.image_green_fodder, "green.png");
+        galleryPicture(add, add.findViewById(R.id.image_concentrate), "concentrate.png");
+        galleryPicture(add, add.findViewById(R.id.image_green_fodder), "green.png");
         assertEquals(View.VISIBLE, add.findViewById(R.id.imageview_concentrate).getVisibility());
         add.findViewById(R.id.actv_save).performClick();
         idleUntil("the record saved", add::isFinishing);
         assertEquals(app.getString(R.string.inserted), ShadowToast.getTextOfLatestToast());
         JsonObject saved = server.store().first("feed_history", "cattleId", cow);
-        assertEquals(200, served(saved.get("concentratephoto").getAsString()));
-        assertEquals(200, served(saved.get("greenFodderphoto").getAsString()));
+        Records.served(server, saved.get("concentratephoto").getAsString());
+        Records.served(server, saved.get("greenFodderphoto").getAsString());
 
         history.resume();
         waitForRecords(history.get(), 1, "12.5 Kg");
@@ -260,12 +176,12 @@ public class FeedingTest extends ServerTest {
         assertEquals(View.GONE, edit.findViewById(R.id.image_datepicker).getVisibility());
 
         type(edit.findViewById(R.id.actv_concentrate_kg), "3");
-        picture(edit, R.id.image_concentrate, "more.png");
+        galleryPicture(edit, edit.findViewById(R.id.image_concentrate), "more.png");
         edit.findViewById(R.id.actv_save).performClick();
         idleUntil("the record updated", edit::isFinishing);
         assertEquals(app.getString(R.string.updated), ShadowToast.getTextOfLatestToast());
         JsonObject saved = server.store().first("feed_history", "cattleId", cow);
-        assertEquals(200, served(saved.get("concentratephoto").getAsString()));
+        Records.served(server, saved.get("concentratephoto").getAsString());
         assertEquals("", saved.get("greenFodderphoto").getAsString());
 
         history.resume();

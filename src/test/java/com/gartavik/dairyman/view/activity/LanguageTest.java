@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.AppTestRunner;
@@ -21,6 +22,7 @@ import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.basicUtality.database.language.Language;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Before;
@@ -85,7 +87,7 @@ public class LanguageTest extends ServerTest {
     }
 
     @Test
-    public void hindiPickedAtLoginShowsTheFarmerHomeInHindi() throws InterruptedException {
+    public void hindiPickedAtLoginShowsTheFarmerHomeAndACattleInHindi() throws InterruptedException {
         signIn(server, "9822000018", 1, "Suresh", "suresh@example.com");
         BasicFunctions.storeUserIdPrefrences(app, "user_id", "user_key", 0);
         MainActivity login = relaunch();
@@ -104,6 +106,21 @@ public class LanguageTest extends ServerTest {
         Menu tabs = ((BottomNavigationView) home.findViewById(R.id.btm_view)).getMenu();
         assertEquals("मेरे पशु", String.valueOf(tabs.findItem(R.id.action_item_cattle).getTitle()));
         byText(home.getWindow().getDecorView(), "मेरा फार्म");
+        byText(home.getWindow().getDecorView(), "दूध उत्पादन");
+
+        JsonObject bull = new JsonObject();
+        for (String[] field : new String[][]{{"cattleName", "Moti"}, {"cattleNo", "TAG-9"}, {"gender", "Male"},
+                {"speciesid", "1"}, {"breedname", "Murrah"}, {"cattleWeight", "400"}, {"status1", ""},
+                {"status2", ""}, {"photoUrl", ""}, {"flgactive", "Y"}}) {
+            bull.addProperty(field[0], field[1]);
+        }
+        bull.addProperty("cattleAge", 3);
+        int id = server.store().insert("cattle", "cattleId", bull).get("cattleId").getAsInt();
+        ViewCattleActivity hub = Robolectric.buildActivity(ViewCattleActivity.class,
+                new Intent(app, ViewCattleActivity.class).putExtra("cattleid", id)).setup().get();
+        RecyclerView actions = hub.findViewById(R.id.recycler_view);
+        idleUntil("the bull's actions", () -> actions.getAdapter() != null);
+        assertEquals("a bull keeps a bull's four actions in Hindi", 4, actions.getAdapter().getItemCount());
     }
 
     /**

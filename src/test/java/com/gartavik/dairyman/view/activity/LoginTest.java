@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -85,7 +84,7 @@ public class LoginTest extends ServerTest {
         assertEquals(NavigationScreen.class.getName(), home.getComponent().getClassName());
         assertEquals(1, ((BasicModel) home.getSerializableExtra("login_roles")).getRoleId());
         assertEquals(1, BasicFunctions.getUserIdPrefrences(app, "role_id", "role_key"));
-        assertEquals(userId, BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+        assertEquals(userId, signedInUser());
         assertTrue(login.isFinishing());
         idleUntil("the token on the server", () -> "token-of-this-phone".equals(
                 checkLoginOnServer().getAsJsonArray("Results").get(0).getAsJsonObject().get("fbtoken").getAsString()));
@@ -99,7 +98,7 @@ public class LoginTest extends ServerTest {
         roleRow(rolePicker(login), 2).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(app.getString(R.string.approve_message), dialogText(ShadowDialog.getLatestDialog()));
+        assertEquals(app.getString(R.string.approve_message), text(ShadowDialog.getLatestDialog(), R.id.actv_text));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -134,7 +133,7 @@ public class LoginTest extends ServerTest {
     public void unregisteredNumberIsAskedToRegister() {
         logIn("9000000001", PASSWORD);
         idleUntil("the register message", () -> ShadowDialog.getLatestDialog() != null);
-        assertEquals(app.getString(R.string.register_message), dialogText(ShadowDialog.getLatestDialog()));
+        assertEquals(app.getString(R.string.register_message), text(ShadowDialog.getLatestDialog(), R.id.actv_text));
     }
 
     @Test
@@ -178,10 +177,6 @@ public class LoginTest extends ServerTest {
 
     private static EditText field(MainActivity login, int index) {
         return views(login.getWindow().getDecorView(), EditText.class).get(index);
-    }
-
-    private static String dialogText(Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.actv_text)).getText().toString();
     }
 
     private static <T extends View> List<T> views(View root, Class<T> type) {

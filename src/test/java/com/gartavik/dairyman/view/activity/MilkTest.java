@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,11 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.basicUtality.database.lactation.AddLactation;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -45,8 +43,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import server.Store;
-
 /**
  * Jobs F17-F21: a farmer's lactation cycles of a cattle, opened from the cattle hub with the extras
  * it passes: the periods (online and from the phone's cache), starting and closing a cycle, the
@@ -61,44 +57,8 @@ public class MilkTest extends ServerTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /**
-     * Logs the farmer in from the launcher and gives them a farm with a cow through the server's
-     * farm and cattle endpoints; returns the cow's id.
-     */
     private int farmerWithCow(String mobile) {
-        homeAs(server, mobile, 1, "Asha");
-        int userid = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
-        JsonObject farm = new JsonObject();
-        farm.addProperty("userid", userid);
-        farm.addProperty("farmName", "Green Acres");
-        farm.addProperty("state", "Maharashtra");
-        farm.addProperty("pincode", "411001");
-        assertEquals(200, post(server, "/api/User/InsertFarm", "application/json", farm.toString()).get("Code").getAsInt());
-        JsonObject cow = new JsonObject();
-        cow.addProperty("cattleId", 0);
-        cow.addProperty("userid", userid);
-        cow.addProperty("roleId", 1);
-        cow.addProperty("farmId", Store.number(server.store().first("farms", "userid", userid), "farmId"));
-        cow.addProperty("cattleNo", "TAG-1");
-        cow.addProperty("cattleName", "Gauri");
-        cow.addProperty("cattleDob", DOB);
-        cow.addProperty("cattleAge", 5);
-        cow.addProperty("cattleWeight", "300");
-        cow.addProperty("gender", "Female");
-        cow.addProperty("speciesid", "0");
-        cow.addProperty("status1", "Dry");
-        cow.addProperty("status2", "");
-        cow.addProperty("photoUrl", "");
-        cow.addProperty("heatdate", "");
-        JsonObject breed = new JsonObject();
-        breed.addProperty("breedid", 1);
-        breed.addProperty("percentage", "100");
-        JsonArray breeds = new JsonArray();
-        breeds.add(breed);
-        cow.add("breeds", breeds);
-        JsonObject saved = post(server, "/api/User/addupdatecattle", "application/json", cow.toString());
-        assertEquals(200, saved.get("Code").getAsInt());
-        return Integer.parseInt(saved.get("Results").getAsString());
+        return Records.farmerWithCow(server, mobile, "Dry");
     }
 
     /** Opens the lactation history with the extras the cattle hub (female action 2) passes. */
@@ -132,10 +92,6 @@ public class MilkTest extends ServerTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Taps a period card and opens the daily screen it starts. */
     private static LactatingDailyHistoryActivity openDays(ActivityController<LactatingHistoryActivity> history, int position) {
         shadowOf(history.get()).clearNextStartedActivities();
@@ -163,14 +119,6 @@ public class MilkTest extends ServerTest {
         View row = day(days, position);
         type(row.findViewById(R.id.actv_morning_milk), morning);
         type(row.findViewById(R.id.actv_evening_milk), evening);
-    }
-
-    /** Picks the date in the date dialog that is showing and taps OK. */
-    private static void pickDate(LocalDate date) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
     }
 
     /** Waits until the app's queued Room writes (AsyncTask's serial executor) have run. */
@@ -269,9 +217,7 @@ public class MilkTest extends ServerTest {
         history.get().findViewById(R.id.image_popup_menu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.previous_lactation_cycle));
-        Intent next = shadowOf(history.get()).getNextStartedActivity();
-        assertEquals(PreviousLactationCycleActivity.class.getName(), next.getComponent().getClassName());
-        PreviousLactationCycleActivity previous = Robolectric.buildActivity(PreviousLactationCycleActivity.class, next).setup().get();
+        PreviousLactationCycleActivity previous = opened(history.get(), PreviousLactationCycleActivity.class);
         View root = previous.getWindow().getDecorView();
         idleUntil("the closed cycle", () -> find(root, v -> v instanceof TextView
                 && calving.format(DAY).contentEquals(((TextView) v).getText())) != null);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,14 +14,13 @@ import androidx.room.Room;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.Records;
 import com.gartavik.dairyman.ServerTest;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.basicUtality.database.LocalDataBase;
 import com.gartavik.dairyman.basicUtality.database.farms.Farms;
 import com.gartavik.dairyman.basicUtality.database.lactation.AddLactation;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -49,19 +47,18 @@ public class OfflineSyncTest extends ServerTest {
     @Test
     public void offlineChangesReachTheServerWhenTheHomeOpensOnlineAgain() {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9822200001", 1, "Suresh");
-        int me = BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key");
+        int me = signedInUser();
         JsonObject farm = farm(me, "Green Acres", "Old road");
         JsonObject day = milkDay(3, 2);
 
-        home.findViewById(R.id.btm_view).findViewById(R.id.action_item_farms).performClick();
+        tab(home, R.id.action_item_farms);
         idleUntil("the farms kept on the phone", () -> new DataBaseRepository(app).getAllFarms().size() == 1);
         home.finish();
 
         network(false);
         farm.addProperty("farmName", "Renamed on the server");
         AppCompatActivity offline = openHome();
-        offline.findViewById(R.id.btm_view).findViewById(R.id.action_item_farms).performClick();
-        settle();
+        tab(offline, R.id.action_item_farms);
         assertNotNull("offline the farm list comes from the phone",
                 find(offline.findViewById(R.id.container), v -> v instanceof TextView
                         && "Green Acres".contentEquals(((TextView) v).getText())));
@@ -101,8 +98,7 @@ public class OfflineSyncTest extends ServerTest {
         online.finish();
         settle();
         AppCompatActivity later = openHome();
-        TextView name = ((NavigationView) later.findViewById(R.id.nav_hr_view)).getHeaderView(0).findViewById(R.id.actv_user_name);
-        idleUntil("the home's own requests", () -> "Suresh".contentEquals(name.getText()));
+        drawerHeader(later, "Suresh");
         settle();
         assertEquals("sent once", 2, server.store().table("farms").size());
     }
@@ -111,9 +107,7 @@ public class OfflineSyncTest extends ServerTest {
     private static AppCompatActivity openHome() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(NavigationScreen.class.getName(), next.getComponent().getClassName());
-        AppCompatActivity home = Robolectric.buildActivity(NavigationScreen.class, next).setup().get();
+        AppCompatActivity home = opened(splash, NavigationScreen.class);
         settle();
         return home;
     }
@@ -131,16 +125,7 @@ public class OfflineSyncTest extends ServerTest {
     }
 
     private JsonObject farm(int userid, String name, String address) {
-        JsonObject f = new JsonObject();
-        f.addProperty("userid", userid);
-        f.addProperty("farmName", name);
-        f.addProperty("farmAddress", address);
-        f.addProperty("state", "Maharashtra");
-        f.addProperty("pincode", "411001");
-        f.addProperty("latitude", "18.52");
-        f.addProperty("longitude", "73.85");
-        f.addProperty("activate", "N");
-        return server.store().insert("farms", "farmId", f);
+        return Records.storeFarm(server, userid, name, "farmAddress", address, "state", "Maharashtra", "pincode", "411001");
     }
 
     private JsonObject milkDay(int morning, int evening) {

@@ -5,31 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.gartavik.dairyman.AppTestRunner;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.ServerTest;
 import com.gartavik.dairyman.aiTechnician.NavigationScreenAITActivity;
-import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.paraVet.NavigationScreenParaVetActivity;
 import com.gartavik.dairyman.veterinary.NavigationScreenVeternaryActivity;
-import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-
-import server.DairyServer;
 
 /** A1: a saved user of each role is sent by the splash to that role's home, which shows their profile. */
 @RunWith(AppTestRunner.class)
@@ -70,9 +62,7 @@ public class RoutingTest extends ServerTest {
         assertTrue(splash.isFinishing());
 
         Activity activity = Robolectric.buildActivity(home, next).setup().get();
-        View header = ((NavigationView) activity.findViewById(R.id.nav_hr_view)).getHeaderView(0);
-        TextView name = header.findViewById(R.id.actv_user_name);
-        idleUntil("the profile in the drawer header", () -> "Asha".contentEquals(name.getText()));
-        assertEquals("asha@example.com", ((TextView) header.findViewById(R.id.actv_user_mail)).getText().toString());
+        View header = drawerHeader(activity, "Asha");
+        assertEquals("asha@example.com", text(header, R.id.actv_user_mail));
     }
 }

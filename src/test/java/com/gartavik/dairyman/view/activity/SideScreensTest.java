@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Intent;
-import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
@@ -28,10 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Screens that no menu or button opens today: each started as its host would start it, shown with
@@ -101,12 +94,12 @@ public class SideScreensTest extends ServerTest {
         home.replaceFragment(feedback);
         settle();
         View screen = feedback.getView();
-        speak(home, screen.findViewById(R.id.acb_voice), "Milk yield dropped");
-        assertEquals("Milk yield dropped", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        dictate(home, screen.findViewById(R.id.acb_voice), "Milk yield dropped");
+        assertEquals("Milk yield dropped", text(screen, R.id.acet_message));
 
         screen.findViewById(R.id.acb_voice).performClick();
         settle();
-        assertEquals("", ((TextView) screen.findViewById(R.id.acet_message)).getText().toString());
+        assertEquals("", text(screen, R.id.acet_message));
         assertTrue(byText(screen, "Milk yield dropped").getParent() instanceof RecyclerView
                 || byText(screen, "Milk yield dropped").getParent().getParent() instanceof RecyclerView);
     }
@@ -133,15 +126,11 @@ public class SideScreensTest extends ServerTest {
                 shadowOf(hub).getNextStartedActivity()).setup().get();
 
         health.findViewById(R.id.acb_date).performClick();
-        settle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 0, 7);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals("7/1/2024", ((TextView) health.findViewById(R.id.actv_date)).getText().toString());
+        pickDate(2024, 0, 7);
+        assertEquals("7/1/2024", text(health, R.id.actv_date));
 
         View voice = health.findViewById(R.id.acb_voice);
-        speak(health, voice, "Mastitis");
+        dictate(health, voice, "Mastitis");
         TextView diagnosis = (TextView) byText(health.getWindow().getDecorView(), "Mastitis");
         voice.performClick();
         settle();
@@ -161,8 +150,8 @@ public class SideScreensTest extends ServerTest {
         type(edit.findViewById(R.id.actv_weight), "450");
         edit.findViewById(R.id.acb_update).performClick();
         settle();
-        assertEquals("Gauri", ((TextView) hub.findViewById(R.id.actv_cattle_name)).getText().toString());
-        assertEquals("450 KG", ((TextView) hub.findViewById(R.id.actv_weight)).getText().toString());
+        assertEquals("Gauri", text(hub, R.id.actv_cattle_name));
+        assertEquals("450 KG", text(hub, R.id.actv_weight));
 
         hub.findViewById(R.id.actv_deregistration).performClick();
         settle();
@@ -172,17 +161,6 @@ public class SideScreensTest extends ServerTest {
         deregister.findViewById(R.id.acb_yes).performClick();
         settle();
         byText(deregister, hub.getString(R.string.reason));
-        assertEquals(hub.getString(R.string.save), ((TextView) deregister.findViewById(R.id.acb_yes)).getText().toString());
-    }
-
-    /** Taps the microphone and answers the speech recognizer with the words, as the host does. */
-    private static void speak(Activity host, View microphone, String words) {
-        microphone.performClick();
-        settle();
-        Intent recognize = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognize.getAction());
-        shadowOf(host).receiveResult(recognize, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(words))));
-        settle();
+        assertEquals(hub.getString(R.string.save), text(deregister, R.id.acb_yes));
     }
 }

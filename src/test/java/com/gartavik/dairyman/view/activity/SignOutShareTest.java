@@ -89,7 +89,7 @@ public class SignOutShareTest extends ServerTest {
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(0, BasicFunctions.getUserIdPrefrences(app, "user_id", "user_key"));
+        assertEquals(0, signedInUser());
         assertEquals(0, BasicFunctions.getUserIdPrefrences(app, "role_id", "role_key"));
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
