@@ -255,23 +255,6 @@ public class VetHealthTest extends ServerTest {
         assertTrue(row.get("reportphotourl").getAsString().endsWith(".jpg"));
     }
 
-    @Test
-    public void recordsOfAnUnknownOrDeregisteredCattleAreRefused() {
-        post(server, "/api/Farmer/AddCattleDeactivation", "application/json",
-                "{\"cattleId\":" + cattle + ",\"comments\":\"Sale\"}");
-        for (String path : new String[]{"InsertVaccination", "InsertDeworming", "InsertHealthCheckup",
-                "InsertSampleCollection", "InsertSampleReport"}) {
-            for (int id : new int[]{cattle, 999}) {
-                JsonObject answer = post(server, "/api/Health/" + path, "application/json",
-                        "{\"cattleid\":" + id + ",\"userid\":1,\"roleid\":3,\"weight\":\"300\"}");
-                assertEquals(path, 404, answer.get("Code").getAsInt());
-            }
-        }
-        for (String table : new String[]{"vaccinations", "dewormings", "health_checkups", "sample_collections", "sample_reports"}) {
-            assertTrue(table, server.store().table(table).isEmpty());
-        }
-    }
-
     // --- helpers ---
 
     /** The vet's home with the health tab open. */

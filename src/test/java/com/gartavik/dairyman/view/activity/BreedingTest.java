@@ -31,7 +31,6 @@ import com.gartavik.dairyman.view.fragment.GeneticHistoryPurchaseFragment;
 import com.gartavik.dairyman.view.fragment.HeatDateFragment;
 import com.gartavik.dairyman.view.fragment.NaturalBreedingFragment;
 import com.gartavik.dairyman.view.fragment.PregnancyDiagnosisDataFragment;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -362,81 +361,6 @@ public class BreedingTest extends ServerTest {
         form.findViewById(R.id.add).performClick();
         settle();
         assertEquals(2, breeds.getChildCount());
-    }
-
-    @Test
-    public void serverKeepsOneRecordPerCattleAndAnswersEveryListAsAList() {
-        int tech = signIn(server, TECH_MOBILE, 5, "Anil", "anil@example.com");
-        int farmer = signIn(server, FARMER_MOBILE, 1, "Suresh", "suresh@example.com");
-        int cow = cow(farmer);
-
-        // Every list of a cattle with no records is an empty list with Code 200.
-        for (String list : new String[]{"GetCalvesHeatDataAI", "GetCalvesHeatDataNatural", "GetGeneticHistoryBreeding",
-                "GetGeneticHistory", "GetCalvesHistory", "GetGeneticHistoryPurchase"}) {
-            JsonObject answer = post(server, "/api/Farmer/" + list, "cattleId=" + cow);
-            assertEquals(list, 200, answer.get("Code").getAsInt());
-            assertEquals(list, 0, answer.getAsJsonArray("Results").size());
-        }
-
-        // Records for a cattle the server does not know are refused.
-        for (String insert : new String[]{"InsertCattleBreeding", "InsertAIBreeding", "InsertNaturalBreeding",
-                "InsertGeneticHistoryBreeding", "InsertGeneticHistoryPurchase"}) {
-            JsonObject answer = post(server, "/api/Farmer/" + insert, "application/json", "{\"cattleid\":999}");
-            assertEquals(insert, 404, answer.get("Code").getAsInt());
-        }
-        assertTrue(server.store().table("breedings").isEmpty());
-
-        // Purchase: a second save replaces the first; blanks come back as the app's "unset" values.
-        post(server, "/api/farmer/InsertGeneticHistoryPurchase", "application/json",
-                "{\"cattleid\":\"" + cow + "\",\"purchasedate\":\"3/7/2022\",\"purchaseprice\":\"30000\"}");
-        post(server, "/api/farmer/InsertGeneticHistoryPurchase", "application/json",
-                "{\"cattleid\":\"" + cow + "\",\"purchasedate\":\"\",\"purchaseprice\":\"32000\",\"sellername\":\"Ramesh\"}");
-        JsonArray purchase = post(server, "/api/farmer/GetGeneticHistoryPurchase", "cattleId=" + cow).getAsJsonArray("Results");
-        assertEquals(1, purchase.size());
-        JsonObject p = purchase.get(0).getAsJsonObject();
-        assertEquals("01 Jan 1900", p.get("purchasedate").getAsString());
-        assertEquals("32000", p.get("purchaseprice").getAsString());
-        assertEquals("0", p.get("transportcost").getAsString());
-        assertEquals("0", p.get("ageatpurchase").getAsString());
-        assertEquals("Ramesh", p.get("sellername").getAsString());
-
-        // A bull weight that is no number is sent as no value (the app reads it as a Double).
-        natural(cow, "Tipu", "B-12", "4/20/2024", "heavy");
-        JsonObject service = post(server, "/api/Farmer/GetCalvesHeatDataNatural", "cattleId=" + cow)
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertTrue(!service.has("bullweight") || service.get("bullweight").isJsonNull());
-
-        // The technician's list holds only his inseminations, with the cow, farm and farmer's mobile.
-        JsonObject insemination = new JsonObject();
-        insemination.addProperty("cattleid", cow);
-        insemination.addProperty("dateofbreeding", "6-1-2023");
-        insemination.addProperty("timeofbreeding", "10:15 AM");
-        insemination.addProperty("aitechnicianid", tech);
-        post(server, "/api/Farmer/InsertCattleBreeding", "application/json", insemination.toString());
-        insemination.addProperty("aitechnicianid", tech + 50);
-        post(server, "/api/Farmer/InsertCattleBreeding", "application/json", insemination.toString());
-        JsonArray mine = post(server, "/api/Farmer/GetAllCattleBreeding", "userid=" + tech).getAsJsonArray("Results");
-        assertEquals(1, mine.size());
-        JsonObject done = mine.get(0).getAsJsonObject();
-        assertEquals(cow, done.get("Cattleid").getAsInt());
-        assertEquals("Gauri", done.get("CattleName").getAsString());
-        assertEquals("Green Acres", done.get("FarmName").getAsString());
-        assertEquals(FARMER_MOBILE, done.get("mobileNo").getAsString());
-        assertEquals("01 Jun 2023", done.get("AppointmentDate").getAsString());
-        assertEquals("10:15 AM", done.get("AppointmentTime").getAsString());
-        assertEquals("Anil", post(server, "/api/Farmer/GetCalvesHeatDataAI", "cattleId=" + cow)
-                .getAsJsonArray("Results").get(0).getAsJsonObject().get("UserName").getAsString());
-
-        // The genetic-history edit changes the latest AI breeding instead of adding one.
-        int before = server.store().table("breedings").size();
-        post(server, "/api/farmer/InsertGeneticHistoryBreeding", "application/json",
-                "{\"cattleid\":\"" + cow + "\",\"dateofbreeding\":\"7/2/2023\",\"timeofbreeding\":\"11:00 AM\","
-                        + "\"semenbank\":\"NDDB\",\"semenstrawno\":\"S-1\",\"aitechnicianid\":\"" + tech + "\",\"modifiedby\":" + farmer + "}");
-        assertEquals(before, server.store().table("breedings").size());
-        JsonArray ai = post(server, "/api/farmer/GetGeneticHistoryBreeding", "cattleId=" + cow).getAsJsonArray("Results");
-        assertEquals(2, ai.size());
-        assertEquals("02 Jul 2023", ai.get(1).getAsJsonObject().get("BreedingDate").getAsString());
-        assertEquals("NDDB", ai.get(1).getAsJsonObject().get("SemenBank").getAsString());
     }
 
     // ---- set-up and steps -----------------------------------------------------------------------

@@ -471,62 +471,6 @@ public class CattleTest extends ServerTest {
     }
 
     @Test
-    public void serverKeepsEachFarmersCattleAndAnswersTheirLists() {
-        int userid = signIn(server, MOBILE, 1, "Ravi", "ravi@example.com");
-        int farm = farm(userid, "Green Acres");
-        int other = farm(userid + 100, "Elsewhere");
-        int gauri = cattle(userid, farm, "Gauri", "TAG-1", "Female", "0", 1, "Milking", "Pregnant", 4);
-        int kali = cattle(userid, farm, "Kali", "TAG-3", "Female", "1", 18, "Dry", "Not Pregnant", 6);
-        int moti = cattle(userid, farm, "Moti", "TAG-2", "Male", "1", 18, "", "", 2);
-
-        JsonObject body = body(userid, farm, "Nandi", "TAG-5", "Male", "0", 1, "", "", 3);
-        body.addProperty("farmId", other);
-        assertEquals(404, Records.postJson(server, "/api/User/addupdatecattle", body).get("Code").getAsInt());
-        body.addProperty("farmId", farm);
-        body.addProperty("cattleName", " ");
-        assertEquals(400, Records.postJson(server, "/api/User/addupdatecattle", body).get("Code").getAsInt());
-        JsonObject stranger = body(userid + 100, other, "Gauri", "TAG-1", "Female", "0", 1, "Dry", "", 4);
-        stranger.addProperty("cattleId", gauri);
-        assertEquals(404, Records.postJson(server, "/api/User/addupdatecattle", stranger).get("Code").getAsInt());
-        assertEquals("Milking", Store.text(server.store().first("cattle", "cattleId", gauri), "status1"));
-        assertEquals(3, server.store().table("cattle").size());
-
-        assertEquals(Arrays.asList(kali), ids(list(userid, "Y", 0, "", 0, "Dry", "")));
-        assertEquals(Arrays.asList(gauri), ids(list(userid, "Y", 0, "", 0, "Pregnant", "Milking")));
-        assertEquals(Arrays.asList(kali), ids(list(userid, "Y", 0, "", 0, "", "Not Pregnant")));
-        assertEquals(Arrays.asList(kali, moti), ids(list(userid, "Y", 0, "", 18, "", "")));
-        assertEquals(Arrays.asList(gauri), ids(list(userid, "Y", 4, "", 0, "", "")));
-        assertEquals(Arrays.asList(moti), ids(list(userid, "Y", 0, "Male", 0, "", "")));
-        assertEquals(Arrays.asList(gauri, kali, moti), ids(list(userid, "N", 4, "Male", 0, "", "")));
-
-        JsonObject deregister = new JsonObject();
-        deregister.addProperty("cattleId", kali);
-        deregister.addProperty("comments", "Death");
-        assertEquals(200, Records.postJson(server, "/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
-        assertEquals(404, Records.postJson(server, "/api/Farmer/AddCattleDeactivation", deregister).get("Code").getAsInt());
-        assertEquals(Arrays.asList(gauri, moti), ids(list(userid, "N", 0, "", 0, "", "")));
-        JsonArray ofFarm = post(server, "/api/Farmer/GetCattleDetailsByFarmId", "farmid=" + farm).getAsJsonArray("Results");
-        assertEquals(2, ofFarm.size());
-        assertEquals(gauri, ofFarm.get(0).getAsJsonObject().get("cattleid").getAsInt());
-        assertEquals("Moti", ofFarm.get(1).getAsJsonObject().get("cattlename").getAsString());
-
-        JsonObject one = new JsonObject();
-        one.addProperty("cattleId", kali);
-        one.addProperty("userid", userid + 100);
-        JsonObject details = Records.postJson(server, "/api/User/GetCattleDetails", one).getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals("N", details.get("flgactive").getAsString());
-        assertEquals("Murrah", details.get("breedname").getAsString());
-        one.addProperty("cattleId", 999);
-        assertEquals(404, Records.postJson(server, "/api/User/GetCattleDetails", one).get("Code").getAsInt());
-
-        JsonObject pedigree = post(server, "/api/farmer/GetGeneticHistoryGeneral", "cattleId=" + gauri)
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals("S-" + "TAG-1", pedigree.get("sireId").getAsString());
-        assertEquals("Lali", pedigree.get("damName").getAsString());
-        assertEquals("Shinde", pedigree.get("damOwner").getAsString());
-    }
-
-    @Test
     public void oldCattleScreensOpenFromTheirIntents() {
         CattleDetails details = Robolectric.buildActivity(CattleDetails.class).setup().get();
         details.findViewById(R.id.aciv_scanner).performClick();

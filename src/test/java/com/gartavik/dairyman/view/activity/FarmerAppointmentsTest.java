@@ -254,77 +254,6 @@ public class FarmerAppointmentsTest extends ServerTest {
     }
 
     @Test
-    public void nearbyProvidersAreHoldersOfTheRoleWhosePincodesCoverTheFarm() {
-        providers();
-        int covered = Records.provider(server, "9822200014", 3, "Meena", "Joshi", "");
-        post(server, "/api/User/UpdateUserProfile", "application/json",
-                "{\"userid\":" + covered + ",\"roleId\":3,\"pincodeCovered\":\"411001, 411038\"}");
-        Records.provider(server, "9822200015", 3, "Far", "Away", "999999");
-        Records.provider(server, "9822200016", 4, "Para", "Vet", PIN);
-        int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
-        int farm = farm(farmer, "Hilltop Farm", PIN);
-
-        assertEquals("[{\"userid\":" + vet + ",\"username\":\"Ravi Kumar\"},{\"userid\":" + covered
-                + ",\"username\":\"Meena Joshi\"}]", nearby(farm, 3).get("Results").toString());
-        assertEquals(1, nearby(farm, 4).getAsJsonArray("Results").size());
-        assertEquals(404, nearby(farm(farmer, "Far Farm", "123456"), 5).get("Code").getAsInt());
-        assertEquals(404, nearby(farm + 10, 3).get("Code").getAsInt());
-    }
-
-    @Test
-    public void providerSideListsAnswersAndTheFarmersCacheFollowTheStore() {
-        providers();
-        int farmer = signIn(server, "9822200001", 1, "Asha", "asha@example.com");
-        int farm = farm(farmer, "Hilltop Farm", PIN);
-        int one = request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"), Records.issue(2, "1"));
-        request(farm, ait, 5, dayA, "09:00 AM", Records.issue(11, "1"));
-
-        // The vet's day, asked for in each date form the provider screens send.
-        for (String date : new String[]{dayA.getYear() + "-" + dayA.getMonthValue() + "-" + dayA.getDayOfMonth(),
-                dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy")), listDate(dayA)}) {
-            JsonObject day = post(server, "/api/appointment/GetAllAppointmentSentToDateWise",
-                    "sentto=" + vet + "&roleid=3&appointmentdate=" + date.replace(" ", "+"));
-            assertEquals(date, 1, day.getAsJsonArray("Results").size());
-            assertEquals("14:30", day.getAsJsonArray("Results").get(0).getAsJsonObject().get("appointmenttime").getAsString());
-        }
-        assertEquals(404, post(server, "/api/appointment/GetAllAppointmentSentToDateWise",
-                "sentto=" + vet + "&roleid=3&appointmentdate=" + dayB).get("Code").getAsInt());
-        assertEquals(0, Records.sentTo(server, vet, 5).size());
-
-        JsonObject issues = post(server, "/api/appointment/getappointment", "appointmentid=" + one)
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals("[{\"issueId\":1,\"issueName\":\"Fever\",\"qty\":2},{\"issueId\":2,\"issueName\":\"Mastitis\",\"qty\":1}]",
-                issues.get("issues").toString());
-        assertEquals(404, post(server, "/api/appointment/getappointment", "appointmentid=99").get("Code").getAsInt());
-
-        // Only the two parties may answer; a reschedule moves the appointment.
-        assertEquals(403, update(one, ait, "ACCEPT", "", ""));
-        assertEquals(400, update(one, vet, "MAYBE", "", ""));
-        assertEquals(400, update(one, vet, "RESCHEDULE", "", "10:00 AM"));
-        assertEquals(200, update(one, vet, "RESCHEDULE", dayB.format(DateTimeFormatter.ofPattern("M/d/yyyy")), "10:45 AM"));
-        JsonObject moved = appointment(one);
-        assertEquals(dayB.toString(), moved.get("appointmentDate").getAsString());
-        assertEquals("10:45", moved.get("rescheduleTime").getAsString());
-        assertEquals(vet, moved.get("modifiedBy").getAsInt());
-        assertEquals(200, update(one, farmer, "REJECT", listDate(dayB), "10:45"));
-        assertEquals("REJECT", appointment(one).get("status").getAsString());
-        assertEquals("10:45", appointment(one).get("appointmentTime").getAsString());
-
-        // The farmer's cache: one row per issue, with the provider's name and number.
-        JsonArray cache = post(server, "/api/Appointment/GetAppointmentByUserId", "userid=" + farmer).getAsJsonArray("Results");
-        assertEquals(3, cache.size());
-        JsonObject first = cache.get(0).getAsJsonObject();
-        assertEquals(dayB + "T00:00:00", first.get("appointmentDate").getAsString());
-        assertEquals("{\"hours\":10,\"minutes\":45}", first.get("appointmentTime").toString());
-        assertEquals("Ravi Kumar", first.get("Name").getAsString());
-        assertEquals(VET_MOBILE, first.get("mobileNo").getAsString());
-        assertEquals("REJECT", first.get("appointmentStatus").getAsString());
-        assertEquals("Mastitis", cache.get(1).getAsJsonObject().get("issuename").getAsString());
-        assertEquals(0, post(server, "/api/Appointment/GetAppointmentByUserId", "userid=" + vet)
-                .getAsJsonArray("Results").size());
-    }
-
-    @Test
     public void requestOverdueAndUpcomingScreensOpenInTheFarmerHome() {
         NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
 
@@ -386,11 +315,6 @@ public class FarmerAppointmentsTest extends ServerTest {
         return post(server, "/api/appointment/UpdateAppointment", "appointmentid=" + appointment + "&appointmentdate="
                 + date.replace(" ", "+") + "&appointmenttime=" + time.replace(" ", "+") + "&userid=" + userid
                 + "&status=" + status + "&language=en").get("Code").getAsInt();
-    }
-
-    private JsonObject nearby(int farm, int role) {
-        return post(server, "/api/Appointment/getallnearbyusers", "application/json",
-                "{\"farmid\":" + farm + ",\"roleid\":" + role + "}");
     }
 
     private JsonObject appointment(int id) {

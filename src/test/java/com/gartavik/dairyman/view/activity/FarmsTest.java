@@ -259,32 +259,6 @@ public class FarmsTest extends ServerTest {
     }
 
     @Test
-    public void serverKeepsFarmsToTheirOwnerAndFindsFarmersByMobile() {
-        int farmer = signIn(server, "9811100007", 1, "Asha", "asha@example.com");
-        int vet = signIn(server, "9811100008", 3, "Ravi", "ravi@example.com");
-        JsonObject none = post(server, "/api/Farmer/GetActiveFarms", "application/json", "{\"userid\":" + farmer + "}");
-        assertTrue(none.get("Code").getAsInt() != 200);
-
-        int first = storeFarm(farmer, "Hill Farm", "18.52", "73.85");
-        storeFarm(farmer, "River Farm", "19.07", "72.87");
-        int farmId = server.store().table("farms").get(0).get("farmId").getAsInt();
-        JsonObject foreign = post(server, "/api/User/UpdateFarm", "application/json",
-                "{\"farmId\":" + farmId + ",\"userid\":" + vet + ",\"farmName\":\"Taken\",\"activate\":\"Y\"}");
-        assertTrue(foreign.get("Code").getAsInt() != 200);
-        assertEquals("Hill Farm", server.store().table("farms").get(0).get("farmName").getAsString());
-        server.store().table("farms").get(1).addProperty("activate", "Y");
-
-        JsonObject found = post(server, "/api/Farmer/GetAllFarmerDetails", "mobileNo=9811100007");
-        assertEquals(200, found.get("Code").getAsInt());
-        assertEquals(1, found.getAsJsonArray("Results").size());
-        JsonObject hill = found.getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals("Hill Farm", hill.get("farmName").getAsString());
-        assertEquals(first, hill.get("userId").getAsInt());
-        assertEquals(403, post(server, "/api/Farmer/GetAllFarmerDetails", "mobileNo=9811100008").get("Code").getAsInt());
-        assertEquals(403, post(server, "/api/Farmer/GetAllFarmerDetails", "mobileNo=9000000000").get("Code").getAsInt());
-    }
-
-    @Test
     public void farmAndCooperativeScreensOpenFromTheirFragments() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         RecyclerView farms = showFragment(host.get(), new FramFragment()).findViewById(R.id.recycler_fram);

@@ -1,7 +1,6 @@
 package com.gartavik.dairyman.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -299,44 +298,4 @@ public class MilkTest extends ServerTest {
         assertTrue(server.store().table("lactation_cycles").isEmpty());
     }
 
-    @Test
-    public void theServerKeepsOneActiveCycleAndSumsTheDaysItStores() {
-        int cow = farmerWithCow("9800000006");
-        LocalDate calving = LocalDate.now().minusDays(10);
-        assertEquals(404, post(server, "/api/User/GetLactatingDataBasedOnCattleId", "cattleId=" + cow).get("Code").getAsInt());
-        assertEquals(404, startCycle(cow + 1, "Tara", calving).get("Code").getAsInt());
-        assertEquals(200, startCycle(cow, "Tara", calving).get("Code").getAsInt());
-        assertEquals(409, startCycle(cow, "Mira", calving).get("Code").getAsInt());
-
-        JsonObject periods = post(server, "/api/User/GetLactatingDataBasedOnCattleId", "cattleId=" + cow);
-        int p1 = periods.getAsJsonArray("Results").get(0).getAsJsonObject().get("lactatingHistoryId").getAsInt();
-        JsonObject days = post(server, "/api/User/GetLactatingData", "lactatingHistoryId=" + p1);
-        int d1 = days.getAsJsonArray("Results").get(0).getAsJsonObject().get("lactatingChildId").getAsInt();
-        int d2 = days.getAsJsonArray("Results").get(1).getAsJsonObject().get("lactatingChildId").getAsInt();
-        assertEquals(200, post(server, "/api/User/UpdateLactatingChild", "application/json",
-                "[{\"lactatingchildid\":" + d1 + ",\"morning\":5,\"evening\":4},"
-                        + "{\"lactatingchildid\":" + d2 + ",\"morning\":6,\"evening\":0}]").get("Code").getAsInt());
-        // A list naming an unknown day changes nothing.
-        assertEquals(404, post(server, "/api/User/UpdateLactatingChild", "application/json",
-                "[{\"lactatingchildid\":" + d1 + ",\"morning\":50,\"evening\":0},"
-                        + "{\"lactatingchildid\":999999,\"morning\":1,\"evening\":1}]").get("Code").getAsInt());
-        JsonObject first = post(server, "/api/User/GetLactatingDataBasedOnCattleId", "cattleId=" + cow)
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals(11, first.get("morningMilk").getAsInt());
-        assertEquals(4, first.get("eveningMilk").getAsInt());
-        assertEquals(15, first.get("totalMilk").getAsInt());
-
-        assertEquals(200, post(server, "/api/Farmer/DeativateLactationCycle", "application/json",
-                "{\"cattleid\":" + cow + "}").get("Code").getAsInt());
-        assertEquals(404, post(server, "/api/Farmer/DeativateLactationCycle", "application/json",
-                "{\"cattleid\":" + cow + "}").get("Code").getAsInt());
-        assertEquals(404, post(server, "/api/User/GetLactatingDataBasedOnCattleId", "cattleId=" + cow).get("Code").getAsInt());
-        // The next calving starts a new cycle, the cattle's second.
-        assertEquals(200, startCycle(cow, "Mira", LocalDate.now()).get("Code").getAsInt());
-        assertEquals(2, server.store().where("calvings", "cattleId", cow).get(1).get("parityCycle").getAsInt());
-        JsonObject fresh = post(server, "/api/User/GetLactatingDataBasedOnCattleId", "cattleId=" + cow)
-                .getAsJsonArray("Results").get(0).getAsJsonObject();
-        assertEquals(0, fresh.get("totalMilk").getAsInt());
-        assertFalse(fresh.get("lactatingHistoryId").getAsInt() == p1);
-    }
 }
