@@ -3,9 +3,9 @@
  * GetDashboardData and GetDashboardDataHeatDetails, both worked out on each request from the rows
  * the other parts keep in the shared Store. This part keeps no rows of its own.
  *
- * Rows read (api.md section 7 names): "cattle" (cattleId, userid, speciesid '0' cow / '1' buffalo,
- * gender, status1 Milking/Dry, status2 Pregnant/Not Pregnant, heatdate d/M/yyyy, flgactive 'N' =
- * deregistered), "breedings" (cattleId, type, dateofheat, dateofbreeding, source),
+ * Rows read (under the names the other parts store them): "cattle" (cattleId, userid, speciesid
+ * '0' cow / '1' buffalo, gender, status1 Milking/Dry, status2 Pregnant/Not Pregnant, heatdate
+ * d/M/yyyy, flgactive 'N' = deregistered), "breedings" (cattleId, type, dateofheat, dateofbreeding, source),
  * "lactation_periods" (lactatingHistoryId, cattleId), "lactation_days" (lactatingHistoryId,
  * lactationDate dd/MM/yyyy, morningMilk, eveningMilk), "feed_history" (cattleId, feeddate,
  * dryFodderQty, silageQty, greenFodderQty, concentrateQty), "vaccinations" (cattleid,

@@ -1,7 +1,7 @@
 /*
  * Stands in for the Health part of the app's REST server: the records a vet (role 3) or para-vet
  * (role 4) makes for one cattle. Rows live in the shared Store, one table per kind of record, each
- * row with an "id" and the request's fields under their section-7 names:
+ * row with an "id" and the request's fields under the data model's names:
  *   vaccinations       cattleid, userid, roleid, vaccinationfordisease, vaccinationdate, vaccinename,
  *                      source, purchasedate, nextvaccinedue, weight, filename, prescription
  *   dewormings         cattleid, userid, roleid, dateofdeworming, timeofdeworming,

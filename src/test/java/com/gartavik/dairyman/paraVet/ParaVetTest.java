@@ -172,7 +172,7 @@ public class ParaVetTest extends ServerTest {
         ProfileParavetActivity profile = openProfile(home, ProfileParavetActivity.class, "Sunita", PARAVET_MOBILE);
         Intent toEdit = tapEdit(profile, ProfileParavetEditActivity.class);
 
-        // Back from the edit screen returns to the para-vet's own profile (16.4).
+        // Back from the edit screen returns to the para-vet's own profile.
         ProfileParavetEditActivity left = Robolectric.buildActivity(ProfileParavetEditActivity.class, toEdit).setup().get();
         left.onBackPressed();
         assertEquals(ProfileParavetActivity.class.getName(), shadowOf(left).getNextStartedActivity().getComponent().getClassName());
