@@ -29,7 +29,6 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -390,19 +389,7 @@ class Appointments {
 
     /** A date in any of the app's forms (an ISO date-time counts by its date), or null. */
     static LocalDate date(String text) {
-        String s = text == null ? "" : text.trim();
-        int t = s.indexOf('T');
-        if (t > 0) {
-            s = s.substring(0, t);
-        }
-        for (DateTimeFormatter f : DATE_FORMATS) {
-            try {
-                return LocalDate.parse(s, f);
-            } catch (DateTimeParseException e) {
-                // next form
-            }
-        }
-        return null;
+        return Store.date(text, DATE_FORMATS);
     }
 
     /** "HH:mm" from "hh:mm AM/PM", "H:mm" or "HH:mm:ss", or null. */

@@ -461,18 +461,6 @@ class Breeding {
     }
 
     static LocalDate parse(String text) {
-        String t = text == null ? "" : text.trim();
-        int at = t.indexOf('T');
-        if (at > 0 && t.matches("\\d{4}-.*")) {
-            t = t.substring(0, at);
-        }
-        for (DateTimeFormatter f : READ) {
-            try {
-                return LocalDate.parse(t, f);
-            } catch (DateTimeParseException e) {
-                // try the next form
-            }
-        }
-        return null;
+        return Store.date(text, READ);
     }
 }

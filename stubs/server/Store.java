@@ -9,6 +9,10 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,5 +66,22 @@ public class Store {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The text as a date in the first form that reads it (an ISO date-time by its date part), or null. */
+    public static LocalDate date(String text, DateTimeFormatter... forms) {
+        String t = text == null ? "" : text.trim();
+        int at = t.indexOf('T');
+        if (at > 0 && t.matches("\\d{4}-.*")) {
+            t = t.substring(0, at);
+        }
+        for (DateTimeFormatter form : forms) {
+            try {
+                return LocalDate.parse(t, form);
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
     }
 }
