@@ -5,7 +5,8 @@
  *
  * Rows read (under the names the other parts store them): "cattle" (cattleId, userid, speciesid
  * '0' cow / '1' buffalo, gender, status1 Milking/Dry, status2 Pregnant/Not Pregnant, heatdate
- * d/M/yyyy, flgactive 'N' = deregistered), "breedings" (cattleId, type, dateofheat, dateofbreeding, source),
+ * d/M/yyyy, flgactive 'N' = deregistered), "breedings" (cattleId, type, source, dateofheat and
+ * dateofbreeding as Breeding keeps them),
  * "lactation_periods" (lactatingHistoryId, cattleId), "lactation_days" (lactatingHistoryId,
  * lactationDate dd/MM/yyyy, morningMilk, eveningMilk), "feed_history" (cattleId, feeddate,
  * dryFodderQty, silageQty, greenFodderQty, concentrateQty), "vaccinations" (cattleid,
@@ -163,7 +164,7 @@ class Dashboard {
         }
         for (JsonObject b : store.table("breedings")) {
             if (cattle.containsKey(cattleId(b))) {
-                later(lastHeat, cattleId(b), date(Store.text(b, "dateofheat"), monthFirst(b)));
+                later(lastHeat, cattleId(b), breedingDay(b, "dateofheat"));
             }
         }
         List<JsonObject> list = new ArrayList<>();
@@ -229,8 +230,14 @@ class Dashboard {
     }
 
     private static LocalDate breedingDate(JsonObject b) {
-        LocalDate d = date(Store.text(b, "dateofbreeding"), monthFirst(b));
-        return d != null ? d : date(Store.text(b, "dateofheat"), monthFirst(b));
+        LocalDate d = breedingDay(b, "dateofbreeding");
+        return d != null ? d : breedingDay(b, "dateofheat");
+    }
+
+    /** A breeding's date as the breeding part keeps it ("dd MMM yyyy"), else as the app sent it. */
+    private static LocalDate breedingDay(JsonObject b, String field) {
+        LocalDate d = Breeding.parse(Store.text(b, field));
+        return d != null ? d : date(Store.text(b, field), monthFirst(b));
     }
 
     /** Genetic-history breeding dates come as M/d/yyyy, the farmer's heat forms as d/M/yyyy. */

@@ -624,6 +624,19 @@ public abstract class ServerTest {
         return rows;
     }
 
+    /** Asserts that a view shows whole inside the container on this screen: not squeezed, on one line. */
+    public static void showsWhole(View container, View view) {
+        int[] box = new int[2];
+        int[] at = new int[2];
+        container.getLocationInWindow(box);
+        view.getLocationInWindow(at);
+        assertTrue("shown", view.isShown() && view.getWidth() > 0);
+        assertTrue("inside", at[0] >= box[0] && at[0] + view.getWidth() <= box[0] + container.getWidth());
+        if (view instanceof TextView) {
+            assertEquals(text(view), 1, ((TextView) view).getLineCount());
+        }
+    }
+
     /** The text a text view shows. */
     public static String text(View view) {
         return ((TextView) view).getText().toString();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.gartavik.dairyman.R;
 
 /**
- * Shows one calving record: calf id, date of birth and gender are read from the model.
+ * Shows one calving record: calf name, calf id, date of birth and gender are read from the model.
  */
 public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBinding {
 
@@ -19,10 +19,10 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_one, 4);
-        sViewsWithIds.put(R.id.constraint_child_one, 5);
-        sViewsWithIds.put(R.id.card_view, 6);
-        sViewsWithIds.put(R.id.view_three, 7);
+        sViewsWithIds.put(R.id.view_one, 5);
+        sViewsWithIds.put(R.id.constraint_child_one, 6);
+        sViewsWithIds.put(R.id.card_view, 7);
+        sViewsWithIds.put(R.id.view_three, 8);
     }
     // views
     @NonNull
@@ -33,16 +33,18 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
     public CalvingHistoryAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CalvingHistoryAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,6 +54,8 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +115,7 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
             mDirtyFlags = 0;
         }
         com.gartavik.dairyman.model.GetCalvesModel model = mModel;
+        java.lang.String modelCalfName = null;
         java.lang.String modelCalfId = null;
         java.lang.String modelCalfDob = null;
         java.lang.String modelGender = null;
@@ -118,6 +123,7 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (model != null) {
+                    modelCalfName = model.getCalfName();
                     modelCalfId = model.getCalfId();
                     modelCalfDob = model.getCalfDob();
                     modelGender = model.getGender();
@@ -125,9 +131,10 @@ public class CalvingHistoryAdapterBindingImpl extends CalvingHistoryAdapterBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCalfId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCalfDob);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelGender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCalfName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCalfId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCalfDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelGender);
         }
     }
     // dirty flag

@@ -125,7 +125,8 @@ public class NavigationScreen extends AppCompatActivity
         toggle.syncState();
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
 
-        // The offline farm and lactation rows are sent only when network_availabe is true.
+        // The offline farm and lactation rows are sent only when the network is there now.
+        network_availabe = networkConnectionClass.isNetworkAvailable(this);
         if (network_availabe) {
             callToGetOfflineFarmData();
             callToGetOfflineLactationData();

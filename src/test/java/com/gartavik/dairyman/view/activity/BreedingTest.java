@@ -169,7 +169,7 @@ public class BreedingTest extends ServerTest {
         RecyclerView calves = history.getView().findViewById(R.id.recyler_calving);
         settle();
         List<String> row = texts(calves.getChildAt(0));
-        assertTrue(row.toString(), row.contains("CF-1") && row.contains("12/07/2024") && row.contains("Female"));
+        assertTrue(row.toString(), row.containsAll(List.of("Chhoti", "CF-1", "12/07/2024", "Female")));
 
         calves.getChildAt(0).findViewById(R.id.card_view).performClick();
         settle();

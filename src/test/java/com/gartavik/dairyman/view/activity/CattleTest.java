@@ -274,6 +274,12 @@ public class CattleTest extends ServerTest {
         assertEquals("Gir", text(hub, R.id.actv_breedvalue));
         assertEquals("380", text(hub, R.id.actv_weightvalue));
         assertEquals("Milking / Pregnant", text(hub, R.id.tv_status12));
+        int[][] labelled = {{R.id.actv_age, R.id.actv_agenumber}, {R.id.actv_sex, R.id.actv_sexvalue},
+                {R.id.actv_breed, R.id.actv_breedvalue}, {R.id.actv_weight, R.id.actv_weightvalue}};
+        for (int[] pair : labelled) {
+            assertTrue("label apart from its value",
+                    hub.findViewById(pair[1]).getLeft() > hub.findViewById(pair[0]).getRight());
+        }
 
         RecyclerView actions = hub.findViewById(R.id.recycler_view);
         assertEquals(6, actions.getAdapter().getItemCount());

@@ -99,6 +99,9 @@ public class FarmerHomeTest extends ServerTest {
         assertEquals("Total cattle(4)", text(home, R.id.dash_totalnocattle));
         assertEquals("3(1)", text(home, R.id.dash_nocow));
         assertEquals("1(1)", text(home, R.id.dash_nobuffalo));
+        View figures = home.findViewById(R.id.container);
+        showsWhole(figures, byText(figures, app.getString(R.string.string_cow)));
+        showsWhole(figures, byText(figures, app.getString(R.string.string_buffalo)));
         assertEquals("Heat due soon(1)", text(home, R.id.dash_heat_no));
 
         shadowOf(home).clickMenuItem(R.id.update_thirty);
@@ -348,14 +351,16 @@ public class FarmerHomeTest extends ServerTest {
         server.store().insert("feed_history", "feedHistoryId", f);
     }
 
+    /** A heat and breeding as the farmer's AI or natural breeding dialog posts it (dates M/d/yyyy). */
     private void breeding(int cattleId, String type, LocalDate day) {
         JsonObject b = new JsonObject();
-        b.addProperty("cattleId", cattleId);
-        b.addProperty("type", type);
-        b.addProperty("source", "farmer");
-        b.addProperty("dateofheat", dmy(day));
-        b.addProperty("dateofbreeding", dmy(day));
-        server.store().insert("breedings", "id", b);
+        b.addProperty("cattleid", cattleId);
+        b.addProperty("roleid", FARMER);
+        String sent = day.getMonthValue() + "/" + day.getDayOfMonth() + "/" + day.getYear();
+        b.addProperty("dateofheat", sent);
+        b.addProperty("dateofbreeding", sent);
+        String path = "AI".equals(type) ? "/api/Farmer/InsertAIBreeding" : "/api/Farmer/InsertNaturalBreeding";
+        assertEquals(200, post(server, path, "application/json", b.toString()).get("Code").getAsInt());
     }
 
     private void vaccination(int cattleId, String disease, LocalDate given, LocalDate next) {

@@ -229,6 +229,29 @@ public class FarmsTest extends ServerTest {
     }
 
     @Test
+    public void farmAddedAfterTheNetworkWentAwayReachesTheServerWhenTheHomeResumesOnline() {
+        Activity online = homeAs(server, "9811100011", 1, "Asha");
+        online.finish();
+        ActivityController<NavigationScreen> home = Robolectric.buildActivity(NavigationScreen.class, online.getIntent()).setup();
+        settle();
+        network(false);
+        ActivityController<AddNewFarmActivity> add = openAddFarm(home.get(), farmsTab(home.get(), false));
+        fillFarm(add.get(), "Late Farm", "Lane 4", "Kerala", "411038");
+        pickOnMap(add);
+        add.get().findViewById(R.id.acb_save).performClick();
+        idleUntil("the farm saved on the phone", () -> add.get().isFinishing());
+        // Back on the home, still offline: nothing is sent yet.
+        home.pause().resume();
+        settle();
+        assertTrue(server.store().table("farms").isEmpty());
+
+        network(true);
+        home.pause().resume();
+        idleUntil("the farm on the server", () -> server.store().table("farms").size() == 1);
+        assertEquals("Late Farm", server.store().table("farms").get(0).get("farmName").getAsString());
+    }
+
+    @Test
     public void farmEditedOfflineKeepsItsStateAndReachesTheServerWhenTheNetworkIsBack() {
         NavigationScreen home = (NavigationScreen) homeAs(server, "9811100010", 1, "Asha");
         storeFarm(0, "Hill Farm", "18.52", "73.85");

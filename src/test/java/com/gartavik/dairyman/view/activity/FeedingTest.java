@@ -155,6 +155,9 @@ public class FeedingTest extends ServerTest {
         assertEquals(String.valueOf(yesterday.getDayOfMonth()), text(older, R.id.actv_day));
         assertEquals("4.0", text(older, R.id.actv_total_qty));
         assertEquals("3.0", text(older, R.id.actv_free_grazing_kg));
+        for (int shown : new int[]{R.id.actv_dry, R.id.actv_dry_kg, R.id.actv_total_label, R.id.actv_total_qty}) {
+            showsWhole(older, older.findViewById(shown));
+        }
     }
 
     @Test

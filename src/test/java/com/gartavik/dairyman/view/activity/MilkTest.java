@@ -138,8 +138,8 @@ public class MilkTest extends ServerTest {
     public void farmerStartsACycleAndSeesItsPeriods() {
         int cow = farmerWithCow("9800000001");
         ActivityController<LactatingHistoryActivity> history = openHistory(cow);
-        idleUntil("no cycle yet", () -> history.get().findViewById(R.id.add_milking).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, history.get().findViewById(R.id.tv_nodata).getVisibility());
+        idleUntil("no cycle yet", () -> history.get().findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, history.get().findViewById(R.id.add_milking).getVisibility());
 
         history.get().findViewById(R.id.add_milking).performClick();
         Intent next = shadowOf(history.get()).getNextStartedActivity();
