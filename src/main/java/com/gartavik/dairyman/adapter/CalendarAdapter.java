@@ -131,6 +131,8 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
             if (arr_allapoitments.get(position).getStatus().equalsIgnoreCase("RESCHEDULE")) {
                 viewHolder.tv_status.setPaintFlags(viewHolder.tv_status.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 viewHolder.tv_status.setText("RESCHEDULED");
+            } else {
+                viewHolder.tv_status.setPaintFlags(viewHolder.tv_status.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
 
             viewHolder.tv_status.setOnClickListener(new View.OnClickListener() {
