@@ -151,6 +151,7 @@ public class CalendarAdapter1 extends RecyclerView.Adapter<CalendarAdapter1.View
             // (the caller loads them for the first appointment of the day) and are non-empty.
             if (position < arr_issues.size() && arr_issues.get(position).getIssues().size() > 0) {
                 holder.rv_issues.setVisibility(View.VISIBLE);
+                holder.tv_iss.setVisibility(View.VISIBLE);
                 issuesAdapter = new IssuesCalAdapter(arr_issues);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 // A frozen RecyclerView ignores scroll and touch events, so gestures on the nested
@@ -160,6 +161,7 @@ public class CalendarAdapter1 extends RecyclerView.Adapter<CalendarAdapter1.View
                 holder.rv_issues.setAdapter(issuesAdapter);
             } else {
                 holder.tv_iss.setVisibility(View.INVISIBLE);
+                holder.rv_issues.setVisibility(View.GONE);
             }
 
 
