@@ -165,6 +165,8 @@ public class CalendarAdapter_offline extends RecyclerView.Adapter<CalendarAdapte
             if (arr_allapoitments.get(position).getAppointmentStatus().equalsIgnoreCase("RESCHEDULE")){
                 holder.tv_status.setPaintFlags(holder.tv_status.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holder.tv_status.setText("RESCHEDULED");
+            } else {
+                holder.tv_status.setPaintFlags(holder.tv_status.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
 
 
