@@ -55,6 +55,12 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
+        holder.binding.viewOne.setVisibility(View.VISIBLE);
+        holder.binding.viewThree.setVisibility(View.VISIBLE);
+        ConstraintLayout.LayoutParams defaultParams = (ConstraintLayout.LayoutParams)holder.binding.constraintChildOne.getLayoutParams();
+        defaultParams.setMargins(holder.defaultMargins[0], holder.defaultMargins[1], holder.defaultMargins[2], holder.defaultMargins[3]);
+        holder.binding.constraintChildOne.setLayoutParams(defaultParams);
+
         // First row: viewOne is hidden and the card gets a 10 px top margin (setMargins takes
         // pixels).
         if (position==0){
@@ -92,6 +98,7 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private CalvingHistoryAdapterBinding binding;
+        private int[] defaultMargins;
 
         public CalvingHistoryAdapterBinding getBinding() {
             return binding;
@@ -100,6 +107,8 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            ConstraintLayout.LayoutParams initialParams = (ConstraintLayout.LayoutParams) binding.constraintChildOne.getLayoutParams();
+            defaultMargins = new int[]{initialParams.leftMargin, initialParams.topMargin, initialParams.rightMargin, initialParams.bottomMargin};
 
 
             // A tap copies selected fields of the tapped history into a new GetCalvesModel and
