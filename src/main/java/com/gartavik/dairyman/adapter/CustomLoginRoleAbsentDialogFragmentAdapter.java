@@ -1,7 +1,9 @@
 package com.gartavik.dairyman.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,15 +64,17 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
         // An index past the end of userRoles, loginModels or the shared flag array ends the bind
         // silently in the catch below. The row is left as far as it got.
         try {
+            holder.getBinding().actvRoles.setBackground(holder.defaultBackground);
+            holder.getBinding().actvRoles.setTextColor(holder.defaultTextColors);
             // Rows are styled only when there are at least as many user roles as login entries.
             // Otherwise only a login list of exactly six sets the name, and other sizes leave the
             // row text unset.
             if((userRoles.size()>=loginModels.size())) {
 
 
-                // Every login entry is checked against this row's role, and each branch writes
-                // flag[position]. The value left is the one from the last entry that reaches a
-                // write.
+                // Every login entry is checked against this row's role. flag[position] is cleared
+                // first and stays "N" once a matching entry flagged "N" is found.
+                IntegerValuesAndStringValues.flag[position]="";
                 for (int i = 0; i < loginModels.size(); i++) {
 
                     if ((loginModels.get(i).getRoleID() == userRoles.get(position).getRoleId()) && loginModels.get(i).getFlag().equals("Y")) {
@@ -89,7 +93,6 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
 
                     }else {
                         holder.getBinding().setRoleName(userRoles.get(position).getRoleName());
-                        IntegerValuesAndStringValues.flag[position]="";
                     }
                 }
             }
@@ -107,6 +110,8 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
 
 
         private CustomDialogAbsentFramentAdapterBinding binding;
+        private Drawable defaultBackground;
+        private ColorStateList defaultTextColors;
 
         public CustomDialogAbsentFramentAdapterBinding getBinding() {
             return binding;
@@ -115,6 +120,8 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            defaultBackground = binding.actvRoles.getBackground();
+            defaultTextColors = binding.actvRoles.getTextColors();
 
             binding.actvRoles.setOnClickListener(new View.OnClickListener() {
                 @Override
