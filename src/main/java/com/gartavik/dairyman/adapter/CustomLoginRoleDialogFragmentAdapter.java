@@ -1,6 +1,7 @@
 package com.gartavik.dairyman.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,12 +61,15 @@ public class CustomLoginRoleDialogFragmentAdapter extends RecyclerView.Adapter<C
         try {
 
 
-            // Rows are bound only when there are strictly more roles than login entries. With
-            // equal or fewer, the row keeps whatever text the layout or a recycled holder had.
+            holder.getBinding().setRoleName(roleModels.get(position).getRoleName());
+            holder.getBinding().actvRoles.setBackground(holder.defaultBackground);
+
+            // Rows are marked only when there are strictly more roles than login entries. With
+            // equal or fewer, no row gets the dark background.
             if (roleModels.size() > loginModels.size()) {
 
-                // The name is set on every pass, match or not. So a row shows its name whenever
-                // loginModels is non-empty.
+                // The name is set on every pass, match or not. It is also set once before the
+                // size check.
                 for (int pos = 0; pos < loginModels.size(); pos++) {
 
                     if (loginModels.get(pos).getRoleID() == roleModels.get(position).getRoleId() ){
@@ -87,6 +91,8 @@ public class CustomLoginRoleDialogFragmentAdapter extends RecyclerView.Adapter<C
 
         private CustomDialogFragmentAdapterBinding binding;
 
+        private Drawable defaultBackground;
+
         public CustomDialogFragmentAdapterBinding getBinding() {
             return binding;
         }
@@ -94,6 +100,7 @@ public class CustomLoginRoleDialogFragmentAdapter extends RecyclerView.Adapter<C
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            defaultBackground = binding.actvRoles.getBackground();
 
             binding.actvRoles.setOnClickListener(new View.OnClickListener() {
                 @Override
