@@ -65,9 +65,13 @@ public class FeedingAdapter extends RecyclerView.Adapter<FeedingAdapter.ViewHold
         // the first entry or after the last one.
         if (position==0){
             holder.binding.viewOne.setVisibility(View.INVISIBLE);
+        } else {
+            holder.binding.viewOne.setVisibility(View.VISIBLE);
         }
         if ((getFeedingModels.size()-1)==position){
             holder.binding.viewThree.setVisibility(View.INVISIBLE);
+        } else {
+            holder.binding.viewThree.setVisibility(View.VISIBLE);
         }
 
         holder.binding.mainConstraint.setOnClickListener(new View.OnClickListener() {
