@@ -33,14 +33,6 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
     Context context;
     List<GeneticHistoryBreedingModel> data = new ArrayList<>();
     OnClickSubmit onClickSubmit;
-    /**
-     * These flags and values belong to the adapter, not to a holder, so all rows share them. A
-     * date picked in one row is what Save sends from whichever row is saved.
-     */
-    String date_str = "";
-    String date_clicked = "";
-    String dateflag = "";
-    String timeflag = "";
     String time = "";
     String date;
 
@@ -91,8 +83,8 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
             public void onClick(View view) {
 
                 // "y" lets the date and time icons open their pickers. Save sets both back to "n".
-                dateflag = "y";
-                timeflag = "y";
+                holder.dateflag = "y";
+                holder.timeflag = "y";
                 holder.binding.actvSemenBank.setEnabled(true);
                 holder.binding.actvSemenStrawId.setEnabled(true);
                 holder.binding.actvAiTechinicalID.setEnabled(true);
@@ -110,12 +102,15 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
 
                 holder.binding.acbSave.setVisibility(View.GONE);
                 holder.binding.acbEdit.setVisibility(View.VISIBLE);
-                dateflag = "n";
-                timeflag = "n";
+                holder.binding.actvSemenBank.setEnabled(false);
+                holder.binding.actvSemenStrawId.setEnabled(false);
+                holder.binding.actvAiTechinicalID.setEnabled(false);
+                holder.dateflag = "n";
+                holder.timeflag = "n";
                 // If a date was picked, date_str is sent in month/day/year form. Otherwise the
                 // date field text is sent as shown. The time is sent as the time field shows it.
-                if (date_clicked.equalsIgnoreCase("Y")) {
-                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), date_str,holder.binding.acetTime.getText().toString().trim(), holder.binding.actvAiTechinicalID.getText().toString().trim());
+                if (holder.date_clicked.equalsIgnoreCase("Y")) {
+                    onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), holder.date_str,holder.binding.acetTime.getText().toString().trim(), holder.binding.actvAiTechinicalID.getText().toString().trim());
 
                 } else {
                     onClickSubmit.onClicked(holder.binding.actvSemenBank.getText().toString().trim(), holder.binding.actvSemenStrawId.getText().toString().trim(), holder.binding.acetDate.getText().toString().trim(),holder.binding.acetTime.getText().toString().trim(), holder.binding.actvAiTechinicalID.getText().toString().trim());
@@ -129,18 +124,18 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
             public void onClick(View view) {
 
 
-                if (dateflag.equalsIgnoreCase("y")) {
+                if (holder.dateflag.equalsIgnoreCase("y")) {
                     DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int day) {
-                            date_clicked = "Y";
+                            holder.date_clicked = "Y";
                             // DatePicker months start at 0, so 1 is added. The field shows
                             // day/month/year while date_str keeps month/day/year. Day 5 with month
                             // index 2 shows "5/3/year" and stores "3/5/year".
                             month = month + 1;
                             String date = day + "/" + month + "/" + year;
                             holder.binding.acetDate.setText(date);
-                            date_str = month + "/" + day + "/" + year;
+                            holder.date_str = month + "/" + day + "/" + year;
 
                         }
 
@@ -157,7 +152,7 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
             @Override
             public void onClick(View view) {
 
-                if (timeflag.equalsIgnoreCase("y")) {
+                if (holder.timeflag.equalsIgnoreCase("y")) {
 
 
                     TimePickerDialog.OnTimeSetListener onTimeSetListener = new TimePickerDialog.OnTimeSetListener() {
@@ -433,6 +428,14 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RowRecyclerGeneticBreedingBinding binding;
+        /**
+         * The picked date and the picker flags belong to the row, so a date picked in one row is
+         * sent only by that row's Save.
+         */
+        String date_str = "";
+        String date_clicked = "";
+        String dateflag = "";
+        String timeflag = "";
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
