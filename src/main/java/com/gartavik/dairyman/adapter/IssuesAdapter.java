@@ -3,6 +3,8 @@ package com.gartavik.dairyman.adapter;
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,8 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
     List<GetAllIssues> arr_getAllIssues_AI = new ArrayList<>();
     Activity activity;
     onCheckClicked onCheckClicked;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
+    private final SparseArray<String> typedTexts = new SparseArray<>();
 
     /**
      * The given list replaces the empty initial one and is read directly, so it must be non-null.
@@ -48,8 +52,14 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.cb_iisues.setText(arr_getAllIssues_AI.get(position).getIssuename());
+        holder.cb_iisues.setOnCheckedChangeListener(null);
+        holder.cb_iisues.setChecked(checkedStates.get(position, false));
+        if (holder.textWatcher != null) {
+            holder.et_issue.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.et_issue.setText(typedTexts.get(position, ""));
         // The watcher reports on every text change, not only when editing ends.
-        holder.et_issue.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -58,6 +68,7 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Text is trimmed before it is passed on, so "  5 " arrives as "5".
+                typedTexts.put(position, charSequence.toString());
                 onCheckClicked.editedText(charSequence.toString().trim(),arr_getAllIssues_AI.get(position).getRoleid(),arr_getAllIssues_AI.get(position).getIssueid());
             }
 
@@ -65,13 +76,15 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.et_issue.addTextChangedListener(holder.textWatcher);
         // Setting the listener replaces the one left on a recycled checkbox, so each row reports
         // its own issue.
         holder.cb_iisues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // b is the checkbox's new checked state.
+                checkedStates.put(position, b);
                 onCheckClicked.onCheckSelected(arr_getAllIssues_AI.get(position).getRoleid(),arr_getAllIssues_AI.get(position).getIssueid(),b);
             }
         });
@@ -85,6 +98,7 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
     public class ViewHolder extends RecyclerView.ViewHolder {
         CheckBox cb_iisues;
         AppCompatEditText et_issue;
+        TextWatcher textWatcher;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             et_issue = (AppCompatEditText)  itemView.findViewById(R.id.et_issue);
