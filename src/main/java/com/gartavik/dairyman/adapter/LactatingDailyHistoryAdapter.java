@@ -124,7 +124,8 @@ public class LactatingDailyHistoryAdapter extends RecyclerView.Adapter<Lactating
         // On every edit, the row's entry in the shared list is rebuilt from both fields and the
         // child id in this adapter's list, then the total is refreshed. An empty field counts as
         // 0, so morning "5" with evening "" stores 5/0 and shows a total of 5.
-        holder.actv_morning_milk.addTextChangedListener(new TextWatcher() {
+        if (holder.morningWatcher != null) holder.actv_morning_milk.removeTextChangedListener(holder.morningWatcher);
+        holder.actv_morning_milk.addTextChangedListener(holder.morningWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -166,7 +167,8 @@ public class LactatingDailyHistoryAdapter extends RecyclerView.Adapter<Lactating
         // Same update as the morning watcher, but the row is looked up through
         // getAdapterPosition() at edit time. When the holder is unbound that position is -1, get
         // throws IndexOutOfBoundsException, and the catch below handles it.
-        holder.actv_evening_milk.addTextChangedListener(new TextWatcher() {
+        if (holder.eveningWatcher != null) holder.actv_evening_milk.removeTextChangedListener(holder.eveningWatcher);
+        holder.actv_evening_milk.addTextChangedListener(holder.eveningWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -218,6 +220,8 @@ public class LactatingDailyHistoryAdapter extends RecyclerView.Adapter<Lactating
         AppCompatTextView actv_total;
         AppCompatEditText actv_morning_milk;
         AppCompatEditText actv_evening_milk;
+        TextWatcher morningWatcher;
+        TextWatcher eveningWatcher;
         public ViewHolder(@NonNull View view){
             super(view);
             actv_date = view.findViewById(R.id.actv_date);
