@@ -67,6 +67,8 @@ public class LactatingDailyHistoryAdapter1 extends RecyclerView.Adapter<Lactatin
             // The total comes from the stored values, not from the field text.
             int total = IntegerValuesAndStringValues.arr_getPostLactatingHistory().get(holder.getAdapterPosition()).getMorningMilk() + IntegerValuesAndStringValues.arr_getPostLactatingHistory().get(holder.getAdapterPosition()).getEveningMilk();
             holder.actv_total.setText(total+"");
+            // Runs before the morning field is filled and hands the watcher this row's position and holder.
+            holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition(),holder.actv_evening_milk.getText().toString(),holder);
             holder.actv_morning_milk.setText(IntegerValuesAndStringValues.arr_getPostLactatingHistory().get(holder.getAdapterPosition()).getMorningMilk()+"");
 
             String getMorningMilk = IntegerValuesAndStringValues.arr_getPostLactatingHistory().get(holder.getAdapterPosition()).getMorningMilk() + "";
@@ -80,8 +82,6 @@ public class LactatingDailyHistoryAdapter1 extends RecyclerView.Adapter<Lactatin
             e.printStackTrace();
         }
 
-        // Runs after the fields are filled and hands the watcher this row's position and holder.
-        holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition(),holder.actv_morning_milk.getText().toString(),holder);
     }
 
     /**
@@ -101,16 +101,20 @@ public class LactatingDailyHistoryAdapter1 extends RecyclerView.Adapter<Lactatin
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-            // s must parse as an int. A cleared field gives "", which throws
-            // NumberFormatException.
-            int morning_milk = Integer.parseInt(s.toString());
+            // s must parse as an int. A cleared field or a non-digit is not saved.
+            int morning_milk;
+            try {
+                morning_milk = Integer.parseInt(s.toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             int evening_milk = Integer.parseInt(eveng_milk);
             int lactatingchildeid = lactatingHistroyDailtyArrayModels.get(position).getLactatingChildId();
             PostBodyLactatingHistory postbody = new PostBodyLactatingHistory();
             postbody.setMorningMilk(morning_milk);
             postbody.setEveningMilk(evening_milk);
             postbody.setLactatingChildId(lactatingchildeid);
-            IntegerValuesAndStringValues.arr_getPostLactatingHistory().add(position,postbody);
+            IntegerValuesAndStringValues.arr_getPostLactatingHistory().set(position,postbody);
 
             int total = Integer.parseInt(holder.actv_morning_milk.getText().toString()) + Integer.parseInt(holder.actv_evening_milk.getText().toString());
             holder.actv_total.setText(total +"");
