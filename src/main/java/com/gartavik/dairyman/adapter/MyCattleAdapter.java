@@ -53,15 +53,18 @@ public class MyCattleAdapter extends RecyclerView.Adapter<MyCattleAdapter.ViewHo
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
 
         // The stored photo value is a file name appended to the upload folder URL. When it is null
-        // or empty no load starts. The placeholder only shows while a load is in progress.
+        // or empty no load starts and the default image is shown. The placeholder shows while a
+        // load is in progress.
         if(arr_getAllCattledata.get(position).getPhotoUrl() != null && !arr_getAllCattledata.get(position).getPhotoUrl().equals("")){
             Glide.with(context).load("http://images.example/Uploads/User/" + arr_getAllCattledata.get(position).getPhotoUrl()).placeholder(R.drawable.cow_default).into(viewHolder.circle_image);
+        } else {
+            Glide.with(context).clear(viewHolder.circle_image);
+            viewHolder.circle_image.setImageResource(R.drawable.cow_default);
         }
         try {
-            // Species id "0" gets the cow label and any other value the buffalo label. A null
-            // species id throws NullPointerException, which is caught below, so the rest of this
-            // row's text is not set.
-            if (arr_getAllCattledata.get(position).getSpeciesid().equalsIgnoreCase("0")) {
+            // Species id "0" gets the cow label and any other value, including null, the buffalo
+            // label.
+            if ("0".equalsIgnoreCase(arr_getAllCattledata.get(position).getSpeciesid())) {
                 viewHolder.actv_cow_name.setText(arr_getAllCattledata.get(position).getCattleName() + "(" + activity.getResources().getString(R.string.string_cow) + ")");
             } else {
                 viewHolder.actv_cow_name.setText(arr_getAllCattledata.get(position).getCattleName() + "(" + activity.getResources().getString(R.string.string_buffalo) + ")");
