@@ -100,10 +100,27 @@ public class MyFarmAdapter1 extends RecyclerView.Adapter<MyFarmAdapter1.ViewHold
         googleMap.moveCamera(location);
     }
 
+    private MapView findMapView(View view) {
+        if (view instanceof MapView) {
+            return (MapView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                MapView found = findMapView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         MapView mapView;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
+            mapView = findMapView(itemView);
             // initializeMapView does nothing when handed a null view.
             initializeMapView(mapView);
         }
