@@ -34,7 +34,7 @@ public class MyHelperAdapter extends RecyclerView.Adapter<MyHelperAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // For positions 0 to 4, the even ones (0, 2, 4) get helper A. Position 3 is the only odd
-        // one divisible by 3 and gets B. Position 1 gets C, which leaves actvName untouched.
+        // one divisible by 3 and gets B. Position 1 gets C, which clears actvName.
         if (position % 2 == 0) {
             holder.getBinding().actvAge.setText("33");
             holder.getBinding().actvId.setText("Sample Helper A");
@@ -49,6 +49,7 @@ public class MyHelperAdapter extends RecyclerView.Adapter<MyHelperAdapter.ViewHo
             holder.getBinding().actvAge.setText("38");
             holder.getBinding().actvId.setText("Sample Helper C");
             holder.getBinding().actvBreed.setText("Sample Village ,West");
+            holder.getBinding().actvName.setText("");
 
         }
 
