@@ -133,7 +133,8 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
 
         // The two zeros are the open and close description resources. The hamburger icon is tinted
         // white to show on the toolbar.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawerHrLayout, binding.toolbar, 0, 0);
+        ActionBarDrawerToggle toggle = actionBarDrawerToggle;
+        binding.drawerHrLayout.removeDrawerListener(toggle);
         binding.drawerHrLayout.addDrawerListener(toggle);
         toggle.syncState();
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
