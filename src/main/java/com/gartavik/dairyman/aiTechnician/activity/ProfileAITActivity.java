@@ -9,6 +9,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -32,6 +33,7 @@ public class ProfileAITActivity extends AppCompatActivity {
     private ActivityProfileAitBinding binding;
     private int USER_ID, ROLE_ID;
     private ProgressBarClass progressBarClass;
+    private LiveData<UserDetailsModel> profileLiveData;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,6 +49,9 @@ public class ProfileAITActivity extends AppCompatActivity {
 
         // onResume runs each time the screen comes back, so the progress shows, the profile is
         // fetched and the listeners are set again on every return.
+        if(progressBarClass!=null) {
+            progressBarClass.dismissProgress();
+        }
         progressBarClass=new ProgressBarClass();
         progressBarClass.showProgress(ProfileAITActivity.this);
 
@@ -54,13 +59,17 @@ public class ProfileAITActivity extends AppCompatActivity {
         AITicnicianViewModel aiTicnicianViewModel= ViewModelProviders.of(this).get(AITicnicianViewModel.class);
         // The observer is tied to this activity's lifecycle, so it only gets data while the screen
         // is started.
-        aiTicnicianViewModel.getUserProfileData(USER_ID, ROLE_ID).observe(ProfileAITActivity.this, new Observer<UserDetailsModel>() {
+        if(profileLiveData!=null) {
+            profileLiveData.removeObservers(ProfileAITActivity.this);
+        }
+        profileLiveData=aiTicnicianViewModel.getUserProfileData(USER_ID, ROLE_ID);
+        profileLiveData.observe(ProfileAITActivity.this, new Observer<UserDetailsModel>() {
             @Override
             public void onChanged(UserDetailsModel userDetailsModel) {
-                // Only a non-null list fills the screen. The progress is dismissed in this branch
-                // alone, and only the first entry is used.
-                if(userDetailsModel.getArrayModels()!=null) {
-                    progressBarClass.dismissProgress();
+                // Only a non-null list fills the screen, and only the first entry is used. The
+                // progress is dismissed whatever arrives.
+                progressBarClass.dismissProgress();
+                if(userDetailsModel!=null && userDetailsModel.getArrayModels()!=null) {
                     binding.setUsedModel(userDetailsModel.getArrayModels().get(0));
                     // The profile icon shows while the photo loads.
                     Glide.with(ProfileAITActivity.this).load(userDetailsModel.getArrayModels().get(0).getPhotoUrl()).placeholder(getResources().getDrawable(R.drawable.ic_profile)).into(binding.circleImage);
