@@ -365,8 +365,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModels) {
                                                     if (resultModels != null) {
-                                                        profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         // After a successful save, the app moves to the
                                                         // navigation screen and closes this one, so back
@@ -395,8 +395,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModels) {
                                                     if (resultModels != null) {
-                                                        profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                         finish();
@@ -420,8 +420,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModels) {
                                                     if (resultModels != null) {
-                                                        profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                        profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                         finish();
@@ -443,24 +443,37 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                     public void onChanged(ResultModel resultModels) {
                                         if (resultModels != null) {
                                             // All uploads report through the same
-                                            // getProfilePicture() LiveData, so every observer
-                                            // attached so far receives each later result.
-                                            // CHECK_RESPONS counts the non-null deliveries, and
+                                            // getProfilePicture() LiveData, so each step removes
+                                            // its observer before starting the next upload, and the
+                                            // next observer skips the result the LiveData already
+                                            // holds. CHECK_RESPONS counts the non-null results, and
                                             // each nested step acts only when the count equals its
                                             // own position (1, then 2, then 3).
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
+                                                profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 profileEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
+                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
+                                                        if (skipHeldResult) {
+                                                            skipHeldResult = false;
+                                                            return;
+                                                        }
                                                         if (resultModels != null) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
+                                                                profileEditViewModel.getProfilePicture().removeObserver(this);
                                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
+                                                                    private boolean skipHeldResult = true;
                                                                     @Override
                                                                     public void onChanged(ResultModel resultModels) {
+                                                                        if (skipHeldResult) {
+                                                                            skipHeldResult = false;
+                                                                            return;
+                                                                        }
                                                                         if (resultModels != null) {
                                                                             CHECK_RESPONS++;
                                                                             if (CHECK_RESPONS == 3) {
@@ -473,8 +486,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                                             // succeeds, so a later save in this screen starts
                                                                                             // counting from zero.
                                                                                             CHECK_RESPONS = 0;
-                                                                                            profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                            profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                             progressBarClass.dismissProgress();
                                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                                             finish();
@@ -508,10 +521,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                         if (resultModels != null) {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
+                                                profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
+                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
+                                                        if (skipHeldResult) {
+                                                            skipHeldResult = false;
+                                                            return;
+                                                        }
                                                         if (resultModels != null) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
@@ -521,8 +540,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModels) {
                                                                         if (resultModels != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
@@ -552,10 +571,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                         if (resultModels != null) {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
+                                                profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 profileEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
+                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
+                                                        if (skipHeldResult) {
+                                                            skipHeldResult = false;
+                                                            return;
+                                                        }
                                                         if (resultModels != null) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
@@ -565,8 +590,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModels) {
                                                                         if (resultModels != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
@@ -596,10 +621,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                         if (resultModels != null) {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
+                                                profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
+                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
+                                                        if (skipHeldResult) {
+                                                            skipHeldResult = false;
+                                                            return;
+                                                        }
                                                         if (resultModels != null) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
@@ -609,8 +640,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModels) {
                                                                         if (resultModels != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileEditViewModel.getProfilePicture().removeObservers(ProfileAITEditActivity.this);
+                                                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
@@ -636,7 +667,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
                                         if (resultModels != null) {
-                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                            profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                             progressBarClass.dismissProgress();
                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                             finish();
