@@ -46,12 +46,9 @@ public class AITPincodeCoveredAdapter extends RecyclerView.Adapter<AITPincodeCov
         holder.getBinding().cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no listener set through onClickFunction, the NullPointerException is caught
-                // and the tap does nothing.
-                try {
+                // With no listener set through onClickFunction, the tap does nothing.
+                if (onClickInterface != null) {
                     onClickInterface.onInfoCattleClicked(position);
-                }catch (NullPointerException e) {
-
                 }
             }
         });
