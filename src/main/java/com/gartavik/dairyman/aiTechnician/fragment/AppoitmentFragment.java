@@ -144,8 +144,8 @@ public class AppoitmentFragment extends Fragment {
     }
 
     private void CallApiToGetAllAppointmentDateWise(String date_c) {
-        // Dismissed in the no-data branch, in onFailure, or once the follow-up appointment call
-        // returns 200.
+        // Dismissed in the no-data branches, in onFailure, or once the follow-up appointment call
+        // replies or fails.
         progressBarClass.showProgress(mcontext);
         RetroFitConnectionClass.getApiCall().getAllAppointmentSentToDateWise(userid, roleid, date_c).enqueue(new Callback<ServerResponseGetAllAppointmentDateWise>() {
             @Override
@@ -186,6 +186,7 @@ public class AppoitmentFragment extends Fragment {
                 } else {
                     // A null body is handled like a non-200 code: empty list and a no-data
                     // message.
+                    progressBarClass.dismissProgress();
                     arr_allapoitments.clear();
                     arr_issues.clear();
                     calendarAdapter = new CalendarAdapter1(arr_allapoitments, arr_issues, getActivity(), new CalendarAdapter1.onStatusClickedListner() {
@@ -222,18 +223,19 @@ public class AppoitmentFragment extends Fragment {
 
             @Override
             public void onResponse(Call<ServerResponseGetAppointment> call, Response<ServerResponseGetAppointment> response) {
-                if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
-                        progressBarClass.dismissProgress();
-                        arr_issues = response.body().getResults();
-                        showdialog(appoitmentid);
-                    }
+                progressBarClass.dismissProgress();
+                if (response.body() != null && response.body().getCode() == 200) {
+                    arr_issues = response.body().getResults();
+                    showdialog(appoitmentid);
+                } else {
+                    Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponseGetAppointment> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -292,6 +294,7 @@ public class AppoitmentFragment extends Fragment {
      * first reveals the pickers and submits only once both a date and a time are set.
      */
     private void showdialog_status(Activity mcontext, int issue_id, String time, String date) {
+        date_str = "";
         LayoutInflater inflater = LayoutInflater.from(mcontext);
         View subView = inflater.inflate(R.layout.status_popup, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(mcontext);
@@ -349,8 +352,8 @@ public class AppoitmentFragment extends Fragment {
                     linear_time.setVisibility(View.VISIBLE);
                     String dateVal = date_str;
                     String time_val = acet_time.getText().toString().trim();
-                    // Because date_str is a field, a date picked in an earlier popup also passes
-                    // this check.
+                    // date_str is cleared when this popup opens, so only a date picked here
+                    // passes this check.
                     if (dateVal.equalsIgnoreCase("")) {
                         Toast.makeText(mcontext, R.string.choose_date, Toast.LENGTH_SHORT).show();
                     } else if (time_val.equalsIgnoreCase("")) {
@@ -610,13 +613,15 @@ public class AppoitmentFragment extends Fragment {
                             Toast.makeText(getActivity(), R.string.updated, Toast.LENGTH_SHORT).show();
                             // Only a reschedule moves the appointment, so only then is the old
                             // tapped date unmarked; the full reload after it marks the new date.
+                            String dayQuery = date;
                             if (status.equalsIgnoreCase("RESCHEDULE")) {
                                 binding.calendar.unMarkDate(year_G, month_G, day_G);
+                                String[] parts = date.split("/");
+                                dayQuery = parts[2] + "-" + parts[0] + "-" + parts[1];
                             }
-                            // This date string is the one given to this call: the appointment's
-                            // own date for accept or reject, and the picker's month/day/year
-                            // string for reschedule.
-                            CallApiToGetAllAppointmentDateWise(date);
+                            // The day query uses the appointment's own date for accept or reject,
+                            // and the picker's date turned into year-month-day for reschedule.
+                            CallApiToGetAllAppointmentDateWise(dayQuery);
                             callAPiToGetAllAppoitment();
                         } else {
                             Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
