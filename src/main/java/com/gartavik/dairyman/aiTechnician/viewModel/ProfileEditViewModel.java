@@ -32,7 +32,7 @@ public class ProfileEditViewModel extends ViewModel {
      * IndexOutOfBoundsException.
      */
     public ProfileEditViewModel(ArrayList<UserDetailsArrayModel> userDetailsArrayModels, Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.userDetailsArrayModels = userDetailsArrayModels;
     }
 
