@@ -157,9 +157,9 @@ public class BasicFunctions {
     public static TimePickerDialog getTimeDialoge(Context context, TimePickerDialog.OnTimeSetListener onTimeSetListener) {
         Calendar calendar = Calendar.getInstance();
 
-        // Calendar.HOUR is the 0–11 hour, not the 0–23 hour of the day; the dialog shows a 12-hour
-        // clock.
-        int Hour = calendar.get(Calendar.HOUR);
+        // Calendar.HOUR_OF_DAY is the 0–23 hour of the day, as the dialog expects; the dialog shows
+        // a 12-hour clock.
+        int Hour = calendar.get(Calendar.HOUR_OF_DAY);
         int Minute = calendar.get(Calendar.MINUTE);
         timePickerDialog = new TimePickerDialog(context, onTimeSetListener, Hour, Minute, false);
         return timePickerDialog;
@@ -374,7 +374,7 @@ public class BasicFunctions {
         data.setBarWidth(1f); // set custom bar width
         barChart.setData(data);
 
-        final String[] quarters = new String[]{"jan", "fed", "march", "april", "may", "june", "july"};
+        final String[] quarters = new String[]{"", "jan", "fed", "march", "april", "may", "june", "july"};
         XAxis xAxis1 = barChart.getXAxis();
         // IndexAxisValueFormatter uses the x value as an array index; x values past the last index
         // get an empty label.
@@ -488,7 +488,7 @@ public class BasicFunctions {
 
     /**
      * The month is 0-based, as in Calendar. Example: born 10 Feb 2000 and today is 5 Jan 2024
-     * gives 2024−2000 = 24. Day 5 of the year is before day 41, so the result is "23".
+     * gives 2024−2000 = 24. 5 Jan is before 10 Feb in the year, so the result is "23".
      */
     public static String getAge(int year, int month, int day) {
         Calendar dob = Calendar.getInstance();
@@ -498,7 +498,9 @@ public class BasicFunctions {
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
 
@@ -696,12 +698,17 @@ public class BasicFunctions {
             in = new FileInputStream(file);
             Bitmap bitmap = BitmapFactory.decodeStream(in, null, o2);
             in.close();
+            if (bitmap == null) {
+                return null;
+            }
 
             // Has no effect when the file already exists. The FileOutputStream below truncates it
             // anyway.
             file.createNewFile();
             FileOutputStream fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
 
             return file;
         } catch (Exception e) {
