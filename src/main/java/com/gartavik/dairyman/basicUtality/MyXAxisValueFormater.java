@@ -13,6 +13,10 @@ public class MyXAxisValueFormater implements IAxisValueFormatter {
 
     @Override
     public String getFormattedValue(float value, AxisBase axis) {
-        return mValues[(int) value];
+        int index = (int) value;
+        if (index < 0 || index >= mValues.length) {
+            return "";
+        }
+        return mValues[index];
     }
 }
