@@ -96,6 +96,10 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
      */
     List<photos> photosmultiple =  new ArrayList<>();
     /**
+     * Voice recognizers built by the speech methods, destroyed with the screen.
+     */
+    List<SpeechRecognizer> speechRecognizers = new ArrayList<>();
+    /**
      * Records which picker opened the gallery: 0 for observation photos, 1 for the prescription
      * photo. onActivityResult routes Crop.REQUEST_PICK by this value.
      */
@@ -189,6 +193,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         if (filedata.size() == 0){
                             callApiToPostData();
                         }else {
+                            photosmultiple.clear();
                             // All observation uploads are enqueued together rather than one after
                             // another. Each carries its own index so the callback can tell which
                             // one it was.
@@ -204,6 +209,14 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (SpeechRecognizer recognizer : speechRecognizers) {
+            recognizer.destroy();
+        }
+        super.onDestroy();
     }
 
     private void showCameraGallery() {
@@ -353,6 +366,22 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
         if(requestCode == 102 && resultCode == RESULT_OK){
             beginsetimageforcamera();
         }
+        if (requestCode == Crop.REQUEST_CROP || requestCode == REQUEST_CAMERAIMAGE_CROP) {
+            if (flag == 0 || requestCode == REQUEST_CAMERAIMAGE_CROP) {
+                if (resultCode != RESULT_OK) {
+                    data.remove(data.size() - 1);
+                    filedata.remove(filedata.size() - 1);
+                    adapter.notifyDataSetChanged();
+                }
+            } else if (resultCode == RESULT_OK) {
+                // Only one prescription photo is kept. A later pick or capture replaces this file.
+                imagefile_for_single = new File(uri.getPath());
+                binding.imagePrescr.setVisibility(View.VISIBLE);
+                Glide.with(this)
+                        .load(uri)
+                        .into(binding.imagePrescr);
+            }
+        }
     }
 
     private void beginCrop(Uri source) {
@@ -433,12 +462,6 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(uriIn, uri).asSquare().withAspect(1, 1).start(HealthHistoryParavetActivity.this, Crop.REQUEST_CROP);
-        // Only one prescription photo is kept. A later pick or capture replaces this file.
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescr.setVisibility(View.VISIBLE);
-        Glide.with(this)
-                .load(uri)
-                .into(binding.imagePrescr);
 
     }
 
@@ -494,7 +517,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -505,6 +529,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
      */
     private void speechTotext2() {
         final SpeechRecognizer mSpeechRecognize = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognize);
         final Intent mSpeechRecognizeIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizeIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String language = Prefs.getString("language", "en");
@@ -603,6 +628,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
     private void speechTotext() {
         final SpeechRecognizer mSpeechRecognize = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognize);
         final Intent mSpeechRecognizeIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizeIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String language = Prefs.getString("language", "en");
@@ -695,6 +721,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
     private void languageChange() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognizer);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String language = Prefs.getString("language", "en");
@@ -818,20 +845,26 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         if (filedata.size() == 0){
                             callApiToPostData();
                         }else {
+                            photosmultiple.clear();
                             for (int i = 0; i < filedata.size(); i++) {
                                 callUploadImage2(filedata.get(i), i);
                             }
                         }
 
+                    } else {
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    progressBarClass.dismissProgress();
                     Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -877,12 +910,18 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         finish();
                         Toast.makeText(HealthHistoryParavetActivity.this, response.body().getResults(), Toast.LENGTH_SHORT).show();
 
+                    } else {
+                        Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
