@@ -297,7 +297,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
 
                 // Get Current Time
                 final Calendar c = Calendar.getInstance();
-                int mHour = c.get(Calendar.HOUR);
+                int mHour = c.get(Calendar.HOUR_OF_DAY);
                 int mMinute = c.get(Calendar.MINUTE);
                 // Launch Time Picker Dialog
                 TimePickerDialog mTimePicker = new TimePickerDialog(InsertDewormingParavetActivity.this,
@@ -406,7 +406,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -518,6 +519,14 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
             // the temp file in the app's external pictures dir.
             beginsetimageforcamera(imageUri);
         }
+        if (requestCode == 6709) {
+            if (resultCode == RESULT_OK) {
+                Glide.with(InsertDewormingParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
+            } else {
+                imagefile_for_single = null;
+                binding.imagePrescrPhoto.setVisibility(View.GONE);
+            }
+        }
     }
 
     private void beginsetimageforgallery(Uri uriData) {
@@ -528,7 +537,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
         Crop.of(uriData, uri).asSquare().withAspect(1, 1).start(InsertDewormingParavetActivity.this, 6709);
         String path = uri.getPath();
         // imagefile_for_single is set to the crop output path as soon as the crop starts. From
-        // then on, Save goes through the upload path instead of posting directly.
+        // then on, unless the crop is cancelled, Save goes through the upload path instead of
+        // posting directly.
         imagefile_for_single = new File(path);
         binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
 
@@ -548,11 +558,11 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
     }
     /**
      * Uploads the chosen photo as the multipart field "file". Only a 200 code continues to the
-     * record post; a non-200 body ends silently after the progress bar is dismissed.
+     * record post; a non-200 body shows a message after the progress bar is dismissed.
      */
     private void callUploadImage(File file) {
         progressBarClass.showProgress(InsertDewormingParavetActivity.this);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("image*//*"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         Call<ServerResponseUploadImage> call = RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(fileToUpload);
         call.enqueue(new Callback<ServerResponseUploadImage>() {
@@ -565,6 +575,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
                         // that follows sends it as photourl.
                         pic=response.body().getResult();
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
@@ -574,7 +586,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -616,7 +629,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
