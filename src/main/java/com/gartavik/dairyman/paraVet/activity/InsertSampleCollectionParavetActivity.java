@@ -80,6 +80,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
     String sampledate;
     File imagefile_for_single = null;
     String pic = "";
+    private SpeechRecognizer speechRecognizer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,6 +197,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -284,6 +287,13 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
         if (requestCode == 102 && resultCode == RESULT_OK) {
             beginsetimageforcamera(imageUri);
         }
+        // Save uploads the crop output, so the field and the preview are set only once the crop
+        // has finished and its file exists.
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK && uri != null) {
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
+        }
     }
 
     private void beginsetimageforgallery(Uri img) {
@@ -296,12 +306,6 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                 .withAspect(1, 1)
                 .start(this, Crop.REQUEST_CROP);
 
-        // Save uploads whatever file sits at this cache path. The field is set as soon as the crop
-        // is started, and the preview loads from the same path.
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
-
     }
 
     private void beginsetimageforcamera(Uri img) {
@@ -310,16 +314,13 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
         // Same flow as the gallery path, but the source is the file the camera wrote to.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(img, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
 
 
     }
 
     private void callUploadImage(File imgfile_for_prof) {
         progressBarClass.showProgress(InsertSampleCollectionParavetActivity.this);
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), imgfile_for_prof);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), imgfile_for_prof);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", imgfile_for_prof.getName(), requestFile);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
@@ -331,6 +332,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                     if (response.body().getCode() == 200) {
                         pic=response.body().getResult();
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
@@ -340,7 +343,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -375,7 +379,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -383,6 +388,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
     private void languageChange() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer = mSpeechRecognizer;
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String selectedlanguage = Prefs.getString("language", "en");
@@ -504,6 +510,14 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                 ActivityCompat.requestPermissions( this, PERMISSIONS,121);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        super.onDestroy();
     }
 
 
