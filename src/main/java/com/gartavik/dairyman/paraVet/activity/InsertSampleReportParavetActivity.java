@@ -86,6 +86,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
      * The name the server gave the uploaded photo, or "" when none was sent.
      */
     String pic = "";
+    private SpeechRecognizer speechRecognizer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -271,13 +272,18 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 is the gallery pick and 102 the camera shot; the crop screen's own result is not
-        // handled here.
+        // 101 is the gallery pick, 102 the camera shot and Crop.REQUEST_CROP the crop screen.
         if (requestCode == 101 && resultCode == RESULT_OK && data != null) {
             beginCrop(data.getData());
         }
         if (requestCode == 102 && resultCode == RESULT_OK) {
             beginCrop(imageUri);
+        }
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK && data != null) {
+            uri = Crop.getOutput(data);
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
         }
     }
 
@@ -288,14 +294,11 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
     private void beginCrop(Uri source) {
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(source, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     private void callUploadImage(File photo) {
         progressBarClass.showProgress(this);
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), photo);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), photo);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", photo.getName(), requestFile);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
@@ -305,6 +308,8 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
                     if (response.body().getCode() == 200) {
                         pic = response.body().getResult();
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
@@ -314,6 +319,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
                 progressBarClass.dismissProgress();
+                Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -339,12 +345,15 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
                 if (response.body() != null && response.body().getCode() == 200) {
                     finish();
                     Toast.makeText(InsertSampleReportParavetActivity.this, response.body().getResults(), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
                 progressBarClass.dismissProgress();
+                Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -354,7 +363,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
      * widened to "mr-IN" for the recognizer).
      */
     private void languageChange() {
-        final SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String language = Prefs.getString("language", "en");
@@ -424,6 +433,14 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
                 return false;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        super.onDestroy();
     }
 
     private void checkPermission() {
