@@ -78,7 +78,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
     private int farmerid, cattleId;
     private static final int PERMISSION_REQUEST_CODE = 200;
     /**
-     * Stays null until a gallery or camera image has been handed to the cropper. The save button
+     * Stays null until a gallery or camera image has been cropped successfully. The save button
      * uses it to choose between posting directly and uploading first.
      */
     File imagefile_for_single = null;
@@ -269,6 +269,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
+                progressBarClass.dismissProgress();
             }
         });
     }
@@ -360,8 +361,13 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         if (requestCode == 101 && data != null) {
             beginsetimageforgallery(data.getData());
         }
-        if (requestCode == 102) {
+        if (requestCode == 102 && resultCode == RESULT_OK) {
             beginsetimageforcamera(imageUri);
+        }
+        if (requestCode == 6709 && resultCode == RESULT_OK) {
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(InsertVaccinationParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
         }
     }
 
@@ -375,11 +381,8 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         uri = destination;
         // The crop screen writes to destination under request code 6709. The file field and
-        // preview below point at that same path as soon as cropping starts.
+        // preview point at that same path once the crop succeeds.
         Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, 6709);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(InsertVaccinationParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
 
     }
 
@@ -387,16 +390,13 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         uri = destination;
         Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, 6709);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(InsertVaccinationParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
 
     }
 
 
     private void callUploadImage(File imagefile_for_single) {
         progressBarClass.showProgress(this);
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), imagefile_for_single);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), imagefile_for_single);
         // The server receives the image in the multipart field "file", under the cropped file's
         // own name.
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", imagefile_for_single.getName(), requestFile);
@@ -423,7 +423,8 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -469,14 +470,26 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
 
 
+    private SpeechRecognizer mSpeechRecognizer;
+
+    @Override
+    protected void onDestroy() {
+        if (mSpeechRecognizer != null) {
+            mSpeechRecognizer.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void languageChange() {
-        SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String language = Prefs.getString("language", "en");
