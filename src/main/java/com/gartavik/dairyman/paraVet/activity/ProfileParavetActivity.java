@@ -42,6 +42,9 @@ public class ProfileParavetActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+        if (progressBarClass != null) {
+            progressBarClass.dismissProgress();
+        }
         progressBarClass = new ProgressBarClass();
         progressBarClass.showProgress(ProfileParavetActivity.this);
         AITicnicianViewModel viewModel = ViewModelProviders.of(this).get(AITicnicianViewModel.class);
@@ -52,10 +55,10 @@ public class ProfileParavetActivity extends AppCompatActivity {
             public void onChanged(final UserDetailsModel userDetailsModel) {
 
                 // Only the first entry of the list is shown. The progress indicator is dismissed
-                // only once a non-null list arrives.
+                // whenever a response arrives.
+                progressBarClass.dismissProgress();
                 if(userDetailsModel.getArrayModels()!=null)
                 {
-                    progressBarClass.dismissProgress();
                     binding.setUsedModel(userDetailsModel.getArrayModels().get(0));
 
                     // The default profile icon is shown until the photo loads.
@@ -128,6 +131,14 @@ public class ProfileParavetActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressBarClass != null) {
+            progressBarClass.dismissProgress();
+        }
+        super.onDestroy();
     }
 
     @Override
