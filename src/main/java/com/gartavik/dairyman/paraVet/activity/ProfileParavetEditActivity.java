@@ -419,26 +419,31 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                     // fresh count this makes it 1.
                                     CHECK_RESPONS++;
                                     // All upload stages observe the same getProfilePicture()
-                                    // stream, and none of them is removed before the next one is
-                                    // added, so a single result reaches every stage registered so
-                                    // far. The shared count is what moves the chain on: each stage
+                                    // stream. Each stage stops observing before the next one is
+                                    // added, and each new stage skips the earlier result replayed
+                                    // to it, so a single result reaches only the current stage.
+                                    // The shared count is what moves the chain on: each stage
                                     // acts only when the count equals its own step (1, then 2,
                                     // then 3).
                                     if (CHECK_RESPONS == 1) {
+                                        profileEditViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userCertificateFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
                                                 6, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {
-                                                if (resultModel != null) {
+                                                if (resultModel != null && resultModel != firstResult) {
                                                     CHECK_RESPONS++;
                                                     if (CHECK_RESPONS == 2) {
+                                                        profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel secondResult = resultModel;
                                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
                                                                 5, String.valueOf(ROLEID));
                                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel resultModel) {
-                                                                if (resultModel != null) {
+                                                                if (resultModel != null && resultModel != secondResult) {
                                                                     CHECK_RESPONS++;
                                                                     if (CHECK_RESPONS == 3) {
                                                                         profileEditViewModel.sendUpdateUserProfile(userDetailsArrayModel);
@@ -484,12 +489,14 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                 if (resultModel != null) {
                                     CHECK_RESPONS++;
                                     if (CHECK_RESPONS == 1) {
+                                        profileEditViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
                                                 5, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {
-                                                if (resultModel != null) {
+                                                if (resultModel != null && resultModel != firstResult) {
                                                     CHECK_RESPONS++;
                                                     if (CHECK_RESPONS == 2) {
                                                         profileEditViewModel.sendUpdateUserProfile(userDetailsArrayModel);
@@ -524,12 +531,14 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                 if (resultModel != null) {
                                     CHECK_RESPONS++;
                                     if (CHECK_RESPONS == 1) {
+                                        profileEditViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userCertificateFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
                                                 6, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {
-                                                if (resultModel != null) {
+                                                if (resultModel != null && resultModel != firstResult) {
                                                     CHECK_RESPONS++;
                                                     if (CHECK_RESPONS == 2) {
                                                         profileEditViewModel.sendUpdateUserProfile(userDetailsArrayModel);
@@ -564,12 +573,14 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                 if (resultModel != null) {
                                     CHECK_RESPONS++;
                                     if (CHECK_RESPONS == 1) {
+                                        profileEditViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
                                                 5, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {
-                                                if (resultModel != null) {
+                                                if (resultModel != null && resultModel != firstResult) {
                                                     CHECK_RESPONS++;
                                                     if (CHECK_RESPONS == 2) {
                                                         profileEditViewModel.sendUpdateUserProfile(userDetailsArrayModel);
