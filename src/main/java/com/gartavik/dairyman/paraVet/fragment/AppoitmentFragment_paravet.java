@@ -3,6 +3,7 @@ package com.gartavik.dairyman.paraVet.fragment;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -45,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -67,10 +69,11 @@ public class AppoitmentFragment_paravet extends Fragment {
     private List<GetAppointment> arr_issues = new ArrayList<>();
     List<GetAllAppointmentDateWise> arr_allapoitments = new ArrayList<>();
     CalendarAdapter1 calendarAdapter;
+    List<DateData> marked_dates = new ArrayList<>();
     private TimePickerDialog.OnTimeSetListener onTimeSetListener;
     /**
-     * Reschedule date as "M/d/yyyy", empty until the date picker sets it. It is a field, so a date
-     * picked in one status dialog is still set when the next one opens.
+     * Reschedule date as "M/d/yyyy", empty until the date picker sets it. It is cleared each time a
+     * status dialog opens.
      */
     String date_str = "";
     private DatePickerDialog.OnDateSetListener onDateSetListener;
@@ -217,13 +220,21 @@ public class AppoitmentFragment_paravet extends Fragment {
                         progressBarClass.dismissProgress();
                         arr_issues = response.body().getResults();
                         showdialog(appoitmentid);
+                    }else{
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
                     }
+                }else{
+                    progressBarClass.dismissProgress();
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ServerResponseGetAppointment> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -246,14 +257,15 @@ public class AppoitmentFragment_paravet extends Fragment {
                         for (int j = 0; j < response.body().getResults().size(); j++) {
                             String startDate = response.body().getResults().get(j).getAppointmentdate();
 
-                            // The server date must be "dd MMM yyyy". Without a Locale, the month
-                            // abbreviation is parsed in the device's default language.
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+                            // The server date must be "dd MMM yyyy". The month abbreviation is
+                            // parsed in English, whatever the device language.
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                             Date dt = null;
                             try {
                                 dt = dateFormat.parse(startDate);
                             } catch (ParseException e) {
                                 e.printStackTrace();
+                                continue;
                             }
 
                             Calendar calendar = Calendar.getInstance();
@@ -267,10 +279,15 @@ public class AppoitmentFragment_paravet extends Fragment {
                             // the calendar view gets from onDateClick.
                             DateData date = new DateData(year, month + 1, day);
                             binding.calendar.markDate(date);
+                            marked_dates.add(date);
                         }
                     }else{
                         DateData date = new DateData(0, 0, 0);
                         binding.calendar.unMarkDate(date);
+                        for (DateData marked : marked_dates) {
+                            binding.calendar.unMarkDate(marked);
+                        }
+                        marked_dates.clear();
                     }
                 }
             }
@@ -288,6 +305,7 @@ public class AppoitmentFragment_paravet extends Fragment {
      * and only the status string differs.
      */
     private void showdialog_status(Activity context, int appoitmentid,String app_time, String app_date) {
+        date_str = "";
 
         View myInflate =  LayoutInflater.from(context).inflate(R.layout.status_popup, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -373,8 +391,9 @@ public class AppoitmentFragment_paravet extends Fragment {
             };
 
 
-            BasicFunctions.getDialogeWithFutureDate(getActivity(),onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            BasicFunctions.getDialogeWithFutureDate(getActivity(),onDateSetListener).show();
+            Dialog dateDialog = BasicFunctions.getDialogeWithFutureDate(getActivity(),onDateSetListener);
+            dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            dateDialog.show();
         });
 
         image_timepicker.setOnClickListener(v -> {
@@ -560,8 +579,9 @@ public class AppoitmentFragment_paravet extends Fragment {
                 }
             };
 
-                 BasicFunctions.getTimeDialoge(getActivity(),onTimeSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-                BasicFunctions.getTimeDialoge(getActivity(),onTimeSetListener).show();
+                 Dialog timeDialog = BasicFunctions.getTimeDialoge(getActivity(),onTimeSetListener);
+                 timeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                timeDialog.show();
 
 
         });
