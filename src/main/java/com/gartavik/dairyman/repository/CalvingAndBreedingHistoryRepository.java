@@ -41,18 +41,18 @@ public class CalvingAndBreedingHistoryRepository {
 
 
     /**
-     * Makes a new LiveData on each call. The callback reads the field when the reply arrives, so
-     * it fills whichever instance the latest call created.
+     * Makes a new LiveData on each call. The callback fills the instance created by its own call.
      */
     public MutableLiveData<ResultArrayModel> getCalvesHistroy(int calveId) {
         resultArrayModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultArrayModel> historyLiveData = resultArrayModelMutableLiveData;
         // The id goes to the API as a string, e.g. 42 becomes "42".
         RetroFitConnectionClass.getApiCall().getCalvesHistroy(calveId + "").enqueue(new Callback<ResultArrayModel>() {
             @Override
             public void onResponse(Call<ResultArrayModel> call, Response<ResultArrayModel> response) {
                 // Retrofit on Android runs callbacks on the main thread, so setValue is allowed
                 // here. body() is null for a non-2xx reply, and that null is posted.
-                resultArrayModelMutableLiveData.setValue(response.body());
+                historyLiveData.setValue(response.body());
             }
 
             // A failed call posts nothing, so the returned LiveData never gets a value.
@@ -68,10 +68,11 @@ public class CalvingAndBreedingHistoryRepository {
 
     public MutableLiveData<ResultArrayHeatNaturalModel> getCalveHeatDataNatural(String calveId){
         heatNaturalLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultArrayHeatNaturalModel> naturalLiveData = heatNaturalLiveData;
         RetroFitConnectionClass.getApiCall().getCalveHeatDataNatural(calveId).enqueue(new Callback<ResultArrayHeatNaturalModel>() {
             @Override
             public void onResponse(Call<ResultArrayHeatNaturalModel> call, Response<ResultArrayHeatNaturalModel> response) {
-                heatNaturalLiveData.setValue(response.body());
+                naturalLiveData.setValue(response.body());
             }
 
             @Override
@@ -84,10 +85,11 @@ public class CalvingAndBreedingHistoryRepository {
 
     public MutableLiveData<ResultArrayHeatAIModel> getCalveHeatDataAI(String calveId){
         heatAILiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultArrayHeatAIModel> aiLiveData = heatAILiveData;
         RetroFitConnectionClass.getApiCall().getCalvesHeatDataAi(calveId).enqueue(new Callback<ResultArrayHeatAIModel>() {
             @Override
             public void onResponse(Call<ResultArrayHeatAIModel> call, Response<ResultArrayHeatAIModel> response) {
-                heatAILiveData.setValue(response.body());
+                aiLiveData.setValue(response.body());
             }
 
             @Override
