@@ -34,17 +34,18 @@ public class FeedingHistoryRepository {
 
 
     /**
-     * Makes a fresh LiveData on each call. The reply is written to whatever the field holds when
-     * it arrives.
+     * Makes a fresh LiveData on each call. The reply is written to the LiveData returned by the
+     * call that requested it.
      */
     public MutableLiveData<GetFeedingArrayModel> getFeedingArrayModelMutableLiveData(int calveId, String date) {
         getFeedingArrayModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<GetFeedingArrayModel> liveData = getFeedingArrayModelMutableLiveData;
         RetroFitConnectionClass.getApiCall().getFeedingData(calveId, date).enqueue(new Callback<GetFeedingArrayModel>() {
             @Override
             public void onResponse(Call<GetFeedingArrayModel> call, Response<GetFeedingArrayModel> response) {
                 // A null body from a non-2xx reply still passes this check and is posted.
                 if (response != null) {
-                    getFeedingArrayModelMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 }
             }
 
@@ -60,13 +61,14 @@ public class FeedingHistoryRepository {
 
     public MutableLiveData<GetFeedingTotalArrayModel> getFeedingTotalArrayModelMutableLiveData(int calfId, String startDate) {
         getFeedingTotalArrayModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<GetFeedingTotalArrayModel> totalLiveData = getFeedingTotalArrayModelMutableLiveData;
         RetroFitConnectionClass.getApiCall().getFeedingTotalData(calfId, startDate).enqueue(new Callback<GetFeedingTotalArrayModel>() {
             @Override
             public void onResponse(Call<GetFeedingTotalArrayModel> call, Response<GetFeedingTotalArrayModel> response) {
                 // Unlike the daily lookup, a null body is dropped, so observers see no value on a
                 // non-2xx reply.
                 if (response.body() != null) {
-                    getFeedingTotalArrayModelMutableLiveData.setValue(response.body());
+                    totalLiveData.setValue(response.body());
                 }
             }
 
