@@ -48,10 +48,10 @@ public class LactatingRepository {
                 lactatingHistoryPeriodModelMutableLiveData.setValue(response.body());
             }
 
-            // A failure leaves the LiveData without any value.
+            // A failure posts null, as a non-2xx reply does.
             @Override
             public void onFailure(Call<LactatingHistoryPeriodModel> call, Throwable t) {
-
+                lactatingHistoryPeriodModelMutableLiveData.setValue(null);
             }
         });
 
