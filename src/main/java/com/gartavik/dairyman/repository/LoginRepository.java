@@ -36,13 +36,13 @@ public class LoginRepository {
         RetroFitConnectionClass.getApiCall().sendLogin(username, password,language).enqueue(new Callback<WorngRightModel>() {
             @Override
             public void onResponse(Call<WorngRightModel> call, Response<WorngRightModel> response) {
-                // Posts null on a non-2xx reply. A network failure posts nothing.
+                // Posts null on a non-2xx reply. A network failure also posts null.
                 loginLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<WorngRightModel> call, Throwable t) {
-
+                loginLiveData.setValue(null);
             }
         });
         return loginLiveData;
