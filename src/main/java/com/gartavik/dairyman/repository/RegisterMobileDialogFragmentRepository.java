@@ -51,13 +51,13 @@ public class RegisterMobileDialogFragmentRepository {
         RetroFitConnectionClass.getApiCall().sendIntialRegisterUser(userRegisterModel.getMobileCountryCode(),userRegisterModel.getMobileNo(),userRegisterModel.getPassword(),language).enqueue(new Callback<GetResultOtpArrayModel>() {
             @Override
             public void onResponse(Call<GetResultOtpArrayModel> call, Response<GetResultOtpArrayModel> response) {
-                // Null on a non-2xx reply. A failure posts nothing and leaves the previous result.
+                // Null on a non-2xx reply. A network failure also posts null.
                 resultModelMutableLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<GetResultOtpArrayModel> call, Throwable t) {
-
+                resultModelMutableLiveData.setValue(null);
             }
         });
         return resultModelMutableLiveData;
