@@ -138,7 +138,7 @@ public class UserManagementRepository {
     public MutableLiveData<ResultModel> sendProfilePicture(File file, String username, int userId, String filename) {
 
         if (file != null && username != null) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image*//*"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
 
             // The part is named "file" and carries the file's own name. The filename argument
             // travels separately as text.
@@ -190,7 +190,7 @@ public class UserManagementRepository {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                updatePasswordMutableLiveData.setValue(null);
             }
         });
 
@@ -214,7 +214,7 @@ public class UserManagementRepository {
 
             @Override
             public void onFailure(Call<InsertNewRoleArrayModelDetails> call, Throwable t) {
-                Log.e("message",t.getMessage());
+                Log.e("message", String.valueOf(t.getMessage()));
             }
         });
         return insertNewRoleArrayModelDetails;
