@@ -400,7 +400,8 @@ public class DewormingVeternary extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -489,6 +490,13 @@ public class DewormingVeternary extends AppCompatActivity {
         if (requestCode == 102 && resultCode == RESULT_OK) {
             beginsetimageforcamera(imageUri);
         }
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
+            // This is the file that save uploads, and its presence is what routes save through
+            // callUploadImage.
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
+        }
     }
 
     private void beginsetimageforgallery(Uri data) {
@@ -496,25 +504,17 @@ public class DewormingVeternary extends AppCompatActivity {
         // target. asSquare and withAspect(1, 1) both ask for a square crop.
         uri = Uri.fromFile(new File(this.getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(data, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
-        // This is the file that save uploads, and its presence is what routes save through
-        // callUploadImage.
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     private void beginsetimageforcamera(Uri cmu) {
         // Same flow as the gallery, but the crop source is the camera's output file.
         uri = Uri.fromFile(new File(this.getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(cmu, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     private void callUploadImage(File filetoupload) {
         progressBarClass.showProgress(this);
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), filetoupload);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), filetoupload);
         MultipartBody.Part body1 =
                 MultipartBody.Part.createFormData("file", filetoupload.getName(), requestFile);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body1).enqueue(new Callback<ServerResponseUploadImage>() {
@@ -537,7 +537,8 @@ public class DewormingVeternary extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -569,12 +570,19 @@ public class DewormingVeternary extends AppCompatActivity {
                         finish();
                         Toast.makeText(DewormingVeternary.this,response.body().getResults(),Toast.LENGTH_SHORT).show();
                     }
+                    else{
+                        Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
+                    }
+                }
+                else{
+                    Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
             }
         });
     }
