@@ -176,6 +176,7 @@ public class HealthHistoryForm extends AppCompatActivity {
                     // Upload order matters. The prescription photo goes first so that pic is set
                     // before any later call to callApiToPostData reads it. The form is posted
                     // straight away only when there are no photos at all.
+                    photosmultiple.clear();
                     if (imagefile_for_single == null) {
                         if (filedata.size() == 0) {
                             callApiToPostData();
@@ -241,6 +242,9 @@ public class HealthHistoryForm extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(HealthHistoryForm.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                        return;
                     }
                     imageUri = Uri.fromFile(image);
 
@@ -310,6 +314,9 @@ public class HealthHistoryForm extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(HealthHistoryForm.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                        return;
                     }
                     imageUrisingle = Uri.fromFile(image);
 
@@ -355,8 +362,8 @@ public class HealthHistoryForm extends AppCompatActivity {
 
     /**
      * Handles three flows: a gallery pick (routed by flag), an observation camera shot
-     * (CAMERA_REQUEST) and a prescription camera shot (102). The crop results themselves are not
-     * read here.
+     * (CAMERA_REQUEST) and a prescription camera shot (102). A crop result keeps or drops the
+     * file recorded when that crop started.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent result) {
@@ -375,9 +382,23 @@ public class HealthHistoryForm extends AppCompatActivity {
 
             beginCropForCameraImage(imageUri);
         }
-        // This branch runs for any result code of the 102 request.
-        if (requestCode == 102) {
+        // This branch runs only when the 102 capture succeeded.
+        if (requestCode == 102 && resultCode == RESULT_OK) {
             beginsetimageforcamera();
+        }
+        // A crop that did not complete leaves its destination unwritten, so the entry recorded
+        // when it started is dropped; a completed prescription crop is shown again.
+        if (requestCode == Crop.REQUEST_CROP && flag == 1) {
+            if (resultCode == RESULT_OK) {
+                Glide.with(this).load(uri).into(binding.imagePrescr);
+            } else {
+                imagefile_for_single = null;
+                binding.imagePrescr.setVisibility(View.GONE);
+            }
+        } else if ((requestCode == Crop.REQUEST_CROP || requestCode == REQUEST_CAMERAIMAGE_CROP) && resultCode != RESULT_OK) {
+            data.remove(uri);
+            filedata.remove(new File(uri.getPath()));
+            adapter.notifyDataSetChanged();
         }
 
 
@@ -528,7 +549,8 @@ public class HealthHistoryForm extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryForm.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -540,7 +562,7 @@ public class HealthHistoryForm extends AppCompatActivity {
     private void callUploadImage(File file) {
         progressBarClass.showProgress(HealthHistoryForm.this);
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse("image*//*"), file);
+                RequestBody.create(MediaType.parse("image/*"), file);
 
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body =
@@ -577,7 +599,8 @@ public class HealthHistoryForm extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryForm.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -637,6 +660,8 @@ public class HealthHistoryForm extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(HealthHistoryForm.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -648,7 +673,7 @@ public class HealthHistoryForm extends AppCompatActivity {
         progressBarClass.showProgress(HealthHistoryForm.this);
 
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse("image*//*"), file);
+                RequestBody.create(MediaType.parse("image/*"), file);
 
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body =
@@ -670,6 +695,9 @@ public class HealthHistoryForm extends AppCompatActivity {
                             callApiToPostData();
                         }
 
+                    } else {
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(HealthHistoryForm.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
