@@ -82,6 +82,16 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     private int cattleId;
     Uri presuri;
     File imagefile_for_single = null;
+    private SpeechRecognizer speechRecognizer;
+
+    @Override
+    protected void onDestroy() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+            speechRecognizer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,7 +244,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -276,7 +287,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
-
+                        Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(image);
 
@@ -333,12 +345,22 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
             beginsetimageforcamera(imageUri);
 
         }
+        if (requestCode == 6709) {
+            if (resultCode == RESULT_OK && uri != null) {
+                imagefile_for_single = new File(uri.getPath());
+                binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+                Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
+            } else {
+                imagefile_for_single = null;
+                binding.imagePrescrPhoto.setVisibility(View.GONE);
+            }
+        }
     }
 
     private void beginsetimageforgallery(Uri uri1) {
         // A cache file named by the current millis is used, so each pick gets a fresh crop target.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        // The crop starts with request code 6709, which onActivityResult has no branch for. The
+        // The crop starts with request code 6709, which onActivityResult handles. The
         // file at uri is whatever the crop activity leaves there.
         Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, 6709);
         // The path is recorded as soon as the crop starts, before it returns. Save then uploads
@@ -366,7 +388,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     private void callUploadImage(File file) {
 
         progressBarClass.showProgress(InsertVaccinationVeternary.this);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("image*//*"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(fileToUpload).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
@@ -385,7 +407,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -429,7 +452,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -442,6 +466,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     private void languageChange() {
 
         SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer = mSpeechRecognizer;
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
