@@ -9,6 +9,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -33,6 +34,7 @@ public class ProfileVetActivity extends AppCompatActivity {
     private int ROLE_ID;
     private ActivityProfileVetBinding binding;
     private ProgressBarClass progressBarClass;
+    private LiveData<UserDetailsModel> profileData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,20 +49,26 @@ public class ProfileVetActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new progress object is created on each resume. It is dismissed only inside the
-        // observer branch that receives a non-null list.
+        // A new progress object is created on each resume. It is dismissed when the observer
+        // receives a result, or when the next resume replaces it.
+        if (progressBarClass != null) {
+            progressBarClass.dismissProgress();
+        }
+        if (profileData != null) {
+            profileData.removeObservers(ProfileVetActivity.this);
+        }
         progressBarClass = new ProgressBarClass();
         progressBarClass.showProgress(this);
-        ViewModelProviders.of(ProfileVetActivity.this)
+        profileData = ViewModelProviders.of(ProfileVetActivity.this)
                 .get(AITicnicianViewModel.class)
-                .getUserProfileData(USER_ID, ROLE_ID)
-                .observe(ProfileVetActivity.this, new Observer<UserDetailsModel>() {
+                .getUserProfileData(USER_ID, ROLE_ID);
+        profileData.observe(ProfileVetActivity.this, new Observer<UserDetailsModel>() {
                     @Override
                     public void onChanged(UserDetailsModel userDetailsModel) {
                         // Every view and listener below reads entry 0 of this list, so only the
                         // first returned record is shown.
+                        progressBarClass.dismissProgress();
                         if (userDetailsModel.getArrayModels() != null) {
-                            progressBarClass.dismissProgress();
                             binding.setUsedModel(userDetailsModel.getArrayModels().get(0));
                             Glide.with(ProfileVetActivity.this)
                                     .load(userDetailsModel.getArrayModels().get(0).getPhotoUrl())
