@@ -2,6 +2,7 @@ package com.gartavik.dairyman.veterinary.activity;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -261,8 +262,9 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                         binding.actvDateOfCertification.setText(userDetailsModel.getArrayModels().get(0).getDateOfCertificate());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).show();
+                Dialog dateDialog = BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener);
+                dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dateDialog.show();
             }
         });
         binding.datePracticeLayout.setOnClickListener(new View.OnClickListener() {
@@ -277,8 +279,9 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                         binding.actvPracticeDate.setText(userDetailsModel.getArrayModels().get(0).getPractisingSince());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).show();
+                Dialog dateDialog = BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener);
+                dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dateDialog.show();
             }
         });
         binding.dob.setOnClickListener(new View.OnClickListener() {
@@ -292,8 +295,9 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                         binding.actvDob.setText(userDetailsModel.getArrayModels().get(0).getDateOfBirth());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener).show();
+                Dialog dateDialog = BasicFunctions.getDialoge(ProfileVetEditActivity.this, onDateSetListener);
+                dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dateDialog.show();
             }
         });
         binding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -347,8 +351,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModel) {
                                                     if (resultModel != null) {
-                                                        profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
@@ -371,8 +375,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModel) {
                                                     if (resultModel != null) {
-                                                        profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
@@ -395,8 +399,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onChanged(ResultModel resultModel) {
                                                     if (resultModel != null) {
-                                                        profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                        profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                        profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
@@ -415,25 +419,28 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                     @Override
                                     public void onChanged(ResultModel pictureResponseModel) {
                                         if (pictureResponseModel != null) {
-                                            // Every observer added to getProfilePicture() is
-                                            // notified of each later upload result, so the count,
-                                            // not the observer, decides the step. At 1 the
+                                            // Each step removes its observer before the next one
+                                            // is added, and the count decides the step. At 1 the
                                             // certificate upload starts.
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
+                                                profileVetEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel firstResult = pictureResponseModel;
                                                 profileVetEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {
-                                                        if (pictureResponseModel != null) {
+                                                        if (pictureResponseModel != null && pictureResponseModel != firstResult) {
                                                             CHECK_RESPONS++;
                                                             // At 2 the other-ID upload starts.
                                                             if (CHECK_RESPONS == 2) {
+                                                                profileVetEditViewModel.getProfilePicture().removeObserver(this);
+                                                                final ResultModel secondResult = pictureResponseModel;
                                                                 profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                                     @Override
                                                                     public void onChanged(ResultModel pictureResponseModel) {
-                                                                        if (pictureResponseModel != null) {
+                                                                        if (pictureResponseModel != null && pictureResponseModel != secondResult) {
                                                                             CHECK_RESPONS++;
                                                                             // At 3 all three uploads have reported, and the
                                                                             // profile update is sent.
@@ -446,8 +453,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                                             // Resetting to 0 lets a later save in this activity
                                                                                             // count from the start again.
                                                                                             CHECK_RESPONS = 0;
-                                                                                            profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                            profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                             progressBarClass.dismissProgress();
                                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                                             finish();
@@ -477,11 +484,13 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             // The first result starts the other-ID upload.
                                             if (CHECK_RESPONS == 1) {
+                                                profileVetEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel firstResult = pictureResponseModel;
                                                 profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {
-                                                        if (pictureResponseModel != null) {
+                                                        if (pictureResponseModel != null && pictureResponseModel != firstResult) {
                                                             CHECK_RESPONS++;
                                                             // The second result means both uploads have
                                                             // returned, so the profile update follows.
@@ -492,8 +501,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModel) {
                                                                         if (resultModel != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
@@ -520,11 +529,13 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             // The first result starts the certificate upload.
                                             if (CHECK_RESPONS == 1) {
+                                                profileVetEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel firstResult = pictureResponseModel;
                                                 profileVetEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {
-                                                        if (pictureResponseModel != null) {
+                                                        if (pictureResponseModel != null && pictureResponseModel != firstResult) {
                                                             CHECK_RESPONS++;
                                                             // The second result sends the profile update.
                                                             if (CHECK_RESPONS == 2) {
@@ -534,8 +545,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModel) {
                                                                         if (resultModel != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
@@ -561,11 +572,13 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             // The first result starts the other-ID upload.
                                             if (CHECK_RESPONS == 1) {
+                                                profileVetEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel firstResult = pictureResponseModel;
                                                 profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {
-                                                        if (pictureResponseModel != null) {
+                                                        if (pictureResponseModel != null && pictureResponseModel != firstResult) {
                                                             CHECK_RESPONS++;
                                                             // The second result sends the profile update.
                                                             if (CHECK_RESPONS == 2) {
@@ -575,8 +588,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                     public void onChanged(ResultModel resultModel) {
                                                                         if (resultModel != null) {
                                                                             CHECK_RESPONS = 0;
-                                                                            profileVetEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                            profileVetEditViewModel.getProfilePicture().removeObservers(ProfileVetEditActivity.this);
+                                                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
@@ -598,7 +611,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                     @Override
                                     public void onChanged(ResultModel resultModel) {
                                         if (resultModel != null) {
-                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                            profileVetEditViewModel.getUpdateUserProfile().removeObserver(this);
                                             progressBarClass.dismissProgress();
                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                             finish();
