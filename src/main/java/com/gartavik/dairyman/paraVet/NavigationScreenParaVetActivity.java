@@ -136,8 +136,8 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
                     replace(R.id.container, new MyCattleFragment()).commit();
         }
 
-        final ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
-                binding.drawerHrLayout, binding.toolbar, 0, 0);
+        final ActionBarDrawerToggle toggle = actionBarDrawerToggle;
+        binding.drawerHrLayout.removeDrawerListener(toggle);
         binding.drawerHrLayout.addDrawerListener(toggle);
         toggle.syncState();
 

@@ -124,9 +124,10 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
             getSupportFragmentManager().beginTransaction().replace(R.id.container, new MyCattleFragment()).commit();
         }
 
-        // A new toggle is built and added to the drawer on every resume, in addition to the one
-        // from setToolbar. This one also colours the drawer icon white.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawerHrLayout, binding.toolbar, 0, 0);
+        // The toggle from setToolbar is attached again on every resume, and the drawer icon is
+        // coloured white.
+        ActionBarDrawerToggle toggle = actionBarDrawerToggle;
+        binding.drawerHrLayout.removeDrawerListener(toggle);
         binding.drawerHrLayout.addDrawerListener(toggle);
         toggle.syncState();
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));

@@ -120,7 +120,8 @@ public class NavigationScreen extends AppCompatActivity
                     replace(R.id.container, new MyCattleFragment()).commit();
         }
 
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawerHrLayout, binding.toolbar, 0, 0);
+        ActionBarDrawerToggle toggle = actionBarDrawerToggle;
+        binding.drawerHrLayout.removeDrawerListener(toggle);
         binding.drawerHrLayout.addDrawerListener(toggle);
         toggle.syncState();
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
