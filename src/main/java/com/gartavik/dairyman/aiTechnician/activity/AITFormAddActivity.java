@@ -493,7 +493,7 @@ public class AITFormAddActivity extends AppCompatActivity {
 
                 Calendar cal = Calendar.getInstance();
 
-                int hours = cal.get(Calendar.HOUR);
+                int hours = cal.get(Calendar.HOUR_OF_DAY);
                 int minutes = cal.get(Calendar.MINUTE);
                 // The dialog opens in 12-hour mode, starting from the hour and minute read from
                 // Calendar.
