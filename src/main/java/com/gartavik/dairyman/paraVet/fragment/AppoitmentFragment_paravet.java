@@ -613,14 +613,16 @@ public class AppoitmentFragment_paravet extends Fragment {
 
                         // A reschedule moves the appointment off the tapped day, so that day's
                         // mark is removed before the marks are reloaded.
+                        String dayQuery = date;
                         if(status.equalsIgnoreCase("RESCHEDULE")){
                             binding.calendar.unMarkDate(year_G,month_G,day_G);
+                            String[] parts = date.split("/");
+                            dayQuery = parts[2] + "-" + parts[0] + "-" + parts[1];
                         }
 
-                        // This reloads the day list with the date string that was sent. For a
-                        // reschedule that is the "M/d/yyyy" picker value, not the "yyyy-MM-dd"
-                        // form onResume uses.
-                        CallApiToGetAllAppointmentDateWise(date);
+                        // This reloads the day list with the date string that was sent, the
+                        // "M/d/yyyy" picker value of a reschedule turned into year-month-day.
+                        CallApiToGetAllAppointmentDateWise(dayQuery);
                         callAPiToGetAllAppoitment();
 
 
