@@ -654,7 +654,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
     private  void callApiToUploadImage(File file)
     {
         progressBarClass.showProgress(getActivity());
-        RequestBody mFile = RequestBody.create(MediaType.parse("image*//*"), file);
+        RequestBody mFile = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("file", file.getName(), mFile);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(fileToUpload).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override

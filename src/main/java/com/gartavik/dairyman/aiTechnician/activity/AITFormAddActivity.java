@@ -746,7 +746,7 @@ public class AITFormAddActivity extends AppCompatActivity {
     private void callUploadImage(File img){
         progressBarClass.showProgress(AITFormAddActivity.this);
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse("image*//*"), img);
+                RequestBody.create(MediaType.parse("image/*"), img);
 
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", img.getName(), requestFile);

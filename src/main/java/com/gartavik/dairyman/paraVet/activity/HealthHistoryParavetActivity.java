@@ -826,7 +826,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
         progressBarClass.showProgress(this);
 
         RequestBody requestFile = RequestBody
-                .create(MediaType.parse("image*//*"), file);
+                .create(MediaType.parse("image/*"), file);
         MultipartBody.Part filetopost = MultipartBody.Part
                 .createFormData("file", file.getName(), requestFile);
 
@@ -935,7 +935,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
         progressBarClass.showProgress(this);
 
         RequestBody requestFile = RequestBody
-                .create(MediaType.parse("image*//*"), file);
+                .create(MediaType.parse("image/*"), file);
         MultipartBody.Part filetopost = MultipartBody.Part
                 .createFormData("file", file.getName(), requestFile);
 

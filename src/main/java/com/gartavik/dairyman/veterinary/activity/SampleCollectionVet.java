@@ -333,7 +333,7 @@ public class SampleCollectionVet extends AppCompatActivity {
 
         RequestBody requestBody =
                 RequestBody.create(
-                        MediaType.parse("image*//*"),
+                        MediaType.parse("image/*"),
                         imagefile_for_single);
 
         // The upload is sent as form field "file" and carries the local file name.

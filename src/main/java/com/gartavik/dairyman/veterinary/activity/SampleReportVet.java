@@ -363,7 +363,7 @@ public class SampleReportVet extends AppCompatActivity {
 
         progressBarClass.showProgress(this);
 
-        RequestBody fileReqBody = RequestBody.create(MediaType.parse("image*//*"), addCowSummaryPhoto3);
+        RequestBody fileReqBody = RequestBody.create(MediaType.parse("image/*"), addCowSummaryPhoto3);
         MultipartBody.Part part2 = MultipartBody.Part.createFormData("file", addCowSummaryPhoto3.getName(), fileReqBody);
 
         Call<ServerResponseUploadImage> call11 = RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(part2);

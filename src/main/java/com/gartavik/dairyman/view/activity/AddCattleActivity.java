@@ -856,7 +856,7 @@ public class AddCattleActivity extends AppCompatActivity {
 
         RequestBody requestFile =
                 RequestBody.create(
-                        MediaType.parse("image*//*"),
+                        MediaType.parse("image/*"),
                         createimageFile);
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", createimageFile.getName(), requestFile);

@@ -783,7 +783,7 @@ public class AddFeedingActivity extends AppCompatActivity {
 
         // Sent as multipart form field "file". The server replies with the stored file name in
         // getResult.
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), imagefile);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), imagefile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", imagefile.getName(), requestFile);
 
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body).enqueue(new Callback<ServerResponseUploadImage>() {

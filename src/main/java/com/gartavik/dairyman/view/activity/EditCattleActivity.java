@@ -826,7 +826,7 @@ public class EditCattleActivity extends AppCompatActivity {
         progressBarClass.showProgress(EditCattleActivity.this);
         String flag = "0";
         int user_id = BasicFunctions.getUserIdPrefrences(EditCattleActivity.this, "user_id", "user_key");
-        final RequestBody requestFile = RequestBody.create(MediaType.parse("image*//*"), file);
+        final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         // The image goes in a form part named file, with flag and user id sent as plain-text
         // parts.
         final MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
