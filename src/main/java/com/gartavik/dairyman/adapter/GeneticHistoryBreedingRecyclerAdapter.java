@@ -140,9 +140,10 @@ public class GeneticHistoryBreedingRecyclerAdapter extends RecyclerView.Adapter<
                         }
 
                     };
-                    BasicFunctions.getDialoge(context, dateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(context, dateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                    BasicFunctions.getDialoge(context, dateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(context, dateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePicker.show();
 
                 }
 

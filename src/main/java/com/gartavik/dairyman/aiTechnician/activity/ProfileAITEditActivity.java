@@ -273,8 +273,9 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                         binding.actvDateOfCertification.setText(userDetailsModel.getArrayModels().get(0).getDateOfCertificate());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.datePracticeLayout.setOnClickListener(new View.OnClickListener() {
@@ -289,8 +290,9 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                         binding.actvPracticeDate.setText(userDetailsModel.getArrayModels().get(0).getPractisingSince());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.dob.setOnClickListener(new View.OnClickListener() {
@@ -305,8 +307,9 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                         binding.actvDob.setText(userDetailsModel.getArrayModels().get(0).getDateOfBirth());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileAITEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -384,8 +384,9 @@ public class AppoitmentFragment extends Fragment {
                         date_str = month + "/" + day + "/" + year;
                     }
                 };
-                BasicFunctions.getDialogeWithFutureDate(getActivity(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialogeWithFutureDate(getActivity(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialogeWithFutureDate(getActivity(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         image_timepicker.setOnClickListener(new View.OnClickListener() {
@@ -581,8 +582,9 @@ public class AppoitmentFragment extends Fragment {
                         }
                     }
                 };
-                BasicFunctions.getTimeDialoge(getActivity(), onTimeSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getTimeDialoge(getActivity(), onTimeSetListener).show();
+                TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(getActivity(), onTimeSetListener);
+                timePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                timePicker.show();
             }
         });
 

@@ -254,8 +254,9 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.datePracticeLayout.setOnClickListener(new View.OnClickListener() {
@@ -270,8 +271,9 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.dob.setOnClickListener(new View.OnClickListener() {
@@ -286,8 +288,9 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileParavetEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.backButton.setOnClickListener(new View.OnClickListener() {

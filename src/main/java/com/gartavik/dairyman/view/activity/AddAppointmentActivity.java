@@ -129,8 +129,9 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         date_str = (i1 + 1) + "/" + i2 + "/" + i;
                     }
                 };
-                BasicFunctions.getDialogeWithFutureDate(AddAppointmentActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialogeWithFutureDate(AddAppointmentActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialogeWithFutureDate(AddAppointmentActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
 
@@ -322,8 +323,9 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         }
                     }
                 };
-                BasicFunctions.getTimeDialoge(AddAppointmentActivity.this, onTimeSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getTimeDialoge(AddAppointmentActivity.this, onTimeSetListener).show();
+                TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(AddAppointmentActivity.this, onTimeSetListener);
+                timePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                timePicker.show();
             }
         });
 

@@ -466,10 +466,11 @@ public class AddCattleActivity extends AppCompatActivity {
                         str_heatData = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
                     }
                 };
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // Dates after the current moment cannot be picked.
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).show();
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
         binding.ivHeatdataDatepicker.setOnClickListener(new View.OnClickListener() {
@@ -482,9 +483,10 @@ public class AddCattleActivity extends AppCompatActivity {
                         str_heatData = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
                     }
                 };
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
 
@@ -509,9 +511,10 @@ public class AddCattleActivity extends AppCompatActivity {
                         }
                     }
                 };
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
         binding.linearFive.setOnClickListener(new View.OnClickListener() {
@@ -533,9 +536,10 @@ public class AddCattleActivity extends AppCompatActivity {
                         }
                     }
                 };
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
 

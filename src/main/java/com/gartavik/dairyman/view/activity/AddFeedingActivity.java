@@ -513,8 +513,9 @@ public class AddFeedingActivity extends AppCompatActivity {
                         }
                     };
 
-                    BasicFunctions.getDialoge(AddFeedingActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(AddFeedingActivity.this, onDateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(AddFeedingActivity.this, onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.show();
 
                 }
             }

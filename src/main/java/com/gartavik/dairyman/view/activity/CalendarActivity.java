@@ -454,9 +454,10 @@ public class CalendarActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialogeWithFutureDate(CalendarActivity.this, onDateSetListener).getWindow().
+                DatePickerDialog datePicker = BasicFunctions.getDialogeWithFutureDate(CalendarActivity.this, onDateSetListener);
+                datePicker.getWindow().
                         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialogeWithFutureDate(CalendarActivity.this, onDateSetListener).show();
+                datePicker.show();
 
             }
         });
@@ -667,9 +668,10 @@ public class CalendarActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getTimeDialoge(CalendarActivity.this, onTimeSetListener).getWindow().
+                TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(CalendarActivity.this, onTimeSetListener);
+                timePicker.getWindow().
                         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getTimeDialoge(CalendarActivity.this, onTimeSetListener).show();
+                timePicker.show();
 
             }
         });

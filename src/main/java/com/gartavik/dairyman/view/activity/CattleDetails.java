@@ -45,8 +45,9 @@ public class CattleDetails extends AppCompatActivity {
                 // Appends " years" to whatever getAge returns for the picked date.
                 binding.actvAge.setText(BasicFunctions.getAge(year, monthNew, day) + " years");
             };
-            BasicFunctions.getDialoge(CattleDetails.this,onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            BasicFunctions.getDialoge(CattleDetails.this,onDateSetListener).show();
+            DatePickerDialog datePicker = BasicFunctions.getDialoge(CattleDetails.this,onDateSetListener);
+            datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            datePicker.show();
         });
         // Scan Barcode
         binding.acivScanner.setOnClickListener(view -> {

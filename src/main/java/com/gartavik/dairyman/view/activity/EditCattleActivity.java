@@ -191,9 +191,10 @@ public class EditCattleActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
         binding.ivHeatdataDatepicker.setOnClickListener(new View.OnClickListener() {
@@ -208,9 +209,10 @@ public class EditCattleActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
         binding.acsSpinnerSex.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -458,9 +460,10 @@ public class EditCattleActivity extends AppCompatActivity {
                         }
                     }
                 };
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
         binding.linearFive.setOnClickListener(new View.OnClickListener() {
@@ -486,9 +489,10 @@ public class EditCattleActivity extends AppCompatActivity {
                         }
                     }
                 };
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(EditCattleActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                datePicker.show();
             }
         });
 

@@ -76,8 +76,9 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             binding.actvDate.setText(i2 + "/" + (i1 + 1) + "/" + i);
                         }
                     };
-                    BasicFunctions.getDialoge(HealthHistoryActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(HealthHistoryActivity.this, onDateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(HealthHistoryActivity.this, onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.show();
                 }
             }
         });

@@ -142,21 +142,19 @@ public class LactatingAddActvity extends AppCompatActivity {
                             }
                         };
 
-                        BasicFunctions.getDialoge(
+                        DatePickerDialog datePicker = BasicFunctions.getDialoge(
                                 LactatingAddActvity.this,
-                                onDateSetListener)
+                                onDateSetListener);
+                        datePicker
                                 .getWindow()
                                 .setBackgroundDrawable(
                                         new ColorDrawable(Color.TRANSPARENT));
                         // A max date of now keeps future dates out of the picker.
-                        BasicFunctions.getDialoge(
-                                LactatingAddActvity.this,
-                                onDateSetListener)
+                        datePicker
                                 .getDatePicker()
                                 .setMaxDate(System.currentTimeMillis());
 
-                        BasicFunctions.getDialoge(
-                                LactatingAddActvity.this, onDateSetListener)
+                        datePicker
                                 .show();
                     }
                 });
@@ -206,28 +204,23 @@ public class LactatingAddActvity extends AppCompatActivity {
                             }
                         };
 
-                        BasicFunctions.getDialoge(
+                        DatePickerDialog datePicker = BasicFunctions.getDialoge(
                                 LactatingAddActvity.this,
-                                onDateSetListener)
+                                onDateSetListener);
+                        datePicker
                                 .getWindow()
                                 .setBackgroundDrawable(
                                         new ColorDrawable(Color.TRANSPARENT));
-                        BasicFunctions.getDialoge(
-                                LactatingAddActvity.this,
-                                onDateSetListener)
+                        datePicker
                                 .getDatePicker()
                                 .setMaxDate(System.currentTimeMillis());
                         // The lower bound is one second before the birth date's midnight, so the
                         // birth day itself stays selectable. If the birth date did not parse, this
                         // is one second before the epoch.
-                        BasicFunctions.getDialoge(
-                                LactatingAddActvity.this,
-                                onDateSetListener)
+                        datePicker
                                 .getDatePicker()
                                 .setMinDate(mindatetime - 1000);
-                        BasicFunctions.getDialoge(
-                                LactatingAddActvity.this,
-                                onDateSetListener)
+                        datePicker
                                 .show();
 
                     }

@@ -176,8 +176,9 @@ public class ProfileEditActivity extends AppCompatActivity {
                         binding.actvDob.setText(userDetailsModel.getArrayModels().get(0).getDateOfBirth());
                     }
                 };
-                BasicFunctions.getDialoge(ProfileEditActivity.this, onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(ProfileEditActivity.this, onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(ProfileEditActivity.this, onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         binding.backButton.setOnClickListener(new View.OnClickListener() {

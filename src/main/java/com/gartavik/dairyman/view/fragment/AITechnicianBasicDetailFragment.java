@@ -151,8 +151,9 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                             aiTechnicianBasicDetailFragmentBinding.acetDateofbirth.setText(userDetailsArrayModel.getDateOfBirth());
                         }
                     };
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.show();
                 }
             });
             aiTechnicianBasicDetailFragmentBinding.linearSeven.setOnClickListener(new View.OnClickListener() {

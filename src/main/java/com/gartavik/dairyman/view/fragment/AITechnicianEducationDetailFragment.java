@@ -74,8 +74,9 @@ public class AITechnicianEducationDetailFragment extends Fragment {
                         aiTechnicianEductionalDetailFragmentBinding.acetDateofcertification.setText(userDetailsArrayModel.getDateOfCertificate());
                     }
                 };
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.show();
             }
         });
         aiTechnicianEductionalDetailFragmentBinding.actvTandc.setOnClickListener(new View.OnClickListener()
@@ -105,8 +106,9 @@ public class AITechnicianEducationDetailFragment extends Fragment {
                         aiTechnicianEductionalDetailFragmentBinding.acetDatePracticing.setText(userDetailsArrayModel.getPractisingSince());
                     }
                 };
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.show();
             }
         });
         aiTechnicianEductionalDetailFragmentBinding.certificateLayout.setOnClickListener(new View.OnClickListener()

@@ -131,10 +131,11 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
                     };
 
 
-                    BasicFunctions.getDialoge(getActivity(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getActivity(), onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Stops the user from picking a purchase date after today.
-                    BasicFunctions.getDialoge(getActivity(), onDateSetListener).getDatePicker().setMaxDate(System.currentTimeMillis());
-                    BasicFunctions.getDialoge(getActivity(), onDateSetListener).show();
+                    datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePicker.show();
                 }
             }
         });

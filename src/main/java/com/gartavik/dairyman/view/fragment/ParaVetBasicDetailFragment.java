@@ -98,9 +98,10 @@ public class ParaVetBasicDetailFragment extends Fragment {
                             paraVetBasicDetailFragmentBinding.acetDateofbirth.setText(userDetailsArrayModel.getDateOfBirth());
                         }
                     };
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).getWindow().setBackgroundDrawable(new
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(),onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new
                             ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).show();
+                    datePicker.show();
                 }
             });
             paraVetBasicDetailFragmentBinding.imageIdUploaded.setOnClickListener(new View.OnClickListener() {
@@ -199,9 +200,10 @@ public class ParaVetBasicDetailFragment extends Fragment {
                             paraVetBasicDetailFragmentBinding.acetDateofbirth.setText(userDetailsArrayModel.getDateOfBirth());
                         }
                     };
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).getWindow().setBackgroundDrawable(new
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(),onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new
                             ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).show();
+                    datePicker.show();
                 }
             });
             paraVetBasicDetailFragmentBinding.imageIdUploaded.setOnClickListener(new View.OnClickListener() {

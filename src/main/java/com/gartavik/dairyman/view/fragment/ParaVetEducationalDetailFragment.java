@@ -117,8 +117,9 @@ public class ParaVetEducationalDetailFragment extends Fragment {
                     }
                 };
 
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
 
             }
         });
@@ -137,8 +138,9 @@ public class ParaVetEducationalDetailFragment extends Fragment {
                     }
                 };
 
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
 

@@ -101,8 +101,9 @@ public class RequestAppointmentFragment extends Fragment {
                         }
                     };
 
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.show();
 
                 }
 
@@ -124,8 +125,9 @@ public class RequestAppointmentFragment extends Fragment {
 
                 }
 
-                BasicFunctions.getTimeDialoge(getContext(),onTimeSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getTimeDialoge(getContext(),onTimeSetListener).show();
+                TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(getContext(),onTimeSetListener);
+                timePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                timePicker.show();
 
             }
         });

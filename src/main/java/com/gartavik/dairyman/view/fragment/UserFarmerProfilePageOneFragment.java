@@ -195,9 +195,10 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
                         }
                     };
 
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-                    BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                    datePicker.show();
                 }
             });
 

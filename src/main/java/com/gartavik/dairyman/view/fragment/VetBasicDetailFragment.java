@@ -191,8 +191,9 @@ public class VetBasicDetailFragment extends Fragment {
                             vetBasicDetailFragmentBinding.acetDateofbirth.setText(userDetailsArrayModel.getDateOfBirth());
                         }
                     };
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    BasicFunctions.getDialoge(getContext(),onDateSetListener).show();
+                    DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(),onDateSetListener);
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    datePicker.show();
 
                 }
             });

@@ -66,8 +66,9 @@ public class VetEducationalDetailFragment extends Fragment {
 
                     }
                 };
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         vetEductionalDetailFragmentBinding.imageCertificateUploaded.setOnClickListener(new View.OnClickListener() {

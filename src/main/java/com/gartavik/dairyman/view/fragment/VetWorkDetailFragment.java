@@ -85,8 +85,9 @@ public class VetWorkDetailFragment extends Fragment {
                             vetWorkDetailFragmentBinding.acetDatePracticing.setText(userDetailsArrayModel.getPractisingSince());
                     }
                 };
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                BasicFunctions.getDialoge(getContext(), onDateSetListener).show();
+                DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show();
             }
         });
         vetWorkDetailFragmentBinding.abcRegister.setOnClickListener(new View.OnClickListener() {
