@@ -347,8 +347,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                             // the screen open. Only a non-null result closes it
                                             // and moves on.
                                             if (resultModel != null) {
-                                                profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 // After a successful save, the app goes to the
                                                 // para-vet navigation screen and this screen is
@@ -373,8 +373,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                         @Override
                                         public void onChanged(ResultModel resultModel) {
                                             if (resultModel != null) {
-                                                profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                 finish();
@@ -396,8 +396,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                         @Override
                                         public void onChanged(ResultModel resultModel) {
                                             if (resultModel != null) {
-                                                profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                 finish();
@@ -459,8 +459,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                                     // and a later save would otherwise start from a
                                                                                     // stale count.
                                                                                     CHECK_RESPONS = 0;
-                                                                                    profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                    profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                                     finish();
@@ -508,8 +508,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel resultModel) {
                                                                 if (resultModel != null) {
                                                                     CHECK_RESPONS = 0;
-                                                                    profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
@@ -550,8 +550,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel resultModel) {
                                                                 if (resultModel != null) {
                                                                     CHECK_RESPONS = 0;
-                                                                    profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
@@ -592,8 +592,8 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel resultModel) {
                                                                 if (resultModel != null) {
                                                                     CHECK_RESPONS = 0;
-                                                                    profileEditViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
+                                                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
@@ -615,7 +615,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                             @Override
                             public void onChanged(ResultModel userTrainerResultModel) {
                                 if (userTrainerResultModel != null){
-                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                    profileEditViewModel.getUpdateUserProfile().removeObserver(this);
                                     progressBarClass.dismissProgress();
                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                     finish();
