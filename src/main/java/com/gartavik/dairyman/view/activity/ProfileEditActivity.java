@@ -319,8 +319,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                             // dialog and leaves the screen; a null result leaves
                                             // both as they are.
                                             if (response != null) {
-                                                editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
@@ -342,8 +342,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                         @Override
                                         public void onChanged(ResultModel response) {
                                             if (response != null) {
-                                                editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
@@ -365,8 +365,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                         @Override
                                         public void onChanged(ResultModel response) {
                                             if (response != null) {
-                                                editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
@@ -388,8 +388,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                         @Override
                                         public void onChanged(ResultModel response) {
                                             if (response != null) {
-                                                editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
@@ -408,33 +408,38 @@ public class ProfileEditActivity extends AppCompatActivity {
                             @Override
                             public void onChanged(ResultModel response) {
                                 if (response != null) {
-                                    // Every observer added in this chain stays attached to
-                                    // getProfilePicture(), so each later upload result also
-                                    // reaches the earlier observers. The counter grows only on
-                                    // non-null results, and each step runs only when the counter
-                                    // equals its own step number. That keeps an earlier step from
-                                    // being sent again when a later result arrives.
+                                    // Each step stops observing getProfilePicture() before the
+                                    // next upload, and the next step skips the earlier result
+                                    // the LiveData hands it on observing. The counter grows only
+                                    // on non-null results, and each step runs only when the
+                                    // counter equals its own step number.
                                     CHECK_RESPONSE++;
                                     if(CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if(CHECK_RESPONSE==2) {
+                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel previous = response;
                                                         editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
-                                                                if (response != null) {
+                                                                if (response != null && response != previous) {
                                                                     CHECK_RESPONSE++;
                                                                     if(CHECK_RESPONSE==3) {
+                                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                                        final ResultModel previous = response;
                                                                         editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
                                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                                             @Override
                                                                             public void onChanged(ResultModel response) {
-                                                                                if (response != null) {
+                                                                                if (response != null && response != previous) {
                                                                                     CHECK_RESPONSE++;
                                                                                     if(CHECK_RESPONSE==4) {
                                                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -446,8 +451,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                                     // final update answers with a non-null result. The
                                                                                                     // single-file branches never read or change it.
                                                                                                     CHECK_RESPONSE=0;
-                                                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                                     progressBarClass.dismissProgress();
                                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                                     finish();
@@ -480,18 +485,22 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                     if(CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if(CHECK_RESPONSE==2) {
+                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel previous = response;
                                                         editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
-                                                                if (response != null) {
+                                                                if (response != null && response != previous) {
                                                                     CHECK_RESPONSE++;
                                                                     if(CHECK_RESPONSE==3) {
                                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -500,8 +509,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                             public void onChanged(ResultModel response) {
                                                                                 if (response != null) {
                                                                                     CHECK_RESPONSE=0;
-                                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
@@ -530,11 +539,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                     if(CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if(CHECK_RESPONSE==2) {
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -543,8 +554,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE = 0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -569,11 +580,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                     if (CHECK_RESPONSE==1){
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if (CHECK_RESPONSE==2){
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -582,8 +595,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE=0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -608,18 +621,22 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                    if(CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                    if(CHECK_RESPONSE==2) {
+                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel previous = response;
                                                         editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
-                                                                if (response != null) {
+                                                                if (response != null && response != previous) {
                                                                     CHECK_RESPONSE++;
                                                                     if(CHECK_RESPONSE==3) {
                                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -628,8 +645,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                             public void onChanged(ResultModel response) {
                                                                                 if (response != null) {
                                                                                     CHECK_RESPONSE=0;
-                                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
@@ -658,11 +675,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                    if(CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if(CHECK_RESPONSE==2) {
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -671,8 +690,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE=0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -697,11 +716,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                    if (CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if (CHECK_RESPONSE==2) {
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -710,8 +731,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE=0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -736,18 +757,22 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                     if (CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                    if (CHECK_RESPONSE==2) {
+                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel previous = response;
                                                         editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
-                                                                if (response != null) {
+                                                                if (response != null && response != previous) {
                                                                     CHECK_RESPONSE++;
                                                                     if (CHECK_RESPONSE==3) {
                                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -756,8 +781,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                             public void onChanged(ResultModel response) {
                                                                                 if (response != null) {
                                                                                     CHECK_RESPONSE=0;
-                                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
@@ -786,11 +811,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                    if (CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                    if (CHECK_RESPONSE==2) {
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -799,8 +826,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE=0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -825,11 +852,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                    if (CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if (CHECK_RESPONSE==2) {
                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -838,8 +867,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                             public void onChanged(ResultModel response) {
                                                                 if (response != null) {
                                                                     CHECK_RESPONSE=0;
-                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
@@ -864,18 +893,22 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 if (response != null) {
                                     CHECK_RESPONSE++;
                                     if (CHECK_RESPONSE==1) {
+                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                        final ResultModel previous = response;
                                         editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
-                                                if (response != null) {
+                                                if (response != null && response != previous) {
                                                     CHECK_RESPONSE++;
                                                     if (CHECK_RESPONSE==2) {
+                                                        editProfileViewModel.getProfilePicture().removeObserver(this);
+                                                        final ResultModel previous = response;
                                                         editProfileViewModel.sendProfilePicture(fileAadhar, userDetailsModel.getArrayModels().get(0).getMobileNo(), 3, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
-                                                                if (response != null) {
+                                                                if (response != null && response != previous) {
                                                                     CHECK_RESPONSE++;
                                                                     if (CHECK_RESPONSE==3) {
                                                                         editProfileViewModel.sendUpdateUserProfile(userDetailsModel.getArrayModels().get(0));
@@ -884,8 +917,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                             public void onChanged(ResultModel response) {
                                                                                 if (response != null) {
                                                                                     CHECK_RESPONSE = 0;
-                                                                                    editProfileViewModel.getProfilePicture().removeObserver(this::onChanged);
-                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                                                                    editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
+                                                                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
@@ -913,7 +946,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                             public void onChanged(ResultModel response) {
                                 if (response != null) {
                                     CHECK_RESPONSE=0;
-                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this::onChanged);
+                                    editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                     progressBarClass.dismissProgress();
                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                     finish();
