@@ -668,8 +668,8 @@ public class AITFormAddActivity extends AppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK is handled, so a cancelled camera or picker leaves the previous photo
-        // state untouched. Results with Crop.REQUEST_CROP match neither branch.
+        // Only RESULT_OK is handled, so a cancelled camera, picker or crop leaves the previous
+        // photo state untouched.
         if (resultCode == RESULT_OK) {
             if (requestCode == 101) {
                 beginsetimageforgallery(data.getData());
@@ -677,30 +677,29 @@ public class AITFormAddActivity extends AppCompatActivity {
             if (requestCode == CAMERA_REQUEST) {
                 beginsetimageforcamera(imageUri);
             }
+            // Once the crop has written its file, flag and imagefile_for_single point at it so
+            // Save knows to upload it.
+            if (requestCode == Crop.REQUEST_CROP) {
+                flag=1;
+                imagefile_for_single=  new File(uri.getPath());
+                binding.cardOne.setVisibility(View.VISIBLE);
+                Glide.with(this).load(uri).into(binding.imageSemenstrawno);
+            }
         }
 
 
     }
     private void beginsetimageforgallery(Uri picUri) {
         // The crop output goes to a new cache file named by the current time in milliseconds, for
-        // example 1700000000000.jpg. flag and imagefile_for_single point at that path so Save
-        // knows to upload it.
+        // example 1700000000000.jpg.
         uri= Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis()+".jpg"));
         Crop.of(picUri,uri).asSquare().withAspect(1,1).start(this,Crop.REQUEST_CROP);
-        flag=1;
-        imagefile_for_single=  new File(uri.getPath());
-        binding.cardOne.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imageSemenstrawno);
     }
 
     private void beginsetimageforcamera(Uri picUri) {
         // Same steps as the gallery path; only the source URI differs.
         uri= Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis()+".jpg"));
         Crop.of(picUri,uri).asSquare().withAspect(1,1).start(this,Crop.REQUEST_CROP);
-        flag=1;
-        imagefile_for_single=  new File(uri.getPath());
-        binding.cardOne.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imageSemenstrawno);
     }
 
     private void beginCrop(Uri source) {

@@ -298,10 +298,15 @@ public class SampleCollectionVet extends AppCompatActivity {
         if (requestCode == 101 && data != null) {
             beginsetimageforgallery(data.getData());
         }
-        // The crop screen also returns here with code 6709, which matches neither branch and is
-        // ignored.
         if (requestCode == 102) {
             beginsetimageforcamera(imageUri);
+        }
+        // The crop screen returns with code 6709 once its output file is written; both the
+        // preview and the upload read from that path.
+        if (requestCode == 6709) {
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
         }
     }
 
@@ -310,11 +315,6 @@ public class SampleCollectionVet extends AppCompatActivity {
         // gets its own file.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, 6709);
-        // Crop.start only launches the crop screen. The output file is written when that screen
-        // completes, and both the preview and the upload read from this path.
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     /**
@@ -323,9 +323,6 @@ public class SampleCollectionVet extends AppCompatActivity {
     private void beginsetimageforcamera(Uri data) {
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, 6709);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     private void callUploadImage(File imagefile_for_single) {

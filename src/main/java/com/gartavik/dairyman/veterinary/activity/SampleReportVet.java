@@ -332,6 +332,13 @@ public class SampleReportVet extends AppCompatActivity {
             // launched. The returned intent is not read.
             beginsetimageforcamera(imageUri);
         }
+        // The crop screen returns with code 6709; only a finished crop has written the file, and
+        // from then on Save switches to the upload path.
+        if (requestCode == 6709 && resultCode == RESULT_OK) {
+            imagefile_for_single = new File(uri.getPath());
+            binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
+            Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
+        }
     }
 
 
@@ -340,11 +347,6 @@ public class SampleReportVet extends AppCompatActivity {
         // is the crop destination and is what Save later uploads.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(filepathcome, uri).asSquare().withAspect(1, 1).start(SampleReportVet.this, 6709);
-        // The file is recorded as soon as the crop starts, so Save switches to the upload path
-        // from this point on.
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
     }
 
     private void beginsetimageforcamera(Uri getimageuri) {
@@ -352,9 +354,6 @@ public class SampleReportVet extends AppCompatActivity {
 
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         Crop.of(getimageuri, uri).asSquare().withAspect(1, 1).start(this, 6709);
-        imagefile_for_single = new File(uri.getPath());
-        binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
-        Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
 
     }
 
