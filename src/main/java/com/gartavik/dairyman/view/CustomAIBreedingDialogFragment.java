@@ -531,7 +531,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
 
                     @Override
                     public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -675,7 +676,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -277,7 +277,8 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -210,7 +210,8 @@ public class SampleCollectionVet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleCollectionVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -360,7 +361,8 @@ public class SampleCollectionVet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleCollectionVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -393,7 +395,8 @@ public class SampleCollectionVet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleCollectionVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }

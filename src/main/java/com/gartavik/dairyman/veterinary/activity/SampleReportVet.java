@@ -227,10 +227,11 @@ public class SampleReportVet extends AppCompatActivity {
                 }
             }
 
-            // On network failure nothing is shown and the progress indicator is left as it is.
+            // On network failure the progress indicator is dismissed and a message is shown.
             @Override
             public void onFailure(Call<ServerResponseGetCattlesDeatils> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleReportVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -392,7 +393,8 @@ public class SampleReportVet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleReportVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -436,7 +438,8 @@ public class SampleReportVet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                progressBarClass.dismissProgress();
+                Toast.makeText(SampleReportVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -289,21 +289,23 @@ public class CalendarActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetAppointment> call,
                                    Response<ServerResponseGetAppointment> response) {
 
-                if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
-                        try {
-                            progressBarClass.dismissProgress();
-                        } catch (NullPointerException npe) {
-                            npe.printStackTrace();
-                        }
-                        arr_issues = response.body().getResults();
-                        showdialog(appointmentid);
-                    }
+                try {
+                    progressBarClass.dismissProgress();
+                } catch (NullPointerException npe) {
+                    npe.printStackTrace();
+                }
+                if (response.body() != null && response.body().getCode() == 200) {
+                    arr_issues = response.body().getResults();
+                    showdialog(appointmentid);
+                } else {
+                    Toast.makeText(CalendarActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ServerResponseGetAppointment> call, Throwable t) {
+                progressBarClass.dismissProgress();
+                Toast.makeText(CalendarActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
