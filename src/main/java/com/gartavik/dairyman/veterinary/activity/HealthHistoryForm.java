@@ -88,6 +88,10 @@ public class HealthHistoryForm extends AppCompatActivity {
 
     List<photos> photosmultiple = new ArrayList<>();
     /**
+     * Voice recognizers built by the speech methods, destroyed with the screen.
+     */
+    List<SpeechRecognizer> speechRecognizers = new ArrayList<>();
+    /**
      * Tells onActivityResult where a gallery pick belongs, because both pickers share
      * Crop.REQUEST_PICK: 0 means an observation photo, 1 means the prescription photo.
      */
@@ -365,6 +369,14 @@ public class HealthHistoryForm extends AppCompatActivity {
      * (CAMERA_REQUEST) and a prescription camera shot (102). A crop result keeps or drops the
      * file recorded when that crop started.
      */
+    @Override
+    protected void onDestroy() {
+        for (SpeechRecognizer recognizer : speechRecognizers) {
+            recognizer.destroy();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent result) {
         if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
@@ -721,6 +733,7 @@ public class HealthHistoryForm extends AppCompatActivity {
      */
     private void speechTotext2() {
         final SpeechRecognizer mSpeechRecognize = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognize);
         final Intent mSpeechRecognizeIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizeIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Defaults to "en" when no language is stored.
@@ -830,6 +843,7 @@ public class HealthHistoryForm extends AppCompatActivity {
     private void speechTotext() {
 
         final SpeechRecognizer mSpeechRecognize = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognize);
         final Intent mSpeechRecognizeIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizeIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String lang = Prefs.getString("language", "en");
@@ -927,6 +941,7 @@ public class HealthHistoryForm extends AppCompatActivity {
      */
     private void languageChange() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizers.add(mSpeechRecognizer);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         String lang = Prefs.getString("language", "en");

@@ -445,8 +445,18 @@ public class SampleReportVet extends AppCompatActivity {
 
     }
 
+    private SpeechRecognizer mSpeechRecognizer;
+
+    @Override
+    protected void onDestroy() {
+        if (mSpeechRecognizer != null) {
+            mSpeechRecognizer.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void languageChange() {
-        SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
 
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
