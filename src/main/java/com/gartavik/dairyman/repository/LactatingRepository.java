@@ -36,22 +36,22 @@ public class LactatingRepository {
     private MutableLiveData<ResultModel> resultModelMutableLiveData;
 
     /**
-     * Makes a new LiveData on each call. The callback writes to the field's current instance, so
-     * only the latest call's LiveData is filled.
+     * Makes a new LiveData on each call. The callback fills the instance made by its own call.
      */
     public MutableLiveData<LactatingHistoryPeriodModel> getLactatingHistoryPeriodModelMutableLiveData(String cowId) {
         lactatingHistoryPeriodModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<LactatingHistoryPeriodModel> requested = lactatingHistoryPeriodModelMutableLiveData;
         RetroFitConnectionClass.getApiCall().getLactatingPeriods(cowId).enqueue(new Callback<LactatingHistoryPeriodModel>() {
             @Override
             public void onResponse(Call<LactatingHistoryPeriodModel> call, Response<LactatingHistoryPeriodModel> response) {
                 // A non-2xx reply posts null.
-                lactatingHistoryPeriodModelMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             // A failure posts null, as a non-2xx reply does.
             @Override
             public void onFailure(Call<LactatingHistoryPeriodModel> call, Throwable t) {
-                lactatingHistoryPeriodModelMutableLiveData.setValue(null);
+                requested.setValue(null);
             }
         });
 
@@ -64,10 +64,11 @@ public class LactatingRepository {
      */
     public MutableLiveData<LactatingHistroyDailtyModel> getlactatingHistroyDailtyModelMutableLiveData(int idDate) {
         lactatingHistroyDailtyModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<LactatingHistroyDailtyModel> requested = lactatingHistroyDailtyModelMutableLiveData;
         RetroFitConnectionClass.getApiCall().getLactatingPeriods(idDate).enqueue(new Callback<LactatingHistroyDailtyModel>() {
             @Override
             public void onResponse(Call<LactatingHistroyDailtyModel> call, Response<LactatingHistroyDailtyModel> response) {
-                lactatingHistroyDailtyModelMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override

@@ -33,16 +33,17 @@ public class LoginRepository {
         String language = Prefs.getString("language","en");
 
         loginLiveData = new MutableLiveData<>();
+        final MutableLiveData<WorngRightModel> requested = loginLiveData;
         RetroFitConnectionClass.getApiCall().sendLogin(username, password,language).enqueue(new Callback<WorngRightModel>() {
             @Override
             public void onResponse(Call<WorngRightModel> call, Response<WorngRightModel> response) {
                 // Posts null on a non-2xx reply. A network failure also posts null.
-                loginLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<WorngRightModel> call, Throwable t) {
-                loginLiveData.setValue(null);
+                requested.setValue(null);
             }
         });
         return loginLiveData;

@@ -48,16 +48,17 @@ public class RegisterMobileDialogFragmentRepository {
         // Defaults to "en" when no language has been stored.
         String language = Prefs.getString("language","en");
         resultModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<GetResultOtpArrayModel> requested = resultModelMutableLiveData;
         RetroFitConnectionClass.getApiCall().sendIntialRegisterUser(userRegisterModel.getMobileCountryCode(),userRegisterModel.getMobileNo(),userRegisterModel.getPassword(),language).enqueue(new Callback<GetResultOtpArrayModel>() {
             @Override
             public void onResponse(Call<GetResultOtpArrayModel> call, Response<GetResultOtpArrayModel> response) {
                 // Null on a non-2xx reply. A network failure also posts null.
-                resultModelMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<GetResultOtpArrayModel> call, Throwable t) {
-                resultModelMutableLiveData.setValue(null);
+                requested.setValue(null);
             }
         });
         return resultModelMutableLiveData;

@@ -65,11 +65,12 @@ public class UserManagementRepository {
      */
     public MutableLiveData<ResultModel> getForgotPassword(ForgotPasswordOTPModel forgotPasswordOTPModel) {
         forgotPasswordOTPMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultModel> requested = forgotPasswordOTPMutableLiveData;
 
         RetroFitConnectionClass.getApiCall().sendForgotPassword(forgotPasswordOTPModel).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
-                forgotPasswordOTPMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
@@ -182,15 +183,16 @@ public class UserManagementRepository {
 
     public MutableLiveData<ResultModel> sendChangePassword(String useName, String oldPassword) {
         updatePasswordMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultModel> requested = updatePasswordMutableLiveData;
         RetroFitConnectionClass.getApiCall().sendChangePassword(useName,oldPassword).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
-                updatePasswordMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-                updatePasswordMutableLiveData.setValue(null);
+                requested.setValue(null);
             }
         });
 
@@ -198,18 +200,18 @@ public class UserManagementRepository {
     }
 
     /**
-     * Replaced on every call. The callback reads this field on arrival, so only the most recent
-     * call's instance receives a reply.
+     * Replaced on every call. Each callback fills the instance made by its own call.
      */
     private MutableLiveData<InsertNewRoleArrayModelDetails> insertNewRoleArrayModelDetails;
 
     public MutableLiveData<InsertNewRoleArrayModelDetails> sendNewUserRegister(InsertNewRoleModelDetails insertNewRoleModelDetails) {
         insertNewRoleArrayModelDetails = new MutableLiveData<>();
+        final MutableLiveData<InsertNewRoleArrayModelDetails> requested = insertNewRoleArrayModelDetails;
         RetroFitConnectionClass
                 .getApiCall().getNewUserProfileData(insertNewRoleModelDetails).enqueue(new Callback<InsertNewRoleArrayModelDetails>() {
             @Override
             public void onResponse(Call<InsertNewRoleArrayModelDetails> call, Response<InsertNewRoleArrayModelDetails> response) {
-                insertNewRoleArrayModelDetails.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
@@ -227,6 +229,7 @@ public class UserManagementRepository {
      */
     public MutableLiveData<UserDetailsModel> getUserProfileData(int userId, int roleId) {
         userDetailsModelMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<UserDetailsModel> requested = userDetailsModelMutableLiveData;
         RetroFitConnectionClass
                 .getApiCall()
                 .getUserProfileData(userId, roleId)
@@ -234,7 +237,7 @@ public class UserManagementRepository {
                 .enqueue(new Callback<UserDetailsModel>() {
                     @Override
                     public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
-                        userDetailsModelMutableLiveData.setValue(response.body());
+                        requested.setValue(response.body());
                     }
 
                     @Override
@@ -267,15 +270,17 @@ public class UserManagementRepository {
     private MutableLiveData<ResultModel> getUploadProfileMutableLiveData = new MutableLiveData<>();
 
     /**
-     * Makes a fresh LiveData on each call. The reply is written to the field's current instance.
+     * Makes a fresh LiveData on each call. The reply is written to the instance made by its own
+     * call.
      */
     public MutableLiveData<ResultModel> sendUpdateUserProfile(UserDetailsArrayModel userDetailsArrayModel) {
         getUploadProfileMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultModel> requested = getUploadProfileMutableLiveData;
         RetroFitConnectionClass
                 .getApiCall().sendUpdateUserProfile(userDetailsArrayModel).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
-                getUploadProfileMutableLiveData.setValue(response.body());
+                requested.setValue(response.body());
             }
 
             @Override
