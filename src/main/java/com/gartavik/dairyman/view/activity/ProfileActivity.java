@@ -78,8 +78,11 @@ public class ProfileActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // A fresh progress indicator is shown on each resume. It is dismissed only when a response
-        // arrives with a non-null list.
+        // A fresh progress indicator is shown on each resume, after the previous one is
+        // dismissed. It is dismissed whenever a response arrives.
+        if (progressBarClass != null) {
+            progressBarClass.dismissProgress();
+        }
         progressBarClass = new ProgressBarClass();
         progressBarClass.showProgress(this);
 
@@ -94,8 +97,8 @@ public class ProfileActivity extends AppCompatActivity {
             public void onChanged(final UserDetailsModel userDetailsModel) {
                 // Everything below reads element 0, so a non-null list is expected to hold at
                 // least one entry.
+                progressBarClass.dismissProgress();
                 if (userDetailsModel.getArrayModels() != null) {
-                    progressBarClass.dismissProgress();
                     // State ids are 1-based; 0 falls back to the first entry
                     if (userDetailsModel.getArrayModels().get(0).getStateId() == 0) {
                         binding.setState(getStates[userDetailsModel.getArrayModels().get(0).getStateId()]);
