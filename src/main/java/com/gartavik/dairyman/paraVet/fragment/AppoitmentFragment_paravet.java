@@ -177,6 +177,7 @@ public class AppoitmentFragment_paravet extends Fragment {
                     }
 
                 }else{
+                    progressBarClass.dismissProgress();
                     arr_allapoitments.clear();
                     arr_issues.clear();
                     calendarAdapter = new CalendarAdapter1(arr_allapoitments, arr_issues, getActivity(), new CalendarAdapter1.onStatusClickedListner() {

@@ -359,6 +359,7 @@ public class CalendarActivity extends AppCompatActivity {
                     }
 
                 } else {
+                    progressBarClass.dismissProgress();
                     arr_allapoitments.clear();
                     arr_issues.clear();
                     calendarAdapter = new CalendarAdapter(arr_allapoitments, arr_issues, CalendarActivity.this,
