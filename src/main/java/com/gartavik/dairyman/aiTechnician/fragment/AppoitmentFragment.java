@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -257,10 +258,11 @@ public class AppoitmentFragment extends Fragment {
                             try {
                                 GetAllAppointment appoitment = response.body().getResults().get(i);
                                 String dd = appoitment.getAppointmentdate();
-                                // Expects dates such as "05 Mar 2021", with month names in the
-                                // device's default locale. An entry with a null or unparsable date
-                                // is skipped by the catch, and the rest are still marked.
-                                Date date = new SimpleDateFormat("dd MMM yyyy").parse(dd);
+                                // Expects dates such as "05 Mar 2021", with English month names
+                                // whatever the device language. An entry with a null or
+                                // unparsable date is skipped by the catch, and the rest are still
+                                // marked.
+                                Date date = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(dd);
                                 Calendar calendarGet = Calendar.getInstance();
                                 calendarGet.setTime(date);
                                 int year = calendarGet.get(Calendar.YEAR);

@@ -227,8 +227,8 @@ public class CalendarActivity extends AppCompatActivity {
 
                             String appointmentDate = response.body().getResults().get(i).getAppointmentdate();
                             // Server dates are read as "dd MMM yyyy", for example "05 Mar 2024".
-                            // Month names follow the device's default locale.
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+                            // Month names are read in English, whatever the device language.
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                             Date date;
                             // A date that fails to parse or is null is skipped on its own; the
                             // loop goes on with the next appointment.
