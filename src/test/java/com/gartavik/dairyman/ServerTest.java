@@ -373,6 +373,11 @@ public abstract class ServerTest {
      * returns, as the user's taps would.
      */
     public static void pickAndCrop(Activity host, String name) throws IOException {
+        pick(host, name);
+        crop(host, name);
+    }
+
+    private static void pick(Activity host, String name) throws IOException {
         settle();
         Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
         assertTrue(Intent.ACTION_PICK.equals(pick.getAction()) || Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
@@ -380,7 +385,6 @@ public abstract class ServerTest {
         shadowOf(host).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, name)));
         settle();
-        crop(host, name);
     }
 
     /**
@@ -427,6 +431,16 @@ public abstract class ServerTest {
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
         pickAndCrop(host, name);
+    }
+
+    /** As galleryPicture, but the user leaves the crop screen without cropping. */
+    public static void galleryPictureCropLeft(Activity host, View button, String name) throws IOException {
+        button.performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
+        pick(host, name);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        settle();
     }
 
     /**

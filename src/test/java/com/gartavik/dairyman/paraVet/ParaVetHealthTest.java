@@ -289,6 +289,20 @@ public class ParaVetHealthTest extends ServerTest {
     }
 
     @Test
+    public void aSampleCollectionWhosePhotoCropWasLeftIsSavedWithoutAPhoto() throws Exception {
+        Activity form = open(R.id.card_four, InsertSampleCollectionParavetActivity.class);
+        type(byHint(form.getWindow().getDecorView(), "Sample container id"), "TUBE-9");
+        form.findViewById(R.id.image_datepicker_sample_collection_date).performClick();
+        pickDate(2024, 3, 2);
+        holdAndSpeak(form, R.id.image_voice_diagnosis, "somatic cell count");
+        galleryPictureCropLeft(form, form.findViewById(R.id.image_prescriptions), "tube.png");
+
+        form.findViewById(R.id.acb_save).performClick();
+        idleUntil("the sample collection saved", form::isFinishing);
+        assertEquals("TUBE-9", Records.only(server, "sample_collections").get("samplecontainerid").getAsString());
+    }
+
+    @Test
     public void paraVetRecordsASampleReport() throws Exception {
         Activity form = open(R.id.card_five, InsertSampleReportParavetActivity.class);
         View screen = form.getWindow().getDecorView();
