@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -283,6 +285,11 @@ public class MilkTest extends ServerTest {
         type(add.findViewById(R.id.actv_name), "Tara");
         save.performClick();
         assertEquals(app.getString(R.string.select_date), ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.ll_date).performClick();
+        settle();
+        assertEquals("the picker shown starts on the birth day", born.atStartOfDay(ZoneId.systemDefault()).toInstant()
+                .toEpochMilli() - 1000, ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMinDate());
+        ShadowDialog.getLatestDialog().dismiss();
         add.findViewById(R.id.acet_date).performClick();
         pickDate(born.minusDays(1));
         save.performClick();
