@@ -38,11 +38,9 @@ public class PincodecoveredAdapter extends RecyclerView.Adapter<PincodecoveredAd
         holder.getBinding().cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A tap before onClickFunction has been called is swallowed by the catch below.
-                try {
+                // A tap before onClickFunction has been called does nothing.
+                if (onClickInterface != null) {
                     onClickInterface.onInfoCattleClicked(position);
-                } catch (NullPointerException e) {
-                    // no listener registered
                 }
             }
         });
