@@ -20,7 +20,7 @@ public class CustomForgotDialogeViewModel extends ViewModel {
     private UserManagementRepository respository;
 
     public CustomForgotDialogeViewModel(Context context, ForgotPasswordOTPModel mobileOTPModel) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.mobileOTPModel = mobileOTPModel;
         respository = UserManagementRepository.getInstance();
     }

@@ -30,7 +30,7 @@ public class FarmHelperViewModel extends ViewModel {
 
     public FarmHelperViewModel(UserDetailsArrayModel userDetailsArrayModel, Context context) {
         this.userDetailsArrayModel = userDetailsArrayModel;
-        this.context = context;
+        this.context = context.getApplicationContext();
         respository = UserManagementRepository.getInstance();
     }
 

@@ -37,7 +37,7 @@ public class FarmerViewModel extends ViewModel {
     private MutableLiveData<InsertNewRoleArrayModelDetails> listMutableLiveData;
 
     public FarmerViewModel(Context context, UserDetailsArrayModel userDetailsArrayModel) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.userDetailsArrayModel = userDetailsArrayModel;
         respository = UserManagementRepository.getInstance();
     }

@@ -18,7 +18,7 @@ public class GenticHistoryViewModel extends ViewModel {
     private MutableLiveData<Boolean> isValid = new MutableLiveData<>();
 
     public GenticHistoryViewModel(Context context, GenticHistoryModel model) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.model = model;
     }
 

@@ -27,7 +27,7 @@ public class ProfileEditViewModel {
     private ArrayList<UserDetailsArrayModel> userDetailsArrayModels;
 
     public ProfileEditViewModel(ArrayList<UserDetailsArrayModel> userDetailsArrayModels,Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.userDetailsArrayModels=userDetailsArrayModels;
     }
 

@@ -29,7 +29,7 @@ public class ProfileVetEditViewModel extends ViewModel {
 
 
     public ProfileVetEditViewModel(ArrayList<UserDetailsArrayModel> userDetailsArrayModels, Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.userDetailsArrayModels = userDetailsArrayModels;
     }
 
