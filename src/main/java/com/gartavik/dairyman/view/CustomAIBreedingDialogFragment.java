@@ -1,6 +1,7 @@
 package com.gartavik.dairyman.view;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -617,7 +618,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
             beginCrop(data.getData());
         // Request code 123 is the camera capture started in showCameraGallery, and the photo is at
         // the saved imageUri.
-        if (requestCode == 123)
+        if (requestCode == 123 && resultCode == Activity.RESULT_OK)
             beginCropForCameraImage(imageUri);
     }
     /**

@@ -328,7 +328,7 @@ public class SampleReportVet extends AppCompatActivity {
         if (requestCode == 101 && data != null) {
             beginsetimageforgallery(data.getData());
         }
-        if (requestCode == 102) {
+        if (requestCode == 102 && resultCode == RESULT_OK) {
             // The camera result relies on imageUri, which was set before the capture intent was
             // launched. The returned intent is not read.
             beginsetimageforcamera(imageUri);

@@ -684,9 +684,8 @@ public class AddFeedingActivity extends AppCompatActivity {
             realphotosetgallery(data);
         }
 
-        // The camera result is checked without RESULT_OK, so a cancelled capture still starts a
-        // crop of the temp file.
-        if (requestCode == 102) {
+        // A cancelled capture starts no crop.
+        if (requestCode == 102 && resultCode == RESULT_OK) {
 
             beginsetimageforcamera(imageUri);
 
