@@ -598,6 +598,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // Kept in a field because the capture app writes the photo to EXTRA_OUTPUT and
                     // returns no image Uri. onActivityResult reads this field instead.

@@ -621,6 +621,8 @@ public class AITFormAddActivity extends AppCompatActivity {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(AITFormAddActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(image);
 

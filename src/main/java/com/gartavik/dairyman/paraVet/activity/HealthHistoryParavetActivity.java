@@ -253,6 +253,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     imageUri = Uri.fromFile(image);
@@ -314,6 +316,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     imageUrisingle = Uri.fromFile(image);

@@ -453,6 +453,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
                         imageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(InsertDewormingParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     imageUri = Uri.fromFile(imageFile);

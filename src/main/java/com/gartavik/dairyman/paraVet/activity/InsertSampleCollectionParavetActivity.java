@@ -229,6 +229,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                         file = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(InsertSampleCollectionParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // Kept in a field because, with EXTRA_OUTPUT set, the camera result carries no
                     // data. onActivityResult reads this field for request 102 instead.

@@ -232,6 +232,8 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
                         image = File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(InsertSampleReportParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // With EXTRA_OUTPUT the camera result carries no data, so onActivityResult
                     // reads this field instead.

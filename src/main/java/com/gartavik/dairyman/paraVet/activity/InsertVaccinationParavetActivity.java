@@ -307,6 +307,8 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
                         file = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(file);
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

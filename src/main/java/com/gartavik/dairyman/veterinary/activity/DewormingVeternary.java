@@ -438,6 +438,8 @@ public class DewormingVeternary extends AppCompatActivity {
                     );
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DewormingVeternary.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 imageUri = Uri.fromFile(image);
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

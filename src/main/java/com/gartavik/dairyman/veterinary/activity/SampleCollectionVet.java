@@ -243,6 +243,8 @@ public class SampleCollectionVet extends AppCompatActivity {
                         file = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(SampleCollectionVet.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(file);
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

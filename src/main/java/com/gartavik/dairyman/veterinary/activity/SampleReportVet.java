@@ -275,6 +275,8 @@ public class SampleReportVet extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(SampleReportVet.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(image);
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

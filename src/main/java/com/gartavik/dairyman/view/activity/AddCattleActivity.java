@@ -679,6 +679,8 @@ public class AddCattleActivity extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(AddCattleActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     // Kept in a field because the camera writes to EXTRA_OUTPUT and

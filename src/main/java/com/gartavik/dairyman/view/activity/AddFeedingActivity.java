@@ -611,6 +611,8 @@ public class AddFeedingActivity extends AppCompatActivity {
                         imageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(AddFeedingActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     // Kept in a field because the camera returns no URI. onActivityResult crops

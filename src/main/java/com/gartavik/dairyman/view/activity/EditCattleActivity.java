@@ -650,6 +650,8 @@ public class EditCattleActivity extends AppCompatActivity {
                         );
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(EditCattleActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     imageUri = Uri.fromFile(image);
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -1026,6 +1026,8 @@ public class ProfileEditActivity extends AppCompatActivity {
                         image = File.createTempFile(imageFileName, ".jpg", storageDir);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(ProfileEditActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     // The authority must match the FileProvider declared for this package as
