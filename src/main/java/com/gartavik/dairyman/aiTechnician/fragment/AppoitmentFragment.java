@@ -81,6 +81,7 @@ public class AppoitmentFragment extends Fragment {
      * never keeps rows from an earlier day.
      */
     List<GetAllAppointmentDateWise> arr_allapoitments = new ArrayList<>();
+    List<DateData> marked_dates = new ArrayList<>();
     private List<GetAppointment> arr_issues = new ArrayList<>();
     /**
      * Set only by the date picker, in unpadded month/day/year form such as "3/5/2021"; an empty
@@ -273,12 +274,17 @@ public class AppoitmentFragment extends Fragment {
                                 calendarGet.get(Calendar.SECOND);
                                 DateData dateData = new DateData(year, month, day);
                                 binding.calendar.markDate(dateData);
+                                marked_dates.add(dateData);
                             } catch (NullPointerException | ParseException e) {
                             }
                         }
                     } else {
                         DateData dateData = new DateData(0, 0, 0);
                         binding.calendar.unMarkDate(dateData);
+                        for (DateData marked : marked_dates) {
+                            binding.calendar.unMarkDate(marked);
+                        }
+                        marked_dates.clear();
                     }
                 }
             }
