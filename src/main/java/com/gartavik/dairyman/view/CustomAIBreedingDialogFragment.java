@@ -60,6 +60,10 @@ import retrofit2.Response;
 public class CustomAIBreedingDialogFragment extends DialogFragment {
     private CustomAiBreedingDialogBinding binding;
     private static final int REQUEST_CAMERAIMAGE_CROP = 1000;
+    /**
+     * The file the crop screen last opened was asked to fill.
+     */
+    private Uri destination;
     Uri imageUri;
     ProgressBarClass progressBarClass;
     /**
@@ -622,34 +626,32 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
         // the saved imageUri.
         if (requestCode == 123 && resultCode == Activity.RESULT_OK)
             beginCropForCameraImage(imageUri);
+        // Only a finished crop has written its file. The preview loads from it, and from here on
+        // Save uploads imagefile_for_single before posting. A later pick replaces the file, and
+        // the last one picked is the one uploaded.
+        if ((requestCode == 6709 || requestCode == REQUEST_CAMERAIMAGE_CROP) && resultCode == Activity.RESULT_OK) {
+            binding.cardOne.setVisibility(View.VISIBLE);
+            Glide.with(this).load(destination).into(binding.imageSemenStrawno);
+            flag=1;
+            imagefile_for_single=new File(destination.getPath());
+        }
     }
     /**
      * Starts a square crop of the picked image into a new cache file named by the current
-     * milliseconds. The crop is started on the host activity with code 6709, so its result is
-     * delivered to the activity and not to this fragment.
+     * milliseconds. The crop is started from this fragment with code 6709, so its result comes
+     * back here.
      */
     private void beginCrop(Uri source) {
-        Uri destination =  Uri.fromFile(new File(getActivity().getCacheDir(), System.currentTimeMillis()+".jpg"));
-        Crop.of(source, destination).asSquare().withAspect(1, 1).start(getActivity(),6709);
-        // The preview loads from the crop destination path.
-        binding.cardOne.setVisibility(View.VISIBLE);
-        Glide.with(this).load(destination).into(binding.imageSemenStrawno);
-        // From here on, Save uploads imagefile_for_single before posting. A later pick replaces
-        // the file, and the last one picked is the one uploaded.
-        flag=1;
-        imagefile_for_single=new File(destination.getPath());
+        destination =  Uri.fromFile(new File(getActivity().getCacheDir(), System.currentTimeMillis()+".jpg"));
+        startActivityForResult(Crop.of(source, destination).asSquare().withAspect(1, 1).getIntent(getActivity()), 6709);
     }
     /**
      * Same as beginCrop but for the camera photo, with REQUEST_CAMERAIMAGE_CROP (1000) as the crop
      * request code.
      */
     private void beginCropForCameraImage(Uri source) {
-        Uri destination =  Uri.fromFile(new File(getActivity().getCacheDir(), System.currentTimeMillis()+".jpg"));
-        Crop.of(source, destination).asSquare().withAspect(1, 1).start(getActivity(),REQUEST_CAMERAIMAGE_CROP);
-        binding.cardOne.setVisibility(View.VISIBLE);
-        Glide.with(this).load(destination).into(binding.imageSemenStrawno);
-        flag=1;
-        imagefile_for_single=new File(destination.getPath());
+        destination =  Uri.fromFile(new File(getActivity().getCacheDir(), System.currentTimeMillis()+".jpg"));
+        startActivityForResult(Crop.of(source, destination).asSquare().withAspect(1, 1).getIntent(getActivity()), REQUEST_CAMERAIMAGE_CROP);
     }
     /**
      * Sends the file as multipart field "file". Only a response with code 200 moves on to posting
