@@ -455,29 +455,21 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel previous = resultModels;
                                                 profileEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
-                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
-                                                        if (skipHeldResult) {
-                                                            skipHeldResult = false;
-                                                            return;
-                                                        }
-                                                        if (resultModels != null) {
+                                                        if (resultModels != null && resultModels != previous) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                                final ResultModel previous = resultModels;
                                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
-                                                                    private boolean skipHeldResult = true;
                                                                     @Override
                                                                     public void onChanged(ResultModel resultModels) {
-                                                                        if (skipHeldResult) {
-                                                                            skipHeldResult = false;
-                                                                            return;
-                                                                        }
-                                                                        if (resultModels != null) {
+                                                                        if (resultModels != null && resultModels != previous) {
                                                                             CHECK_RESPONS++;
                                                                             if (CHECK_RESPONS == 3) {
                                                                                 profileEditViewModel.sendUpdateUserProfile(userDetails);
@@ -525,16 +517,12 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel previous = resultModels;
                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
-                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
-                                                        if (skipHeldResult) {
-                                                            skipHeldResult = false;
-                                                            return;
-                                                        }
-                                                        if (resultModels != null) {
+                                                        if (resultModels != null && resultModels != previous) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileEditViewModel.sendUpdateUserProfile(userDetails);
@@ -575,16 +563,12 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel previous = resultModels;
                                                 profileEditViewModel.sendProfilePicture(userCertificateFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 6, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
-                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
-                                                        if (skipHeldResult) {
-                                                            skipHeldResult = false;
-                                                            return;
-                                                        }
-                                                        if (resultModels != null) {
+                                                        if (resultModels != null && resultModels != previous) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileEditViewModel.sendUpdateUserProfile(userDetails);
@@ -625,16 +609,12 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             CHECK_RESPONS++;
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
+                                                final ResultModel previous = resultModels;
                                                 profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
-                                                    private boolean skipHeldResult = true;
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
-                                                        if (skipHeldResult) {
-                                                            skipHeldResult = false;
-                                                            return;
-                                                        }
-                                                        if (resultModels != null) {
+                                                        if (resultModels != null && resultModels != previous) {
                                                             CHECK_RESPONS++;
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileEditViewModel.sendUpdateUserProfile(userDetails);
