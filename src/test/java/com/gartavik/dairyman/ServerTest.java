@@ -427,17 +427,13 @@ public abstract class ServerTest {
      * the crop screen with the picture (see pickAndCrop).
      */
     public static void galleryPicture(Activity host, View button, String name) throws IOException {
-        button.performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
+        choose(button, R.id.imageview_gallery);
         pickAndCrop(host, name);
     }
 
     /** As galleryPicture, but the user leaves the crop screen without cropping. */
     public static void galleryPictureCropLeft(Activity host, View button, String name) throws IOException {
-        button.performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_gallery).performClick();
+        choose(button, R.id.imageview_gallery);
         pick(host, name);
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         settle();
@@ -448,10 +444,15 @@ public abstract class ServerTest {
      * the crop screen with the shot (see shootAndCrop).
      */
     public static void cameraPicture(Activity host, View button, String name) throws IOException {
+        choose(button, R.id.imageview_camera);
+        shootAndCrop(host, name);
+    }
+
+    /** Taps the picture button, then Gallery or Camera in the picture dialog it opens. */
+    private static void choose(View button, int source) {
         button.performClick();
         settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.imageview_camera).performClick();
-        shootAndCrop(host, name);
+        ShadowDialog.getLatestDialog().findViewById(source).performClick();
     }
 
     /** Sets the date (month 0-11, as the picker counts) in the date picker showing and taps OK. */
