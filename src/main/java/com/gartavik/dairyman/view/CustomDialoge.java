@@ -47,6 +47,9 @@ public class CustomDialoge extends DialogFragment {
     private CustomEditCattleDialogBinding customEditCattleDialogBinding;
     private Activity activity;
 
+    public CustomDialoge() {
+    }
+
     /**
      * Leaves activity null, so this constructor suits only codes that do not use it.
      */
