@@ -53,6 +53,14 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (customForgotPasswordDialogFragment == this) {
+            customForgotPasswordDialogFragment = null;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -74,6 +82,7 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
                     if (aBoolean) {
                         mobileNumber = forgotPasswordOTPModel.getMobileNo();
                         bindingForgot.otpView.setOTP("");
+                        viewModel.getOtpSuccessData().removeObservers(CustomForgotPasswordDialogFragment.this);
                         viewModel.getOtpSuccessData().observe(CustomForgotPasswordDialogFragment.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(final ResultModel resultModel) {
@@ -96,6 +105,7 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
                                             bindingForgot.acbChanged.setVisibility(View.VISIBLE);
                                             bindingForgot.linearThree.setVisibility(View.VISIBLE);
                                             bindingForgot.cardfour.setVisibility(View.VISIBLE);
+                                            viewModel.getOnCheckPassword().removeObservers(CustomForgotPasswordDialogFragment.this);
                                             viewModel.getOnCheckPassword().observe(CustomForgotPasswordDialogFragment.this, new Observer<Boolean>() {
                                                 @Override
                                                 public void onChanged(Boolean aBoolean) {
