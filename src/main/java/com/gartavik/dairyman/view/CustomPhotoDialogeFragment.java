@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,6 +40,26 @@ public class CustomPhotoDialogeFragment extends DialogFragment {
         this.title = title;
         this.heading = heading;
         this.mobileNumber = mobileNumber;
+    }
+    public CustomPhotoDialogeFragment() {
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            heading = savedInstanceState.getString("heading");
+            mobileNumber = savedInstanceState.getString("mobileNumber");
+            photoPath = savedInstanceState.getString("photoPath");
+        }
+    }
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("heading", heading);
+        outState.putString("mobileNumber", mobileNumber);
+        outState.putString("photoPath", photoPath);
     }
     // Builds the view and observes the camera / gallery choices
     @Nullable
@@ -84,6 +105,7 @@ public class CustomPhotoDialogeFragment extends DialogFragment {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getContext(), R.string.failed, Toast.LENGTH_SHORT).show();
             }
         }
     }
