@@ -79,6 +79,11 @@ public class RegisterDialog extends Dialog {
                                                             .enqueue(new Callback<ResultModel>() {
                                                                 @Override
                                                                 public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                                                                    if (!response.isSuccessful() || response.body() == null) {
+                                                                        showMobileInput();
+                                                                        BasicFunctions.getToastMessage(getContext().getResources().getString(R.string.api_error), getContext());
+                                                                        return;
+                                                                    }
                                                                     bindingRegistration.simpleProgressBar.setVisibility(View.GONE);
                                                                     registerOTPDialogFragment = new RegisterOTPDialogFragment();
                                                                     registerOTPDialogFragment.getRegisterOTP(activity.getResources().getString(R.string.otp_message),otpGet,userRegisterModel.getMobileNo());
@@ -90,6 +95,7 @@ public class RegisterDialog extends Dialog {
 
                                                                 @Override
                                                                 public void onFailure(Call<ResultModel> call, Throwable t) {
+                                                                    showMobileInput();
                                                                     BasicFunctions.getToastMessage(getContext().getResources().getString(R.string.api_error), getContext()); }
                                                             });
 
@@ -99,7 +105,7 @@ public class RegisterDialog extends Dialog {
                                                     dismiss();
                                                 }
                                         } else if (response.body() == null) {
-                                            bindingRegistration.simpleProgressBar.setVisibility(View.GONE);
+                                            showMobileInput();
                                             BasicFunctions.getToastMessage("Server is not found",getContext());
                                         } else {
                                             bindingRegistration.simpleProgressBar.setVisibility(View.GONE);
@@ -121,5 +127,12 @@ public class RegisterDialog extends Dialog {
                 }
             }
         });
+    }
+
+    private void showMobileInput() {
+        bindingRegistration.simpleProgressBar.setVisibility(View.GONE);
+        bindingRegistration.actvTitle.setVisibility(View.VISIBLE);
+        bindingRegistration.linearOne.setVisibility(View.VISIBLE);
+        bindingRegistration.acbSendMobile.setVisibility(View.VISIBLE);
     }
 }
