@@ -336,6 +336,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
         binding.rgAppoitment.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                G_userid = 0;
+                binding.choosePerson.setText(spannableString);
                 switch (checkedId) {
                     case R.id.rb_ai:
                         // The lookup is asynchronous, so role_id is already set by the time its
@@ -432,6 +434,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseGetAllIssues> call, Throwable t) {
+                Toast.makeText(AddAppointmentActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -643,8 +646,9 @@ public class AddAppointmentActivity extends AppCompatActivity {
     }
 
     /**
-     * G_userid of 0 means no person has been picked, so a message is shown and nothing is sent.
-     * With a person but an empty issue list, nothing is sent and no message appears.
+     * G_userid of 0 means no person has been picked, so a message is shown and nothing is sent;
+     * so it is with a person but no date or time. With a person, a date and a time but an empty
+     * issue list, nothing is sent and no message appears.
      */
     private void callApiToInsertAppointment(String date_to_pass, String time_to_pass) {
         int user_id = BasicFunctions.getUserIdPrefrences(AddAppointmentActivity.this, "user_id", "user_key");
@@ -652,6 +656,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
         // missing.
         if (G_userid == 0) {
             Toast.makeText(AddAppointmentActivity.this, AddAppointmentActivity.this.getResources().getString(R.string.no_person_available), Toast.LENGTH_LONG).show();
+        } else if (date_to_pass.isEmpty() || time_to_pass.isEmpty()) {
+            Toast.makeText(AddAppointmentActivity.this, R.string.select_date_time, Toast.LENGTH_SHORT).show();
         } else if (arr_postIssue.size() > 0) {
             progressBarClass.showProgress(AddAppointmentActivity.this);
             PostBodyToInserAppointment postBodyToInserAppointment = new PostBodyToInserAppointment();

@@ -233,12 +233,25 @@ public class FarmerAppointmentsTest extends ServerTest {
         add.findViewById(R.id.btn_save).performClick();
         assertEquals(app.getString(R.string.no_person_available), ShadowToast.getTextOfLatestToast());
 
-        // A picked person with no date goes to the server, which refuses it; the form stays.
+        // A picked person with no date and time is not sent; the form stays.
         pickPerson(add, R.id.rb_vet, "Ravi Kumar");
         tickIssue(add, R.id.rv_vet, 0, "1");
         add.findViewById(R.id.btn_save).performClick();
-        idleUntil("the refusal", () -> app.getString(R.string.failed_to_update).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(app.getString(R.string.select_date_time), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+
+        // Another provider group drops the person picked under the vet group.
+        clockToNow();
+        pickDate(add.findViewById(R.id.image_datepicker), dayA);
+        pickTime(add.findViewById(R.id.image_timepicker), 10, 0);
+        add.findViewById(R.id.rb_ai).performClick();
+        TextView choose = add.findViewById(R.id.choose_person);
+        idleUntil("the near-by people", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.choose_the_person), choose.getText().toString());
+        tickIssue(add, R.id.rv_ai, 0, "");
+        add.findViewById(R.id.btn_save).performClick();
+        assertEquals(app.getString(R.string.no_person_available), ShadowToast.getTextOfLatestToast());
+        settle();
         assertTrue(server.store().table("appointments").isEmpty());
 
         String date = dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
