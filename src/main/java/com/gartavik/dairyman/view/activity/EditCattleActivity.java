@@ -365,7 +365,8 @@ public class EditCattleActivity extends AppCompatActivity {
                 // The farm is matched by name, and the last match wins. If nothing matches,
                 // int_farmid keeps its earlier value, which starts at 0 and then fails the farm
                 // check. This needs the farm list to have arrived, since it loads asynchronously.
-                String str_farm = binding.acsSpinnerFarm.getSelectedItem().toString();
+                Object farmItem = binding.acsSpinnerFarm.getSelectedItem();
+                String str_farm = farmItem == null ? "" : farmItem.toString();
                 for (int i = 0; i < arr_farm.size(); i++) {
                     if (arr_farm.get(i).getFarmName().equalsIgnoreCase(str_farm)) {
                         int_farmid = arr_farm.get(i).getFarmId();
@@ -397,6 +398,8 @@ public class EditCattleActivity extends AppCompatActivity {
                 } else if (str_weight.equalsIgnoreCase("")) {
                     Toast.makeText(EditCattleActivity.this, R.string.enter_weight, Toast.LENGTH_SHORT).show();
                 } else if (str_dob.equalsIgnoreCase("")) {
+                    Toast.makeText(EditCattleActivity.this, R.string.select_DOB, Toast.LENGTH_SHORT).show();
+                } else if (!str_age.matches("\\d+")) {
                     Toast.makeText(EditCattleActivity.this, R.string.select_DOB, Toast.LENGTH_SHORT).show();
                 } else if (str_sex.equalsIgnoreCase("")) {
                     Toast.makeText(EditCattleActivity.this, R.string.select_sex, Toast.LENGTH_SHORT).show();
@@ -824,7 +827,9 @@ public class EditCattleActivity extends AppCompatActivity {
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            String path = cursor.getString(idx);
+            cursor.close();
+            return path;
         }
     }
 
@@ -849,8 +854,12 @@ public class EditCattleActivity extends AppCompatActivity {
                     if (response.body().getCode() == 200) {
                         pic = response.body().getResult();
                         callAPiToUpdateCattle();
+                    } else {
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(EditCattleActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    progressBarClass.dismissProgress();
                     Toast.makeText(EditCattleActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
