@@ -157,31 +157,35 @@ public class EditFarmActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetAllFarmData> call, Response<ServerResponseGetAllFarmData> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getResults() != null && !response.body().getResults().isEmpty()) {
                     // Only the first result is read.
-                    Double lat = Double.parseDouble(response.body().getResults().get(0).getLatitude());
-                    Double lng = Double.parseDouble(response.body().getResults().get(0).getLongitude());
-                    // Rounds to two places in the default locale, e.g. 12.3456 gives "12.35". The
-                    // minus sign is kept beside the hemisphere word, so -12.3456 shows as "-12.35
-                    // South".
-                    String formatted_lat = String.format("%.2f", lat);
-                    String formatted_lng = String.format("%.2f", lng);
-                    String status_latitude;
-                    String status_longitude;
-                    // Zero counts as North, and a zero longitude counts as East.
-                    if (lat < 0.0) {
-                        status_latitude = "South";
-                    } else {
-                        status_latitude = "North";
-                    }
-                    if (lng < 0.0) {
-                        status_longitude = "West";
-                    } else {
-                        status_longitude = "East";
-                    }
+                    try {
+                        Double lat = Double.parseDouble(response.body().getResults().get(0).getLatitude());
+                        Double lng = Double.parseDouble(response.body().getResults().get(0).getLongitude());
+                        // Rounds to two places in the default locale, e.g. 12.3456 gives "12.35". The
+                        // minus sign is kept beside the hemisphere word, so -12.3456 shows as "-12.35
+                        // South".
+                        String formatted_lat = String.format("%.2f", lat);
+                        String formatted_lng = String.format("%.2f", lng);
+                        String status_latitude;
+                        String status_longitude;
+                        // Zero counts as North, and a zero longitude counts as East.
+                        if (lat < 0.0) {
+                            status_latitude = "South";
+                        } else {
+                            status_latitude = "North";
+                        }
+                        if (lng < 0.0) {
+                            status_longitude = "West";
+                        } else {
+                            status_longitude = "East";
+                        }
 
 
-                    binding.actvLocSelect.setText("Latitude :" + formatted_lat + " " + status_latitude + "\n" + "Longitude :" + formatted_lng + " " + status_longitude);
+                        binding.actvLocSelect.setText("Latitude :" + formatted_lat + " " + status_latitude + "\n" + "Longitude :" + formatted_lng + " " + status_longitude);
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
+                    }
 
                     // A missing activate value is treated as "N". The switch is only ever set here
                     // and never cleared.
@@ -208,7 +212,7 @@ public class EditFarmActivity extends AppCompatActivity {
                     }
                     // select the farm's state in the spinner
                     for (int k = 0; k < BasicFunctions.getAllStates().length; k++) {
-                        if (response.body().getResults().get(0).getState().equalsIgnoreCase(states[k])) {
+                        if (states[k].equalsIgnoreCase(response.body().getResults().get(0).getState())) {
                             sp_position = k;
                             state = states[sp_position];
                             binding.spinnerState.setSelection(sp_position);
