@@ -137,13 +137,13 @@ public class FeedingHistoryActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows only the first total, and only when results is non-null and the code is 200.
+     * Shows only the first total, and only when results is non-null and non-empty and the code is 200.
      */
     private void viewModelTotal() {
         viewModel.getFeedingModelTotalMutableLiveData(cattleId, date).observe(this, new Observer<GetFeedingTotalArrayModel>() {
             @Override
             public void onChanged(GetFeedingTotalArrayModel getFeedingTotalArrayModel) {
-                if (getFeedingTotalArrayModel.getResults() != null) {
+                if (getFeedingTotalArrayModel.getResults() != null && !getFeedingTotalArrayModel.getResults().isEmpty()) {
                     if (getFeedingTotalArrayModel.getCode() == 200) {
                         data = getFeedingTotalArrayModel.getResults();
                         binding.setTotalmodel(data.get(0));
