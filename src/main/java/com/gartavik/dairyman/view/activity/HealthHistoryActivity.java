@@ -10,6 +10,7 @@ import android.speech.RecognizerIntent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -88,13 +89,13 @@ public class HealthHistoryActivity extends AppCompatActivity {
             public void onChanged(Boolean isVisible) {
                 if(isVisible) {
                     // The recognizer is started with no extras; if no app handles speech
-                    // recognition the exception is caught and the tap has no visible effect.
+                    // recognition the exception is caught and a short message is shown.
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                     try {
                         startActivityForResult(intent, 12);
                     } catch (ActivityNotFoundException e) {
-
+                        Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
