@@ -131,10 +131,11 @@ public class LactatingAddActvity extends AppCompatActivity {
                                     Date cattle_day_of_birth = newformat.parse(comparedate);
                                     selected = cattle_day_of_birth;
                                     long difference = currentdate.getTime() - chooseddate.getTime();
-                                    // 24*60*60*1000 = 86,400,000 ms per day; integer division
-                                    // truncates. A date three days back gives 259,200,000 /
+                                    // 24*60*60*1000 = 86,400,000 ms per day; the quotient is
+                                    // rounded so an hour gained or lost in between still counts
+                                    // whole days. A date three days back gives 259,200,000 /
                                     // 86,400,000 = 3.
-                                    daysdiffernce = difference / (24 * 60 * 60 * 1000);
+                                    daysdiffernce = Math.round(difference / (24 * 60 * 60 * 1000.0));
                                 } catch (ParseException e) {
                                     e.printStackTrace();
 
@@ -194,7 +195,7 @@ public class LactatingAddActvity extends AppCompatActivity {
                                     selected = cattle_day_of_birth;
 
                                     long difference = enddate.getTime() - startdate.getTime();
-                                    daysdiffernce = difference / (24 * 60 * 60 * 1000);
+                                    daysdiffernce = Math.round(difference / (24 * 60 * 60 * 1000.0));
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -257,8 +258,8 @@ public class LactatingAddActvity extends AppCompatActivity {
 
                         } else if (daysdiffernce > 300) {
 
-                            // Because the day count truncates, a date exactly 300 days back is
-                            // still accepted.
+                            // Because the check is strictly greater than 300, a date exactly 300
+                            // days back is still accepted.
                             Toast.makeText(
                                     LactatingAddActvity.this,
                                     getResources().getString(R.string.days_older_data_msg),
