@@ -335,7 +335,7 @@ LactatingDailyHistoryActivity extends AppCompatActivity {
                                 IntegerValuesAndStringValues.getPostLactatingHistory().add(lactatingHistroyDailtyModel);
 
                                 IntegerValuesAndStringValues.arr_getPostLactatingHistory().clear();
-                                for (int i = 0; i < lactatingHistroyDailtyModel.getArrayModels().size(); i++) {
+                                for (int i = 0; lactatingHistroyDailtyModel.getArrayModels() != null && i < lactatingHistroyDailtyModel.getArrayModels().size(); i++) {
 
                                     int morningmilk = lactatingHistroyDailtyModel.getArrayModels().get(i).getMorningMilk();
                                     int eveningmilk = lactatingHistroyDailtyModel.getArrayModels().get(i).getEveningMilk();
