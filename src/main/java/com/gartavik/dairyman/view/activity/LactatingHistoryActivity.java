@@ -197,6 +197,7 @@ public class LactatingHistoryActivity extends AppCompatActivity {
 
         // The server request takes the cattle id as a string.
         viewModel.sendLactatingHistoryPeriod(cattleid+"");
+        viewModel.getLactatingHistoryPeriod().removeObservers(this);
         viewModel.getLactatingHistoryPeriod().observe(this, new Observer<LactatingHistoryPeriodModel>() {
             @SuppressLint("RestrictedApi")
             @Override
@@ -270,7 +271,8 @@ public class LactatingHistoryActivity extends AppCompatActivity {
                 {
                     if (response.body().getCode()==200)
                     {
-                        Toast.makeText(LactatingHistoryActivity.this,getResources().getString(R.string.lactation_cycle_closed),Toast.LENGTH_SHORT).show();
+                        // Removes this cattle's cached rows and shows the closed message.
+                        callToDeleteLacationFromDB("Y",cattleid);
                         // Reloads from the server so the screen shows the state after the close.
                         viewModel();
                     }

@@ -223,6 +223,12 @@ public class MilkTest extends ServerTest {
         idleUntil("the closed cycle", () -> find(root, v -> v instanceof TextView
                 && calving.format(DAY).contentEquals(((TextView) v).getText())) != null);
         assertNotNull(byText(root, app.getString(R.string.total_calf) + "  1"));
+
+        // The phone's copy of the cycle went with it, so offline the cycle no longer shows open.
+        network(false);
+        ActivityController<LactatingHistoryActivity> offline = openHistory(cow);
+        idleUntil("no open cycle offline", () -> offline.get().findViewById(R.id.add_milking).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, offline.get().findViewById(R.id.close_milking).getVisibility());
     }
 
     @Test
