@@ -240,6 +240,12 @@ public class MainActivity extends AppCompatActivity {
                                                         // result: "Y" opens the role's screen, "N" shows the
                                                         // approval-pending message, and a blank flag opens
                                                         // the profile screen.
+                                                        boolean roleListed = false;
+                                                        for (int j = 0; j < worngRightModel.getLoginModels().size(); j++) {
+                                                            if (worngRightModel.getLoginModels().get(j).getRoleID() == roleId) {
+                                                                roleListed = true;
+                                                            }
+                                                        }
                                                         for (int i = 0; i < worngRightModel.getLoginModels().size(); i++) {
                                                             if (worngRightModel.getLoginModels().get(i).getFlag().equalsIgnoreCase("Y") && worngRightModel.getLoginModels().get(i).getRoleID() == roleId) {
                                                                 // Roles 1 and 2 both open NavigationScreen. Roles 3,
@@ -306,9 +312,10 @@ public class MainActivity extends AppCompatActivity {
                                                                 startActivity(passValueObjectIntent(MainActivity.this,UserProfileActivity.class,"login_roles",basicModel));
 
                                                             }
-                                                            else if (worngRightModel.getLoginModels().size()==6){
+                                                            else if (worngRightModel.getLoginModels().size()==6 && !roleListed){
                                                                 BasicFunctions.statusSharedPrefrence(MainActivity.this,"status_name","status","new_user");
                                                                 startActivity(passValueObjectIntent(MainActivity.this,UserProfileActivity.class,"login_roles",basicModel));
+                                                                break;
                                                             }
                                                         }
                                                     }
