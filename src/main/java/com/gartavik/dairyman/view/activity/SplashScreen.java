@@ -42,6 +42,7 @@ public class SplashScreen extends AppCompatActivity {
     String language = "";
     NetworkConnectionClass networkConnectionClass;
     private String languagePackage;
+    private final Handler splashHandler = new Handler();
 
     /**
      * Runs on every resume. Returning from the Play Store therefore repeats the keyboard check and
@@ -85,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
 
         }
 
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -140,6 +141,12 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        splashHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
@@ -189,6 +196,7 @@ public class SplashScreen extends AppCompatActivity {
         acbOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                alertDialog.dismiss();
                 // Open the Play Store page of the Hindi keyboard
                 Intent i = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.inputmethod.hindi"));
                 startActivity(i);

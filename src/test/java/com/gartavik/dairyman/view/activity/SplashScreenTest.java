@@ -89,6 +89,17 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
     }
 
+    @Test
+    public void leavingBeforeTheSplashEndsOpensNothingLater() {
+        ServerTest.installKeyboard();
+
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.pause().stop();
+        waitForSplash();
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     private static void waitForSplash() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IntegerValuesAndStringValues.SPLASH_SCREEN_TIMEOUT));
     }
