@@ -62,7 +62,8 @@ public class UserProfileActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are built anew below, so saved fragments are not restored over them.
+        super.onCreate(null);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_profile);
         basicModel = BasicFunctions.getPassValueObjectIntnet(this, "login_roles");
         userId = BasicFunctions.getUserIdPrefrences(this, "user_id", "user_key");
