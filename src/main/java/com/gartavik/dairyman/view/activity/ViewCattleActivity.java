@@ -566,7 +566,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                     if (cattleList.get(i).getGender().
                             equalsIgnoreCase("Male")) {
 
-                        binding.actvWeightvalue.setText("1100");
+                        binding.actvWeightvalue.setText(cattleList.get(i).getCattleWeight());
 
                         binding.tvStatus12.setVisibility(View.GONE);
 
@@ -645,6 +645,8 @@ public class ViewCattleActivity extends AppCompatActivity {
                         if (cattleList.get(i).getStatus1().
                                 equalsIgnoreCase("Dry")) {
 
+                            binding.actvWeightvalue.setText(cattleList.get(i).getCattleWeight());
+
                             if (cattleList.get(i).getStatus2().
                                     equalsIgnoreCase("Pregnant")) {
                                 binding.tvStatus12.setText(getResources().getString(R.string.dry) + " / " +
@@ -657,7 +659,7 @@ public class ViewCattleActivity extends AppCompatActivity {
 
                         } else {
 
-                            binding.actvWeightvalue.setText("720");
+                            binding.actvWeightvalue.setText(cattleList.get(i).getCattleWeight());
 
                             // If Lactating
 

@@ -199,6 +199,7 @@ public class CattleTest extends ServerTest {
         assertEquals("Gauri(Cow)", text(hub, R.id.actv_name));
         assertEquals("Tag ID : TAG-1", text(hub, R.id.actv_cow_govt_id));
         assertEquals("Gir", text(hub, R.id.actv_breedvalue));
+        assertEquals("no made-up weight offline, where none is kept", "", text(hub, R.id.actv_weightvalue));
         assertEquals("Milking / Pregnant", text(hub, R.id.tv_status12));
         RecyclerView actions = hub.findViewById(R.id.recycler_view);
         assertEquals(6, actions.getAdapter().getItemCount());
