@@ -28,6 +28,11 @@ public class AIBreedingFragment extends Fragment {
     private HeatDataAiBreedingFragmentBinding heatDataAiBreedingFragmentBinding;
     private ResultArrayHeatAIModel resultArrayHeatAIModel;
 
+    private static final String KEY_CATTLE_ID = "cattle_id";
+
+    public AIBreedingFragment() {
+    }
+
     public AIBreedingFragment(int id) {
         cattleid = id;
     }
@@ -35,6 +40,15 @@ public class AIBreedingFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleid = savedInstanceState.getInt(KEY_CATTLE_ID, cattleid);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CATTLE_ID, cattleid);
     }
 
     @Nullable
