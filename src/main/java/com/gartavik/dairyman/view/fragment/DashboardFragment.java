@@ -155,8 +155,8 @@ public class DashboardFragment extends Fragment {
             @Override
             public void onResponse(Call<DashboardDataModel> call, Response<DashboardDataModel> response) {
                 // body() is null on a non-2xx response, so the get(0) calls below throw. An empty
-                // list throws too. Either way the outer catch swallows it and the previously shown
-                // figures stay on screen.
+                // list throws too. Either way the outer catch shows a no-data message and the
+                // previously shown figures stay on screen.
                 DashboardDataModel data=response.body();
 
                 try {
@@ -185,16 +185,16 @@ public class DashboardFragment extends Fragment {
                     binding.percentageFoodercosumption.setText( fodderconsumptiontrend + "%");
                     binding.textAiLiter.setText(ai  + " " + getActivity().getResources().getString(R.string.string_l));
                     binding.dashconcetrateKg.setText( concentrate + " " + getActivity().getResources().getString(R.string.string_kg));
-                    binding.dashOverdue.setText(vaccinationdue+"");
-                    binding.dashDueinfewdays.setText(overdue+"");
+                    binding.dashOverdue.setText(overdue+"");
+                    binding.dashDueinfewdays.setText(vaccinationdue+"");
                     binding.dashTotalnocattle.setText(getActivity().getResources().getString(R.string.string_tol_no_cattle) + "("+totalcattle+")");
                     // Shows the count followed by the milking count in brackets. For example,
                     // cowcattle 12 and milkingcow 8 show as "12(8)".
                     binding.dashNocow.setText(cowcattle + "("+milkingcow+")");
                     binding.dashNobuffalo.setText( buffalocattle + "("+milkingbuffalo+")");
                     binding.dashHeatNo.setText(getActivity().getResources().getString(R.string.heat_in_next) + "(" + heatcount+")");
-                    // Only a negative milk trend swaps the icon. A zero or positive trend leaves
-                    // whatever drawable the view already holds.
+                    // A negative milk trend shows the loss icon. A zero or positive trend shows
+                    // the profit icon.
                     if(milkproducedtrend<0){
                         try {
                             // Guards against getActivity() returning null when the response
@@ -203,12 +203,24 @@ public class DashboardFragment extends Fragment {
                         } catch (NullPointerException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        try {
+                            binding.dashMilkprofitlossImg.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_profit_chart));
+                        } catch (NullPointerException e) {
+                            e.printStackTrace();
+                        }
                     }
-                    // Only a positive fodder trend swaps the icon. Zero or negative leaves the
-                    // existing drawable.
+                    // A positive fodder trend shows the profit icon. Zero or negative shows the
+                    // loss icon.
                     if(fodderconsumptiontrend>0){
                         try {
                             binding.dashFodderconProfitlossImg.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_profit_chart));
+                        } catch (NullPointerException e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        try {
+                            binding.dashFodderconProfitlossImg.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_loss_chart));
                         } catch (NullPointerException e) {
                             e.printStackTrace();
                         }
@@ -216,15 +228,25 @@ public class DashboardFragment extends Fragment {
 
                 }catch (Exception e){
                     e.printStackTrace();
+                    try {
+                        Toast.makeText(getActivity(), getActivity().getString(R.string.no_data), Toast.LENGTH_SHORT).show();
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
 
             }
 
             @Override
             public void onFailure(Call<DashboardDataModel> call, Throwable t) {
-               // On failure nothing is shown to the user, and the figures from the last successful
+               // On failure a no-data message is shown, and the figures from the last successful
                // load remain.
                call.cancel();
+               try {
+                   Toast.makeText(getActivity(), getActivity().getString(R.string.no_data), Toast.LENGTH_SHORT).show();
+               } catch (Exception e) {
+                   e.printStackTrace();
+               }
             }
         });
 

@@ -111,8 +111,8 @@ public class FarmerHomeTest extends ServerTest {
         assertEquals("84 kg", text(home, R.id.txt_dash_food_con));
         assertEquals("7 kg", text(home, R.id.dashconcetrate_kg));
         assertEquals("2 L", text(home, R.id.text_ai_liter));
-        assertEquals("2", text(home, R.id.dash_overdue));
-        assertEquals("overdue is its own figure", "1", text(home, R.id.dash_dueinfewdays));
+        assertEquals("overdue is its own figure", "1", text(home, R.id.dash_overdue));
+        assertEquals("2", text(home, R.id.dash_dueinfewdays));
         assertEquals("Heat due soon(2)", text(home, R.id.dash_heat_no));
     }
 
