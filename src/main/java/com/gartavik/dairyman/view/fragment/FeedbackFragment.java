@@ -95,6 +95,8 @@ public class FeedbackFragment extends Fragment {
                                     adapter.notifyDataSetChanged();
                                     binding.acetMessage.setText("");
                                 }
+                                binding.acbVoice.setImageResource(R.drawable.ic_mic_none_black_24dp);
+                                speechToText();
                             }
                         });
                     } else {

@@ -102,6 +102,10 @@ public class SideScreensTest extends ServerTest {
         assertEquals("", text(screen, R.id.acet_message));
         assertTrue(byText(screen, "Milk yield dropped").getParent() instanceof RecyclerView
                 || byText(screen, "Milk yield dropped").getParent().getParent() instanceof RecyclerView);
+
+        // After a send the button listens again, so a second message can be spoken.
+        dictate(home, screen.findViewById(R.id.acb_voice), "Fodder is short");
+        assertEquals("Fodder is short", text(screen, R.id.acet_message));
     }
 
     @Test
