@@ -34,6 +34,7 @@ public class HeatDateFragment extends Fragment {
     private TimePickerDialog.OnTimeSetListener onTimeSetListener;
     private String pathToCattleFile;
     int cattleid;
+    private static final String KEY_CATTLE_ID = "cattle_id";
 
     /**
      * The id is passed as a String to the view model requests and as an int to the child
@@ -43,6 +44,23 @@ public class HeatDateFragment extends Fragment {
         this.cattleid=cattleId;
 
 
+    }
+
+    public HeatDateFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleid = savedInstanceState.getInt(KEY_CATTLE_ID, cattleid);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CATTLE_ID, cattleid);
     }
 
     @Nullable
@@ -58,7 +76,7 @@ public class HeatDateFragment extends Fragment {
 
         // The natural view is shown first, as soon as its data arrives. Its button gets a listener
         // only then, so until that point tapping Natural does nothing.
-        calvingHistoryViewModel.getHeatNaturalLiveData().observe(this, new Observer<ResultArrayHeatNaturalModel>() {
+        calvingHistoryViewModel.getHeatNaturalLiveData().observe(getViewLifecycleOwner(), new Observer<ResultArrayHeatNaturalModel>() {
             @Override
             public void onChanged(ResultArrayHeatNaturalModel resultArrayHeatAIModel) {
                 if (resultArrayHeatAIModel != null) {
@@ -95,10 +113,11 @@ public class HeatDateFragment extends Fragment {
                 binding.actvNaturalButton.setTextColor(Color.BLACK);
                 binding.actvNaturalButton.setBackgroundColor(Color.WHITE);
 
-                // This observer has the activity as lifecycle owner and is registered again on
-                // each tap. LiveData delivers a value it already holds to a new observer straight
+                // This observer has the view as lifecycle owner and replaces the one from any
+                // earlier tap. LiveData delivers a value it already holds to a new observer straight
                 // away, so loaded AI data shows at once.
-                calvingHistoryViewModel.getHeatAILiveData().observe(getActivity(), new Observer<ResultArrayHeatAIModel>() {
+                calvingHistoryViewModel.getHeatAILiveData().removeObservers(getViewLifecycleOwner());
+                calvingHistoryViewModel.getHeatAILiveData().observe(getViewLifecycleOwner(), new Observer<ResultArrayHeatAIModel>() {
                     @Override
                     public void onChanged(ResultArrayHeatAIModel resultArrayHeatAIModel) {
                         if (resultArrayHeatAIModel != null) {
