@@ -184,7 +184,9 @@ public class MyFarmFragment extends Fragment {
             public void onFailure(Call<ServerResponseGetAllFarmData> call, Throwable t) {
                 //dismiss the progress bar
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                if(getActivity()!=null){
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
