@@ -38,9 +38,23 @@ public class NaturalBreedingFragment extends Fragment {
         this.cattleid=cattleid;
     }
 
+    private static final String KEY_CATTLE_ID = "natural_breeding_cattle_id";
+
+    public NaturalBreedingFragment() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleid = savedInstanceState.getInt(KEY_CATTLE_ID, cattleid);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CATTLE_ID, cattleid);
     }
 
     @Nullable
