@@ -81,7 +81,7 @@ public class ParaVetBasicDetailFragment extends Fragment {
             // stays hidden. getOtherid() must not be null here, or equals throws.
             if(!userDetailsArrayModel.getOtherid().equals("")) {
                 paraVetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                Glide.with(getActivity()).load(userDetailsArrayModel.getPhotoUrl())
+                Glide.with(getActivity()).load(userDetailsArrayModel.getOtherid())
                         .placeholder(getResources()
                                 .getDrawable(R.drawable.ic_profile)).into(paraVetBasicDetailFragmentBinding.imageAnyidImage);
             }
