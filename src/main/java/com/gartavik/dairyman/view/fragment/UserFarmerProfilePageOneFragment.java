@@ -108,11 +108,13 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String path) {
                             Bitmap bitmap = BitmapFactory.decodeFile(path);
-                            binding.acivProfile.setImageBitmap(bitmap);
-                            file = new File(path);
-                            // The picked file is stored on the shared first element, so the
-                            // caller's list sees the new photo.
-                            userDetailsArrayModelIntial.get(0).setUserProfile(file);
+                            if (bitmap != null) {
+                                binding.acivProfile.setImageBitmap(bitmap);
+                                file = new File(path);
+                                // The picked file is stored on the shared first element, so the
+                                // caller's list sees the new photo.
+                                userDetailsArrayModelIntial.get(0).setUserProfile(file);
+                            }
                         }
                     });
                 }
@@ -139,7 +141,7 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
             final UserDetailsArrayModel userDetailsArrayModelIntial1= new UserDetailsArrayModel();
             userDetailsArrayModelIntial1.setRoleId(basicModel.getRoleId());
             userDetailsArrayModelIntial1.setMobileNo(basicModel.getMobileNumber());
-           model.setUSER_STATUS("new_user");
+           userDetailsArrayModelIntial1.setUSER_STATUS("new_user");
             binding.setUsedModel(userDetailsArrayModelIntial1);
             binding.setTitle(getActivity().getResources().getString(R.string.edit_user_profile));
             binding.actvMobile.setEnabled(false);
