@@ -62,7 +62,7 @@ public class UserFarmerProfilePageTwoFragment extends Fragment{
         binding.setModel(userDetailsArrayModel);
 
         StateViewModel stateViewModel = ViewModelProviders.of(UserFarmerProfilePageTwoFragment.this).get(StateViewModel.class);
-        stateViewModel.getStates().observe(UserFarmerProfilePageTwoFragment.this, new Observer<List<StatesModel>>() {
+        stateViewModel.getStates().observe(getViewLifecycleOwner(), new Observer<List<StatesModel>>() {
             @Override
             public void onChanged(List<StatesModel> statesModels) {
                 // Both arrays are rebuilt at the list's size on every emission, so states[i] and
