@@ -41,8 +41,21 @@ public class RegisterOTPDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("otp", otp);
+        outState.putString("mobile", mobileNumber);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            otp = savedInstanceState.getString("otp");
+            mobileNumber = savedInstanceState.getString("mobile");
+        }
         roleModel = new ArrayList<>();
         roleModel.add(getActivity().getResources().getString(R.string.farmer));
         roleModel.add(getActivity().getResources().getString(R.string.farmer_helper));
@@ -174,7 +187,7 @@ public class RegisterOTPDialogFragment extends DialogFragment {
                             }
                         }
                     });
-                } else if (registerOtpDialogFragmentBinding.otpView.getOTP().equalsIgnoreCase("9999")) {
+                } else if (otp.equalsIgnoreCase(registerOtpDialogFragmentBinding.otpView.getOTP())) {
                     registerOtpDialogFragmentBinding.otpView.setOTP(" ");
                     registerOtpDialogFragmentBinding.otpView.setVisibility(View.GONE);
                     registerOtpDialogFragmentBinding.acbOtp.setVisibility(View.GONE);
