@@ -26,6 +26,7 @@ public class FarmHelperViewModel extends ViewModel {
     private Context context;
     private UserManagementRepository respository;
     private MutableLiveData<ResultModel> resultModelMutableLiveData;
+    private MutableLiveData<ResultModel> profilePictureMutableLiveData;
     private MutableLiveData<InsertNewRoleArrayModelDetails> insertNewRoleArrayModelDetailsMutableLiveData;
 
     public FarmHelperViewModel(UserDetailsArrayModel userDetailsArrayModel, Context context) {
@@ -69,9 +70,8 @@ public class FarmHelperViewModel extends ViewModel {
     }
 
     /**
-     * Shares one field with getProfilePicture. Whichever of sendUserRegistration or
-     * sendProfilePicture ran last decides what both getters return, and both return null before
-     * either has run.
+     * Null until sendUserRegistration has run. getProfilePicture is likewise null until
+     * sendProfilePicture has run.
      */
     public MutableLiveData<ResultModel> getUserRegistration() {
         return resultModelMutableLiveData;
@@ -82,11 +82,11 @@ public class FarmHelperViewModel extends ViewModel {
     }
 
     public void sendProfilePicture(File file, String role_id, int user_id, String masterUrl) {
-        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
+        profilePictureMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
     }
 
     public MutableLiveData<ResultModel> getProfilePicture() {
-        return resultModelMutableLiveData;
+        return profilePictureMutableLiveData;
     }
 
 
