@@ -202,7 +202,7 @@ public class AddFeedingActivity extends AppCompatActivity {
 
                             // A photo is shown only when the server returned a non-empty file
                             // name. The file name is stored under the server's user upload folder.
-                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto().toString() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto().toString().equalsIgnoreCase(""))) {
+                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto().toString().equalsIgnoreCase(""))) {
                                 try {
                                     Imagegreenfodder = "http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto();
                                     binding.imageviewGreenfodder.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class AddFeedingActivity extends AppCompatActivity {
                                 }
                             }
 
-                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto().toString() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto().toString().equalsIgnoreCase(""))) {
+                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto().toString().equalsIgnoreCase(""))) {
 
                                 try {
                                     Imageconcentrate = "http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto();
@@ -570,7 +570,7 @@ public class AddFeedingActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                Toast.makeText(AddFeedingActivity.this, getResources().getString(R.string.api_error), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -849,6 +849,7 @@ public class AddFeedingActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
                 progressBarClass.dismissProgress();
+                Toast.makeText(AddFeedingActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
             }
         });
 
