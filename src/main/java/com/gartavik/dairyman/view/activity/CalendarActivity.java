@@ -256,8 +256,7 @@ public class CalendarActivity extends AppCompatActivity {
 
                     } else {
                         new DateData(0, 0, 0);
-                        // Any code other than 200 removes the calendar view's child views.
-                        calendarView.removeAllViews();
+                        // Any code other than 200 leaves the calendar as it is.
                     }
 
                 }
@@ -279,7 +278,7 @@ public class CalendarActivity extends AppCompatActivity {
 
     /**
      * Fetches the issue list for one appointment, then opens the day dialog with it. The progress
-     * started by the date-wise request is dismissed here only on a 200 reply.
+     * started by the date-wise request is dismissed here on any reply or failure.
      */
     private void callApiToGetAppoitment(final int appointmentid) {
         Call<ServerResponseGetAppointment> call = RetroFitConnectionClass.getApiCall().getappoitment(
