@@ -87,9 +87,9 @@ public class RequestAppointmentFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(RequestAppointmentViewModel.class);
         binding.setViewModel(viewModel);
 
-        // Observers use the fragment as owner and are removed when it is destroyed. A false value
-        // opens nothing.
-        viewModel.getDate().observe(this, new Observer<Boolean>() {
+        // Observers use the fragment's view lifecycle as owner and are removed when its view is
+        // destroyed. A false value opens nothing.
+        viewModel.getDate().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -110,7 +110,7 @@ public class RequestAppointmentFragment extends Fragment {
             }
         });
 
-        viewModel.getTime().observe(this, new Observer<Boolean>() {
+        viewModel.getTime().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -123,17 +123,16 @@ public class RequestAppointmentFragment extends Fragment {
                         }
                     };
 
+                    TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(getContext(),onTimeSetListener);
+                    timePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    timePicker.show();
+
                 }
-
-                TimePickerDialog timePicker = BasicFunctions.getTimeDialoge(getContext(),onTimeSetListener);
-                timePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                timePicker.show();
-
             }
         });
 
         //voiceclick
-        viewModel.getVoiceBoolean().observe(this, new Observer<Boolean>() {
+        viewModel.getVoiceBoolean().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
