@@ -353,10 +353,11 @@ public class SampleCollectionVet extends AppCompatActivity {
                         // posted.
                         pic = response.body().getResult();
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(SampleCollectionVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // A null body shows this toast. A body with a code other than 200 shows
-                    // nothing.
+                    // A null body shows this toast, as does a code other than 200.
                     Toast.makeText(SampleCollectionVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
