@@ -685,9 +685,11 @@ public class AddCattleActivity extends AppCompatActivity {
 
                     // Kept in a field because the camera writes to EXTRA_OUTPUT and
                     // onActivityResult reads the location from here.
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(AddCattleActivity.this,
+                            "com.gartavik.dairyman.provider", image);
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                     startActivityForResult(cameraIntent, CAMERA_REQUEST);
                     alertDialog.dismiss();
@@ -845,7 +847,9 @@ public class AddCattleActivity extends AppCompatActivity {
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            String path = cursor.getString(idx);
+            cursor.close();
+            return path;
         }
     }
 
@@ -883,6 +887,9 @@ public class AddCattleActivity extends AppCompatActivity {
                        // record.
                        pic = response.body().getResult();
                         callAPiToInsertCattle();
+                    } else {
+                        progressBarClass.dismissProgress();
+                        Toast.makeText(AddCattleActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     progressBarClass.dismissProgress();
