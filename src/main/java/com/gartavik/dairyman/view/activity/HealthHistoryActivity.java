@@ -109,7 +109,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     try {
                         startActivityForResult(intent, 11);
                     } catch (ActivityNotFoundException e) {
-
+                        Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     try {
                         startActivityForResult(intent, 13);
                     } catch (ActivityNotFoundException e) {
-
+                        Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -186,7 +186,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             try {
                                 startActivityForResult(intent, 12);
                             } catch (ActivityNotFoundException e) {
-
+                                Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
 
                         }
@@ -230,7 +230,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             try {
                                 startActivityForResult(intent, 11);
                             } catch (ActivityNotFoundException e) {
-
+                                Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -268,7 +268,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             try {
                                 startActivityForResult(intent, 13);
                             } catch (ActivityNotFoundException e) {
-
+                                Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
                         }
 

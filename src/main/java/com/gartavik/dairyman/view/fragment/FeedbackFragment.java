@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,10 +49,10 @@ public class FeedbackFragment extends Fragment {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 try {
                     // Request code 100 must match the case in onActivityResult. When no recognizer
-                    // app exists, ActivityNotFoundException is caught and the tap does nothing.
+                    // app exists, ActivityNotFoundException is caught and a message is shown.
                     startActivityForResult(intent, 100);
                 } catch (ActivityNotFoundException ignored) {
-
+                    Toast.makeText(getContext(), R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -108,7 +109,7 @@ public class FeedbackFragment extends Fragment {
                                 try {
                                     startActivityForResult(intent, 100);
                                 } catch (ActivityNotFoundException ignored) {
-
+                                    Toast.makeText(getContext(), R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });

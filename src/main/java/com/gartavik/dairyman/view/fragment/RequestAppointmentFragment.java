@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -137,12 +138,12 @@ public class RequestAppointmentFragment extends Fragment {
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     // The recognizer returns its text through onActivityResult. If no app can
-                    // handle the intent, the exception is swallowed and nothing happens.
+                    // handle the intent, the exception is caught and a message is shown.
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                     try {
                         startActivityForResult(intent, 100);
                     } catch (ActivityNotFoundException a) {
-
+                        Toast.makeText(getContext(), R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -195,7 +196,7 @@ public class RequestAppointmentFragment extends Fragment {
                         try {
                             startActivityForResult(intent, 100);
                         } catch (ActivityNotFoundException a) {
-
+                            Toast.makeText(getContext(), R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                         }
                     }
 
