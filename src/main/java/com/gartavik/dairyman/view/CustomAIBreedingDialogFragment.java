@@ -675,6 +675,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                         pic=response.body().getResult();
                       //Post the form with the uploaded image path
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -772,6 +772,8 @@ public class AITFormAddActivity extends AppCompatActivity {
                         // non-200 upload leaves the form unsent.
                         imagesenturl = response.body().getResult();
                         callApiToPostCattleAIData();
+                    } else {
+                        Toast.makeText(AITFormAddActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
                     }
 
                 }

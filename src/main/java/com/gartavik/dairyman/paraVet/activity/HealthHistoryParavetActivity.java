@@ -960,6 +960,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         if (photosmultiple.size() == filedata.size()){
                             callApiToPostData();
                         }
+                    } else {
+                        Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(HealthHistoryParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();

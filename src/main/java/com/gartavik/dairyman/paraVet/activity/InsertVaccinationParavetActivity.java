@@ -407,8 +407,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
-                // A body with a non-200 code ends here without a message. Only a missing body
-                // shows the failure toast.
+                // A body with a non-200 code and a missing body both show the failure toast.
                 if (response.body() != null) {
                     if (response.body().getCode() == 200) {
 
@@ -417,6 +416,8 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
                         pic = response.body().getResult();
 
                         callApiToPostData();
+                    } else {
+                        Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();

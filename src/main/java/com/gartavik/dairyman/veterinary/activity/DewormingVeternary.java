@@ -531,6 +531,9 @@ public class DewormingVeternary extends AppCompatActivity {
                         pic = response.body().getResult();
                         callApiToPostData();
                     }
+                    else{
+                        Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else{
                     Toast.makeText(DewormingVeternary.this,R.string.failed_to_update,Toast.LENGTH_SHORT).show();

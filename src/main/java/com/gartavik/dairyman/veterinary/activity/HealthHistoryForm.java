@@ -601,6 +601,8 @@ public class HealthHistoryForm extends AppCompatActivity {
 
                         }
 
+                    } else {
+                        Toast.makeText(HealthHistoryForm.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
 
                 } else {

@@ -399,6 +399,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
                         pic = response.body().getResult();
                         callApiToPostData();
 
+                    } else {
+                        Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();

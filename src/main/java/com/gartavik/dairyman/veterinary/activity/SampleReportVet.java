@@ -385,10 +385,11 @@ public class SampleReportVet extends AppCompatActivity {
 
                         callApiToPostData();
 
+                    } else {
+                        Toast.makeText(SampleReportVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // A toast appears only when there is no body. A body with a code other than
-                    // 200 stops the chain with no message and no post.
+                    // A missing body shows the same toast as a code other than 200.
                     Toast.makeText(SampleReportVet.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                 }
             }
