@@ -25,6 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
@@ -607,7 +608,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                     }
                     // Kept in a field because the capture app writes the photo to EXTRA_OUTPUT and
                     // returns no image Uri. onActivityResult reads this field instead.
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(getActivity(),
+                            "com.gartavik.dairyman.provider", image);
                     Intent pictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     pictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);

@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -624,7 +625,8 @@ public class AITFormAddActivity extends AppCompatActivity {
                         Toast.makeText(AITFormAddActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(AITFormAddActivity.this,
+                            "com.gartavik.dairyman.provider", image);
 
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -257,7 +258,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                         return;
                     }
 
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(HealthHistoryParavetActivity.this,
+                            "com.gartavik.dairyman.provider", image);
 
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
@@ -327,7 +329,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
                     Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    i.putExtra(MediaStore.EXTRA_OUTPUT, imageUrisingle);
+                    i.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(HealthHistoryParavetActivity.this,
+                            "com.gartavik.dairyman.provider", image));
                     // 102 is the request code for the prescription camera. onActivityResult
                     // matches the same literal.
                     startActivityForResult(i, 102);

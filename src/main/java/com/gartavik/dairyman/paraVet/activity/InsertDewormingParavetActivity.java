@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -457,7 +458,8 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
                         return;
                     }
 
-                    imageUri = Uri.fromFile(imageFile);
+                    imageUri = FileProvider.getUriForFile(InsertDewormingParavetActivity.this,
+                            "com.gartavik.dairyman.provider", imageFile);
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -234,7 +235,8 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                     }
                     // Kept in a field because, with EXTRA_OUTPUT set, the camera result carries no
                     // data. onActivityResult reads this field for request 102 instead.
-                    imageUri = Uri.fromFile(file);
+                    imageUri = FileProvider.getUriForFile(InsertSampleCollectionParavetActivity.this,
+                            "com.gartavik.dairyman.provider", file);
 
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());

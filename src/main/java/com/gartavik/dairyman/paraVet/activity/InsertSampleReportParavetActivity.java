@@ -26,6 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -237,7 +238,8 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
                     }
                     // With EXTRA_OUTPUT the camera result carries no data, so onActivityResult
                     // reads this field instead.
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(InsertSampleReportParavetActivity.this,
+                            "com.gartavik.dairyman.provider", image);
                     StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

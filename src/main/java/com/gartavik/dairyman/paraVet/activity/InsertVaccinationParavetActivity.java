@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -310,7 +311,8 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
                         Toast.makeText(InsertVaccinationParavetActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    imageUri = Uri.fromFile(file);
+                    imageUri = FileProvider.getUriForFile(InsertVaccinationParavetActivity.this,
+                            "com.gartavik.dairyman.provider", file);
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

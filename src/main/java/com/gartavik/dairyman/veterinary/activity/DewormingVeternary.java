@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -441,7 +442,8 @@ public class DewormingVeternary extends AppCompatActivity {
                     Toast.makeText(DewormingVeternary.this, R.string.failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                imageUri = Uri.fromFile(image);
+                imageUri = FileProvider.getUriForFile(DewormingVeternary.this,
+                        "com.gartavik.dairyman.provider", image);
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
                 Intent photo = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

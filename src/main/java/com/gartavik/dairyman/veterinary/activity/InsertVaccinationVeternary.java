@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -290,7 +291,8 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
                         Toast.makeText(InsertVaccinationVeternary.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(InsertVaccinationVeternary.this,
+                            "com.gartavik.dairyman.provider", image);
 
                     // reset the VM policy so a file:// URI can be handed to the camera app
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

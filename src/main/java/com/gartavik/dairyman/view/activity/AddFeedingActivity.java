@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -617,7 +618,8 @@ public class AddFeedingActivity extends AppCompatActivity {
 
                     // Kept in a field because the camera returns no URI. onActivityResult crops
                     // the file written here.
-                    imageUri = Uri.fromFile(imageFile);
+                    imageUri = FileProvider.getUriForFile(AddFeedingActivity.this,
+                            "com.gartavik.dairyman.provider", imageFile);
 
                     // Default VM policy, so the file:// URI can be handed to the camera app
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

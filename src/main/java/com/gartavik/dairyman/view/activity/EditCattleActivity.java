@@ -656,7 +656,8 @@ public class EditCattleActivity extends AppCompatActivity {
                         Toast.makeText(EditCattleActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    imageUri = Uri.fromFile(image);
+                    imageUri = FileProvider.getUriForFile(EditCattleActivity.this,
+                            "com.gartavik.dairyman.provider", image);
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);

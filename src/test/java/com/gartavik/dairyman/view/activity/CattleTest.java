@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Spinner;
@@ -608,12 +609,13 @@ public class CattleTest extends ServerTest {
         assertTrue(scanner.isFinishing());
     }
 
-    /** The camera app takes the picture into the file it was given, then the crop screen squares it. */
+    /** The camera app writes the picture to the Uri it was given, then the crop screen squares it. */
     private static void shootAndCrop(Activity host) throws IOException {
         ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(shot.getPath()).toPath(), PNG);
+        // The provider's Uri names the file in the app's Pictures folder.
+        Files.write(new File(host.getExternalFilesDir(Environment.DIRECTORY_PICTURES), shot.getLastPathSegment()).toPath(), PNG);
         shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
         settle();
         ShadowActivity.IntentForResult crop = shadowOf(host).getNextStartedActivityForResult();
