@@ -38,6 +38,23 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
     public CustomNaturalBreedingDialogFragment(int cattleid){
         this.cattleid = cattleid;
     }
+
+    public CustomNaturalBreedingDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleid = savedInstanceState.getInt("cattle_id", cattleid);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("cattle_id", cattleid);
+    }
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -40,6 +42,23 @@ public class GeneticHistoryBreedingFragment extends Fragment {
      */
     public GeneticHistoryBreedingFragment(String catteID) {
         this.cattleId=catteID;
+    }
+
+    public GeneticHistoryBreedingFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleId = savedInstanceState.getString("cattle_id", cattleId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cattle_id", cattleId);
     }
 
     FragmentGeneticHistoryBreedingBinding binding;

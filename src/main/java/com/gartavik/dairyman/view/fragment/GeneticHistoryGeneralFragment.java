@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -29,6 +31,23 @@ public class GeneticHistoryGeneralFragment extends Fragment {
     String cattleId;
     public GeneticHistoryGeneralFragment(String cattle) {
         this.cattleId=cattle;
+    }
+
+    public GeneticHistoryGeneralFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleId = savedInstanceState.getString("cattle_id", cattleId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cattle_id", cattleId);
     }
 
     FragmentGeneticHistoryGeneralBinding fragmentGeneticHistoryGeneralBinding;

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -61,6 +63,23 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
 
     public GeneticHistoryPurchaseFragment(String cattleId) {
         this.cattleId=cattleId;
+    }
+
+    public GeneticHistoryPurchaseFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleId = savedInstanceState.getString("cattle_id", cattleId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cattle_id", cattleId);
     }
 
     @Override

@@ -45,6 +45,23 @@ public class PregnancyDiagnosisDataFragment extends Fragment {
         this.cattleId = cattleId;
     }
 
+    public PregnancyDiagnosisDataFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cattleId = savedInstanceState.getInt("cattle_id", cattleId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("cattle_id", cattleId);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
