@@ -555,7 +555,9 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                     @Override
                     public void onFailure(Call<ResultModel> call, Throwable t) {
                         progressBarClass.dismissProgress();
-                        Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -703,7 +705,9 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -295,7 +295,9 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.failed_to_update, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -212,7 +212,9 @@ public class AppoitmentFragment extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAllAppointmentDateWise> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -237,7 +239,9 @@ public class AppoitmentFragment extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAppointment> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -292,7 +296,9 @@ public class AppoitmentFragment extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAllAppointment> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -642,7 +648,9 @@ public class AppoitmentFragment extends Fragment {
                 @Override
                 public void onFailure(Call<ServerResponseUpdateAppointment> call, Throwable t) {
                     progressBarClass.dismissProgress();
-                    Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), R.string.failed, Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         } catch (NullPointerException e) {

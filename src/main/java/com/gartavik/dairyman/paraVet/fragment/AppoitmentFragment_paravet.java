@@ -204,7 +204,9 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAllAppointmentDateWise> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -235,7 +237,9 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAppointment> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -296,7 +300,9 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseGetAllAppointment> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -639,7 +645,9 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onFailure(Call<ServerResponseUpdateAppointment> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),R.string.failed,Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -171,7 +171,9 @@ public class GeneticHistoryBreedingFragment extends Fragment {
             public void onFailure(Call<ResultModel> call, Throwable t) {
                 progressBarClass.dismissProgress();
                 // Only transport failures reach here and show the "failed" toast.
-                Toast.makeText(getActivity(), getResources().getString(R.string.failed), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), getResources().getString(R.string.failed), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

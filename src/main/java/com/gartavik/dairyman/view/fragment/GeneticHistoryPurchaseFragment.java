@@ -307,7 +307,9 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
                 progressBarClass.dismissProgress();
-                Toast.makeText(getActivity(),getResources().getString(R.string.failed), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),getResources().getString(R.string.failed), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
