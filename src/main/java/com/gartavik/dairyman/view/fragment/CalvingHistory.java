@@ -65,7 +65,7 @@ public class CalvingHistory extends Fragment {
         // A request is issued each time the view is created; results arrive through the observed
         // LiveData.
         viewModel.sendResultArrayModel(cattleId);
-        viewModel.getCalvesHistroy().observe(this, new Observer<ResultArrayModel>()
+        viewModel.getCalvesHistroy().observe(getViewLifecycleOwner(), new Observer<ResultArrayModel>()
         {
             @Override
             public void onChanged(ResultArrayModel resultArrayModel)
