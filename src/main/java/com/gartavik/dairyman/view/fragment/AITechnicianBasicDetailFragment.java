@@ -88,13 +88,15 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String id) {
                             // decodeFile returns null for a path it cannot decode, which leaves
-                            // the preview empty. The file is still stored.
+                            // the preview and the stored file as they were.
                             Bitmap bitmap = BitmapFactory.decodeFile(id);
-                            aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
-                            file = new File(id);
-                            // This file is what the Next check tests through getAnyId.
-                            userDetailsArrayModel.setAnyId(file);
+                            if (bitmap != null) {
+                                aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
+                                file = new File(id);
+                                // This file is what the Next check tests through getAnyId.
+                                userDetailsArrayModel.setAnyId(file);
+                            }
                         }
                     });
                 }
@@ -166,11 +168,13 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String id) {
                             Bitmap bitmap = BitmapFactory.decodeFile(id);
-                            // The profile photo goes into userProfile only. Next does not check
-                            // it, so this picture is optional.
-                            aiTechnicianBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
-                            file = new File(id);
-                            userDetailsArrayModel.setUserProfile(file);
+                            if (bitmap != null) {
+                                // The profile photo goes into userProfile only. Next does not check
+                                // it, so this picture is optional.
+                                aiTechnicianBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
+                                file = new File(id);
+                                userDetailsArrayModel.setUserProfile(file);
+                            }
                         }
                     });
                 }
@@ -185,12 +189,14 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String id) {
                             Bitmap bitmap = BitmapFactory.decodeFile(id);
-                            // Picking the ID image also overwrites the shared file field. The
-                            // certificate card becomes visible only after the first pick.
-                            file = new File(id);
-                            userDetailsArrayModel.setAnyId(file);
-                            aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
+                            if (bitmap != null) {
+                                // Picking the ID image also overwrites the shared file field. The
+                                // certificate card becomes visible only after the first pick.
+                                file = new File(id);
+                                userDetailsArrayModel.setAnyId(file);
+                                aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
+                            }
                         }
                     });
                 }

@@ -129,14 +129,16 @@ public class AITechnicianEducationDetailFragment extends Fragment {
                     public void onClickedFileSend(String fileString)
                     {
                         // decodeFile returns null when the path cannot be decoded, which leaves
-                        // the image view empty while the file is still stored.
+                        // the image view and the stored file as they were.
                         Bitmap bitmap_newlly_selected = BitmapFactory.decodeFile(fileString);
-                        aiTechnicianEductionalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                        aiTechnicianEductionalDetailFragmentBinding.image.setImageBitmap(bitmap_newlly_selected);
-                        file = new File(fileString);
-                        // A non-null image file is one of the conditions Register checks before
-                        // handing the model on.
-                        userDetailsArrayModel.setEducationImage(file);
+                        if (bitmap_newlly_selected != null) {
+                            aiTechnicianEductionalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                            aiTechnicianEductionalDetailFragmentBinding.image.setImageBitmap(bitmap_newlly_selected);
+                            file = new File(fileString);
+                            // A non-null image file is one of the conditions Register checks before
+                            // handing the model on.
+                            userDetailsArrayModel.setEducationImage(file);
+                        }
                     }
                 });
                 }

@@ -118,10 +118,12 @@ public class ParaVetBasicDetailFragment extends Fragment {
                             // The picked file replaces the shown ID image and becomes the model's
                             // ID attachment, which the Next check reads through getAnyId().
                             Bitmap bitmap=BitmapFactory.decodeFile(pathOfFile);
-                            paraVetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            paraVetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
-                            file=new File(pathOfFile);
-                            userDetailsArrayModel.setAnyId(file);
+                            if (bitmap != null) {
+                                paraVetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                paraVetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
+                                file=new File(pathOfFile);
+                                userDetailsArrayModel.setAnyId(file);
+                            }
                         }
                     });
                 }
@@ -178,11 +180,13 @@ public class ParaVetBasicDetailFragment extends Fragment {
                         public void onClickedFileSend(String pathOfFile) {
 
                             Bitmap bitmap=BitmapFactory.decodeFile(pathOfFile);
-                            // In new-user mode this picker sets the profile photo, not the ID
-                            // document. The ID document is handled by imageIdUploaded below.
-                            paraVetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
-                            file=new File(pathOfFile);
-                            userDetailsArrayModel.setUserProfile(file);
+                            if (bitmap != null) {
+                                // In new-user mode this picker sets the profile photo, not the ID
+                                // document. The ID document is handled by imageIdUploaded below.
+                                paraVetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
+                                file=new File(pathOfFile);
+                                userDetailsArrayModel.setUserProfile(file);
+                            }
                         }
                     });
                 }
@@ -216,10 +220,12 @@ public class ParaVetBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String pathOfFile) {
                             Bitmap bitmap=BitmapFactory.decodeFile(pathOfFile);
-                            paraVetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            paraVetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
-                            file=new File(pathOfFile);
-                            userDetailsArrayModel.setAnyId(file);
+                            if (bitmap != null) {
+                                paraVetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                paraVetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
+                                file=new File(pathOfFile);
+                                userDetailsArrayModel.setAnyId(file);
+                            }
                         }
                     });
                 }

@@ -156,13 +156,14 @@ public class ParaVetEducationalDetailFragment extends Fragment {
                     @Override
                     public void onClickedFileSend(String pathToFile) {
                         // decodeFile returns null for a path it cannot decode, which leaves the
-                        // image view empty. The file is still recorded on the model in that case.
+                        // image view and the model's file as they were.
                         Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
-                        paraVetEducationalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                        paraVetEducationalDetailFragmentBinding.imageCertificateImage.setImageBitmap(bitmap);
-                        file = new File(pathToFile);
-                        userDetailsArrayModel.setEducationImage(file);
-
+                        if (bitmap != null) {
+                            paraVetEducationalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                            paraVetEducationalDetailFragmentBinding.imageCertificateImage.setImageBitmap(bitmap);
+                            file = new File(pathToFile);
+                            userDetailsArrayModel.setEducationImage(file);
+                        }
                     }
                 });
 

@@ -89,14 +89,15 @@ public class VetBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String photoPath) {
                             Bitmap bitmap = BitmapFactory.decodeFile(photoPath);
-                            vetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
+                            if (bitmap != null) {
+                                vetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
 
-                            // The file field is shared by both pickers and holds whichever image
-                            // was picked last. The model keeps the profile and ID files
-                            // separately.
-                            file = new File(photoPath);
-                            userDetailsArrayModel.setUserProfile(file);
-
+                                // The file field is shared by both pickers and holds whichever image
+                                // was picked last. The model keeps the profile and ID files
+                                // separately.
+                                file = new File(photoPath);
+                                userDetailsArrayModel.setUserProfile(file);
+                            }
                         }
                     });
                 }
@@ -114,12 +115,13 @@ public class VetBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String photoPath) {
                             Bitmap bitmap = BitmapFactory.decodeFile(photoPath);
-                            vetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            vetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
+                            if (bitmap != null) {
+                                vetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                vetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
 
-                            file = new File(photoPath);
-                            userDetailsArrayModel.setAnyId(file);
-
+                                file = new File(photoPath);
+                                userDetailsArrayModel.setAnyId(file);
+                            }
                         }
                     });
 
@@ -168,11 +170,12 @@ public class VetBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String photoPath) {
                             Bitmap bitmap = BitmapFactory.decodeFile(photoPath);
-                            vetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
+                            if (bitmap != null) {
+                                vetBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
 
-                            file = new File(photoPath);
-                            userDetailsArrayModel.setUserProfile(file);
-
+                                file = new File(photoPath);
+                                userDetailsArrayModel.setUserProfile(file);
+                            }
                         }
                     });
                 }
@@ -209,12 +212,13 @@ public class VetBasicDetailFragment extends Fragment {
                         @Override
                         public void onClickedFileSend(String photoPath) {
                             Bitmap bitmap = BitmapFactory.decodeFile(photoPath);
-                            vetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                            vetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
+                            if (bitmap != null) {
+                                vetBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                                vetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);
 
-                            file = new File(photoPath);
-                            userDetailsArrayModel.setAnyId(file);
-
+                                file = new File(photoPath);
+                                userDetailsArrayModel.setAnyId(file);
+                            }
                         }
                     });
 

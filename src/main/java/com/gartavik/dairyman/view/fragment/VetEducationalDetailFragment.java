@@ -82,14 +82,16 @@ public class VetEducationalDetailFragment extends Fragment {
                 customPhotoDialogeFragment.onClickedFileSendFunction(new CustomPhotoDialogeFragment.onClickedFileSend() {
                     @Override
                     public void onClickedFileSend(String fileString) {
-                        // The chosen path is decoded for the preview and also stored as a File.
+                        // The chosen path is decoded for the preview and, when it decodes, stored
+                        // as a File.
                         // The model's image is what the Next check looks at.
                         Bitmap bitmap = BitmapFactory.decodeFile(fileString);
-                        vetEductionalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
-                        vetEductionalDetailFragmentBinding.imageCertificateImage.setImageBitmap(bitmap);
-                        file = new File(fileString);
-                        userDetailsArrayModel.setEducationImage(file);
-
+                        if (bitmap != null) {
+                            vetEductionalDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
+                            vetEductionalDetailFragmentBinding.imageCertificateImage.setImageBitmap(bitmap);
+                            file = new File(fileString);
+                            userDetailsArrayModel.setEducationImage(file);
+                        }
                     }
                 });
 
