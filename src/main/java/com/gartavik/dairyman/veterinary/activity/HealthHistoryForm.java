@@ -364,11 +364,6 @@ public class HealthHistoryForm extends AppCompatActivity {
 
     }
 
-    /**
-     * Handles three flows: a gallery pick (routed by flag), an observation camera shot
-     * (CAMERA_REQUEST) and a prescription camera shot (102). A crop result keeps or drops the
-     * file recorded when that crop started.
-     */
     @Override
     protected void onDestroy() {
         for (SpeechRecognizer recognizer : speechRecognizers) {
@@ -377,6 +372,11 @@ public class HealthHistoryForm extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * Handles three flows: a gallery pick (routed by flag), an observation camera shot
+     * (CAMERA_REQUEST) and a prescription camera shot (102). A crop result keeps or drops the
+     * file recorded when that crop started.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent result) {
         if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {

@@ -404,9 +404,6 @@ public class SampleCollectionVet extends AppCompatActivity {
         });
     }
 
-    /**
-     * Sets up hold-to-talk speech input that fills the tests-prescribed field.
-     */
     private SpeechRecognizer mSpeechRecognizer;
 
     @Override
@@ -417,6 +414,9 @@ public class SampleCollectionVet extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * Sets up hold-to-talk speech input that fills the tests-prescribed field.
+     */
     private void languageChange() {
         mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
