@@ -9,6 +9,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -28,6 +29,7 @@ public class ProfileParavetActivity extends AppCompatActivity {
     private ActivityProfileParavetBinding binding;
     private int USER_ID,ROLE_ID;
     private ProgressBarClass progressBarClass;
+    private LiveData<UserDetailsModel> profileData;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,12 +47,16 @@ public class ProfileParavetActivity extends AppCompatActivity {
         if (progressBarClass != null) {
             progressBarClass.dismissProgress();
         }
+        if (profileData != null) {
+            profileData.removeObservers(ProfileParavetActivity.this);
+        }
         progressBarClass = new ProgressBarClass();
         progressBarClass.showProgress(ProfileParavetActivity.this);
         AITicnicianViewModel viewModel = ViewModelProviders.of(this).get(AITicnicianViewModel.class);
         // Runs on every resume, so the profile is fetched again each time the user returns to this
         // screen, including coming back from the image dialogs.
-        viewModel.getUserProfileData(USER_ID, ROLE_ID).observe(this, new Observer<UserDetailsModel>() {
+        profileData = viewModel.getUserProfileData(USER_ID, ROLE_ID);
+        profileData.observe(this, new Observer<UserDetailsModel>() {
             @Override
             public void onChanged(final UserDetailsModel userDetailsModel) {
 

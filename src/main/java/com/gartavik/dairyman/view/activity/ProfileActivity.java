@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -60,6 +61,7 @@ public class ProfileActivity extends AppCompatActivity {
     private String pathToVoterFile;
     private ProgressBarClass progressBarClass;
     private String[] getStates = new String[40];
+    private LiveData<UserDetailsModel> profileData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,11 +90,15 @@ public class ProfileActivity extends AppCompatActivity {
 
         // Setting the layout and requesting the profile here, not in onCreate, means each return
         // to this screen fetches and binds the profile again, including returning from the edit
-        // screen.
+        // screen. The observer of the previous visit is removed first.
         final ActivityFarmerProfileBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_farmer_profile);
         final UserDetailsArrayModel userDetailsArrayModel = new UserDetailsArrayModel();
-        ViewModelProviders.of(this, new FarmerViewModelFactory(userDetailsArrayModel, this)).get(FarmerViewModel.class)
-                .getUserProfileData(USER_ID, ROLE_ID).observe(this, new Observer<UserDetailsModel>() {
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ViewModelProviders.of(this, new FarmerViewModelFactory(userDetailsArrayModel, this)).get(FarmerViewModel.class)
+                .getUserProfileData(USER_ID, ROLE_ID);
+        profileData.observe(this, new Observer<UserDetailsModel>() {
             @Override
             public void onChanged(final UserDetailsModel userDetailsModel) {
                 // Everything below reads element 0, so a non-null list is expected to hold at
