@@ -101,8 +101,8 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
         TextWatcher textWatcher;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            et_issue = (AppCompatEditText)  itemView.findViewById(R.id.et_issue);
-            cb_iisues = (CheckBox) itemView.findViewById(R.id.cb_iisues);
+            et_issue = itemView.findViewById(R.id.et_issue);
+            cb_iisues = itemView.findViewById(R.id.cb_iisues);
         }
     }
 

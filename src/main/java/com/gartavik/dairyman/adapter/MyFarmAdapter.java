@@ -115,11 +115,11 @@ public class MyFarmAdapter extends RecyclerView.Adapter<MyFarmAdapter.ViewHolder
         AppCompatTextView tv_getdirections;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            rl_edit=(RelativeLayout)itemView.findViewById(R.id.rl_edit);
-            acet_farm_name=(AppCompatTextView)itemView.findViewById(R.id.acet_farm_name);
-            acet_farm_address=(AppCompatTextView)itemView.findViewById(R.id.acet_farm_address);
-            cl_map=(ConstraintLayout)itemView.findViewById(R.id.cl_map);
-            tv_activate=(TextView)itemView.findViewById(R.id.tv_activate);
+            rl_edit=itemView.findViewById(R.id.rl_edit);
+            acet_farm_name=itemView.findViewById(R.id.acet_farm_name);
+            acet_farm_address=itemView.findViewById(R.id.acet_farm_address);
+            cl_map=itemView.findViewById(R.id.cl_map);
+            tv_activate=itemView.findViewById(R.id.tv_activate);
 
         }
     }

@@ -731,7 +731,7 @@ public class BasicFunctions {
 
         TextView tv_heading_text=subView.findViewById(R.id.tv_heading_text);
         tv_heading_text.setText("TO BE DISCUSSED");
-        Button btnOk = (Button)subView.findViewById(R.id.acb_save);
+        Button btnOk = subView.findViewById(R.id.acb_save);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

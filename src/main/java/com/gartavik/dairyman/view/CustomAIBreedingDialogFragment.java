@@ -573,7 +573,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
         AlertDialog mBottomSheetDialog = mBuilder.create();
         AppCompatImageView gallery = sheetView.findViewById(R.id.imageview_gallery);
         AppCompatImageView camera = sheetView.findViewById(R.id.imageview_camera);
-        TextView tv_heading=(TextView)sheetView.findViewById(R.id.tv_heading_text);
+        TextView tv_heading=sheetView.findViewById(R.id.tv_heading_text);
         mBottomSheetDialog.show();
         tv_heading.setText(getResources().getString(R.string.semen_straw_no));
         gallery.setOnClickListener(new View.OnClickListener() {

@@ -144,8 +144,8 @@ public class AITFormAddActivity extends AppCompatActivity {
 
 
                         for (int i = 0; i < response.body().getResults().size(); i++) {
-                            farmid[i + 1] = ((AitFormFarmerFarmDetailsModel) response.body().getResults().get(i)).getFarmId();
-                            farmname[i + 1] = ((AitFormFarmerFarmDetailsModel) response.body().getResults().get(i)).getFarmName();
+                            farmid[i + 1] = response.body().getResults().get(i).getFarmId();
+                            farmname[i + 1] = response.body().getResults().get(i).getFarmName();
                         }
                         nextWorkToBeDone();
                     }else if(response.body().getCode()==403){
@@ -216,8 +216,8 @@ public class AITFormAddActivity extends AppCompatActivity {
 
                         binding.linearThree.setVisibility(View.VISIBLE);
                         for(int i=0;i<response.body().getResults().size();i++){
-                            cattleid[i+1]=((CattleDetailsbyFarm) response.body().getResults().get(i)).getCattleid();
-                            cattlename[i+1]=((CattleDetailsbyFarm) response.body().getResults().get(i)).getCattlename();
+                            cattleid[i+1]=response.body().getResults().get(i).getCattleid();
+                            cattlename[i+1]=response.body().getResults().get(i).getCattlename();
                         }
                         nextWorkToBeDone2();
 

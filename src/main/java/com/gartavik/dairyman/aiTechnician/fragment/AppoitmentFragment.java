@@ -316,18 +316,18 @@ public class AppoitmentFragment extends Fragment {
         final AlertDialog dialog = builder.create();
         // A transparent window background lets the popup layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView tv_heading = (TextView) subView.findViewById(R.id.tv_heading_text);
-        Button accept = (Button) subView.findViewById(R.id.accept);
-        Button cancel = (Button) subView.findViewById(R.id.cancel);
-        Button reschedule = (Button) subView.findViewById(R.id.reschedule);
+        TextView tv_heading = subView.findViewById(R.id.tv_heading_text);
+        Button accept = subView.findViewById(R.id.accept);
+        Button cancel = subView.findViewById(R.id.cancel);
+        Button reschedule = subView.findViewById(R.id.reschedule);
 
-        AppCompatImageView image_datepicker = (AppCompatImageView) subView.findViewById(R.id.image_datepicker);
-        AppCompatImageView image_timepicker = (AppCompatImageView) subView.findViewById(R.id.image_timepicker);
-        AppCompatTextView acet_date = (AppCompatTextView) subView.findViewById(R.id.acet_date);
-        AppCompatTextView acet_time = (AppCompatTextView) subView.findViewById(R.id.acet_time);
+        AppCompatImageView image_datepicker = subView.findViewById(R.id.image_datepicker);
+        AppCompatImageView image_timepicker = subView.findViewById(R.id.image_timepicker);
+        AppCompatTextView acet_date = subView.findViewById(R.id.acet_date);
+        AppCompatTextView acet_time = subView.findViewById(R.id.acet_time);
 
-        LinearLayout linear_time = (LinearLayout) subView.findViewById(R.id.linear_time);
-        LinearLayout linear_date = (LinearLayout) subView.findViewById(R.id.linear_date);
+        LinearLayout linear_time = subView.findViewById(R.id.linear_time);
+        LinearLayout linear_date = subView.findViewById(R.id.linear_date);
 
 
         accept.setOnClickListener(new View.OnClickListener() {
@@ -676,8 +676,8 @@ public class AppoitmentFragment extends Fragment {
             builder.setView(subView);
             final AlertDialog dialog = builder.create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            RecyclerView recyclerView = (RecyclerView) subView.findViewById(R.id.rv_calendar);
-            AppCompatImageView iv_close = (AppCompatImageView) subView.findViewById(R.id.iv_close);
+            RecyclerView recyclerView = subView.findViewById(R.id.rv_calendar);
+            AppCompatImageView iv_close = subView.findViewById(R.id.iv_close);
             iv_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -258,9 +258,9 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
         alertDialog.setView(inflate);
         AlertDialog dailog = alertDialog.create();
         dailog.show();
-        final AppCompatImageView imageViewCamera = (AppCompatImageView) inflate.findViewById(R.id.imageview_camera);
-        final AppCompatImageView imageViewGallery = (AppCompatImageView) inflate.findViewById(R.id.imageview_gallery);
-        TextView tv_heading_text= (TextView)inflate.findViewById(R.id.tv_heading_text);
+        final AppCompatImageView imageViewCamera = inflate.findViewById(R.id.imageview_camera);
+        final AppCompatImageView imageViewGallery = inflate.findViewById(R.id.imageview_gallery);
+        TextView tv_heading_text= inflate.findViewById(R.id.tv_heading_text);
         tv_heading_text.setText(getResources().getString(R.string.semen_straw_no));
 
 

@@ -222,9 +222,9 @@ public class SampleCollectionVet extends AppCompatActivity {
         alert.setView(view);
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
-        AppCompatImageView camera = (AppCompatImageView) view.findViewById(R.id.imageview_camera);
-        AppCompatImageView gallery = (AppCompatImageView) view.findViewById(R.id.imageview_gallery);
-        TextView tv_heading_text = (TextView) view.findViewById(R.id.tv_heading_text);
+        AppCompatImageView camera = view.findViewById(R.id.imageview_camera);
+        AppCompatImageView gallery = view.findViewById(R.id.imageview_gallery);
+        TextView tv_heading_text = view.findViewById(R.id.tv_heading_text);
 
         tv_heading_text.setText(getResources().getString(R.string.semen_straw_no));
         camera.setOnClickListener(new View.OnClickListener() {

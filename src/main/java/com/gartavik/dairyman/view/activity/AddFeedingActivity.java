@@ -194,40 +194,40 @@ public class AddFeedingActivity extends AppCompatActivity {
                         if (response.body().getCode() == 200) {
 
 
-                            binding.actvConcentrateKg.setText(((GetFeedingModel) response.body().getArrayList().get(0)).getConcentrateQty().toString());
-                            binding.actvGreenFodder.setText(((GetFeedingModel) response.body().getArrayList().get(0)).getGreenfodderqty().toString());
-                            binding.actvDryFodder.setText(((GetFeedingModel) response.body().getArrayList().get(0)).getDryfodderqty().toString());
-                            binding.actvSilage.setText(((GetFeedingModel) response.body().getArrayList().get(0)).getSilageQty().toString());
-                            binding.actvFreeGrazingHours.setText(((GetFeedingModel) response.body().getArrayList().get(0)).getFreegrazinghours().toString());
+                            binding.actvConcentrateKg.setText(response.body().getArrayList().get(0).getConcentrateQty().toString());
+                            binding.actvGreenFodder.setText(response.body().getArrayList().get(0).getGreenfodderqty().toString());
+                            binding.actvDryFodder.setText(response.body().getArrayList().get(0).getDryfodderqty().toString());
+                            binding.actvSilage.setText(response.body().getArrayList().get(0).getSilageQty().toString());
+                            binding.actvFreeGrazingHours.setText(response.body().getArrayList().get(0).getFreegrazinghours().toString());
 
 
                             // A photo is shown only when the server returned a non-empty file
                             // name. The file name is stored under the server's user upload folder.
-                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto().toString().equalsIgnoreCase(""))) {
+                            if (response.body().getArrayList().get(0).getGreenFodderphoto() != null && !(response.body().getArrayList().get(0).getGreenFodderphoto().toString().equalsIgnoreCase(""))) {
                                 try {
-                                    Imagegreenfodder = "http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto();
+                                    Imagegreenfodder = "http://api.example/Uploads/User/" + response.body().getArrayList().get(0).getGreenFodderphoto();
                                     binding.imageviewGreenfodder.setVisibility(View.VISIBLE);
                                     Glide.with(AddFeedingActivity.this)
-                                            .load("http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto())
+                                            .load("http://api.example/Uploads/User/" + response.body().getArrayList().get(0).getGreenFodderphoto())
                                             .into(binding.imageviewGreenfodder);
                                     // Keep the bare file name, not the full address, because that
                                     // is what gets sent back on update.
-                                    greenfodderpic = ((GetFeedingModel) response.body().getArrayList().get(0)).getGreenFodderphoto();
+                                    greenfodderpic = response.body().getArrayList().get(0).getGreenFodderphoto();
 
                                 } catch (IllegalArgumentException e) {
                                     e.printStackTrace();
                                 }
                             }
 
-                            if (((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto() != null && !(((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto().toString().equalsIgnoreCase(""))) {
+                            if (response.body().getArrayList().get(0).getConcentratephoto() != null && !(response.body().getArrayList().get(0).getConcentratephoto().toString().equalsIgnoreCase(""))) {
 
                                 try {
-                                    Imageconcentrate = "http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto();
+                                    Imageconcentrate = "http://api.example/Uploads/User/" + response.body().getArrayList().get(0).getConcentratephoto();
                                     binding.imageviewConcentrate.setVisibility(View.VISIBLE);
                                     Glide.with(AddFeedingActivity.this)
-                                            .load("http://api.example/Uploads/User/" + ((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto())
+                                            .load("http://api.example/Uploads/User/" + response.body().getArrayList().get(0).getConcentratephoto())
                                             .into(binding.imageviewConcentrate);
-                                    concentratepic = ((GetFeedingModel) response.body().getArrayList().get(0)).getConcentratephoto();
+                                    concentratepic = response.body().getArrayList().get(0).getConcentratephoto();
                                 } catch (IllegalArgumentException e) {
                                     e.printStackTrace();
                                 }

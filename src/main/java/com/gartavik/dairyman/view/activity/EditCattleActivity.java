@@ -603,8 +603,8 @@ public class EditCattleActivity extends AppCompatActivity {
         final AlertDialog alert = alertDialog.create();
         alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView imageView_gallery = (ImageView) subView.findViewById(R.id.imageview_gallery);
-        ImageView imageView_camera = (ImageView) subView.findViewById(R.id.imageview_camera);
+        ImageView imageView_gallery = subView.findViewById(R.id.imageview_gallery);
+        ImageView imageView_camera = subView.findViewById(R.id.imageview_camera);
         // The crop handlers update the profile image only when this tag is profile.
         three_image = str_image;
 

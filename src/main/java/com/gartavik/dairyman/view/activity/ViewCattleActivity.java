@@ -513,10 +513,10 @@ public class ViewCattleActivity extends AppCompatActivity {
         // A transparent window background lets the inflated alert_popup layout supply the visible
         // background and shape.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView tv_dialog_heading = (TextView) alertlayout.findViewById(R.id.tv_heading_text);
+        TextView tv_dialog_heading = alertlayout.findViewById(R.id.tv_heading_text);
         heading = "TO BE DISCUSSED";
         tv_dialog_heading.setText(heading);
-        Button acb_save = (Button) alertlayout.findViewById(R.id.acb_save);
+        Button acb_save = alertlayout.findViewById(R.id.acb_save);
         acb_save.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

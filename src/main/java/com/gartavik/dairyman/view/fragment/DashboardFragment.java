@@ -265,7 +265,7 @@ public class DashboardFragment extends Fragment {
         builder.setTitle(getContext().getResources().getString(R.string.string_heat_title));
         Dialog dialog = builder.create();
 
-        RecyclerView heatrecyclerView = (RecyclerView) view.findViewById(R.id.recycler_heatdata);
+        RecyclerView heatrecyclerView = view.findViewById(R.id.recycler_heatdata);
 
         // Reads the same user_id preference that UploadData sends as the user id.
         int farmid = BasicFunctions.getUserIdPrefrences(getContext(), "user_id", "user_key");
