@@ -22,6 +22,7 @@ import com.gartavik.dairyman.aiTechnician.fragment.AITFormFragment;
 import com.gartavik.dairyman.aiTechnician.fragment.AppoitmentFragment;
 import com.gartavik.dairyman.aiTechnician.fragment.DashboardAiFragment;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityNavigationScreenAitBinding;
 import com.gartavik.dairyman.model.UserDetailsModel;
 import com.gartavik.dairyman.view.CustomDialogFragment;
@@ -262,7 +263,7 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
             public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
                 // Requires a body with code 200, and then at least one record, because get(0)
                 // throws on an empty list.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     View header = binding.navHrView.getHeaderView(0);
                     CircleImageView aciv_profile = header.findViewById(R.id.aciv_profile);
                     AppCompatTextView actv_user_name = header.findViewById(R.id.actv_user_name);

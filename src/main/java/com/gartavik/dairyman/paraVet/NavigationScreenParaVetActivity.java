@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityNavigationScreenParaVetBinding;
 import com.gartavik.dairyman.model.UserDetailsModel;
 import com.gartavik.dairyman.paraVet.activity.ProfileParavetActivity;
@@ -280,7 +281,7 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
             @Override
             public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // The drawer layout is read as having a single header, at index 0.
                         View heardView = binding.navHrView.getHeaderView(0);

@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.aiTechnician.fragment.AppoitmentFragment;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityNavigationScreenVeternaryBinding;
 import com.gartavik.dairyman.model.UserDetailsModel;
 import com.gartavik.dairyman.veterinary.activity.ProfileVetActivity;
@@ -259,7 +260,7 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
                 if (response.body() != null) {
                     // Checks the code field in the response body, not the HTTP status. Any other
                     // code leaves the header unchanged.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         View headerView = binding.navHrView.getHeaderView(0);
                             CircleImageView aCivProfile = headerView.findViewById(R.id.aciv_profile);
                             AppCompatTextView aCtvUserName = headerView.findViewById(R.id.actv_user_name);

@@ -32,6 +32,7 @@ import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.CustomAiBreedingDialogBinding;
 import com.gartavik.dairyman.model.CalvingandBredingHeatAIModel;
@@ -545,7 +546,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                     public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                         progressBarClass.dismissProgress();
                         if (response.body() != null){
-                            if(response.body().getCode()==200){
+                            if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                                 Toast.makeText(getActivity(), getResources().getString(R.string.addition_successfull), Toast.LENGTH_SHORT).show();
                                 dismiss();
                             }
@@ -691,7 +692,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                 progressBarClass.dismissProgress();
                 if(response.body() != null)
                 {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Must be set before callApiToPostData, which copies pic into the model.
                         pic=response.body().getResult();
                       //Post the form with the uploaded image path

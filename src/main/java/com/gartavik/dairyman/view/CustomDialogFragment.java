@@ -18,6 +18,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CustomLoginRoleAbsentDialogFragmentAdapter;
 import com.gartavik.dairyman.adapter.CustomLoginRoleDialogFragmentAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.CustomLoginRoleDialogBinding;
 import com.gartavik.dairyman.databinding.CustomSignoutDialogeBinding;
@@ -290,7 +291,7 @@ public class CustomDialogFragment extends DialogFragment {
         RetroFitConnectionClass.getApiCall().CattlesureDeregister(deregister).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     // The catch also dismisses and finishes, so an error while showing the success
                     // toast still closes the dialog after the server has accepted the request.
                     try {

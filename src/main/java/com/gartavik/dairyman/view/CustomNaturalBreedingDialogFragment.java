@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.CustomNaturalBreedingDialogBinding;
 import com.gartavik.dairyman.model.CalvingandBredingHeatNaturalModel;
@@ -285,7 +286,7 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.addition_successfull), Toast.LENGTH_SHORT).show();
                         dismiss();
                     }

@@ -73,7 +73,7 @@ public class RegisterDialog extends Dialog {
                                     @Override
                                     public void onResponse(Call<GetResultOtpArrayModel> call, Response<GetResultOtpArrayModel> response) {
                                         if (response.body() != null) {
-                                                if (response.body().getCode()==200) {
+                                                if (response.body().getCode()==IntegerValuesAndStringValues.CODE_OK) {
 
                                                     RetroFitConnectionClass.getApiCall().sendRegisterMobileOTP(userRegisterModel)
                                                             .enqueue(new Callback<ResultModel>() {

@@ -34,6 +34,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityAitformAddActivityBinding;
 import com.gartavik.dairyman.model.AitFormFarmerFarmDetailsModel;
@@ -133,7 +134,7 @@ public class AITFormAddActivity extends AppCompatActivity {
             public void onResponse(Call<AitFormFarmerFarmModel> call, Response<AitFormFarmerFarmModel> response) {
                 // Code 403 means no farmer has this number; the number is appended to the message.
                 if(response.body()!=null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Both arrays hold one extra slot. Index 0 is the "select farm"
                         // placeholder with id -1, so a spinner position is also an index into
                         // farmid.
@@ -148,7 +149,7 @@ public class AITFormAddActivity extends AppCompatActivity {
                             farmname[i + 1] = response.body().getResults().get(i).getFarmName();
                         }
                         nextWorkToBeDone();
-                    }else if(response.body().getCode()==403){
+                    }else if(response.body().getCode()==IntegerValuesAndStringValues.CODE_403){
                         Toast.makeText(AITFormAddActivity.this,getResources().getString(R.string.no_farmer_exist)+mobileno,Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -206,7 +207,7 @@ public class AITFormAddActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CattlebyFarm> call, Response<CattlebyFarm> response) {
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // Same layout as the farm arrays. Slot 0 is the "select cattle"
                         // placeholder with id -1, and spinner position equals array index.
                         cattleid=new int[response.body().getResults().size()+1];
@@ -566,7 +567,7 @@ public class AITFormAddActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         Toast.makeText(AITFormAddActivity.this,getResources().getString(R.string.inserted),Toast.LENGTH_SHORT).show();
                         // The screen closes only on code 200. Other codes leave the progress
                         // indicator and the form as they are.
@@ -771,7 +772,7 @@ public class AITFormAddActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 if (response.body()!=null) {
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The form is posted only after the upload returns code 200. A failed or
                         // non-200 upload leaves the form unsent.
                         imagesenturl = response.body().getResult();

@@ -15,6 +15,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.AitFormRecyclerAdapter;
 import com.gartavik.dairyman.aiTechnician.activity.AITFormAddActivity;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.FragmentAitformBinding;
 import com.gartavik.dairyman.model.AitFormGetModel;
 import com.gartavik.dairyman.model.AitFormRecyclerModel;
@@ -75,7 +76,7 @@ public class AITFormFragment extends Fragment {
                 if (response.body() != null) {
                     // Only a body with code 200 replaces the list. A null body or any other code
                     // leaves the current adapter in place.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         data = response.body().getResults();
                         // Each successful response builds a fresh adapter rather than updating the

@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CalendarAdapter1;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentAppoitmentBinding;
 import com.gartavik.dairyman.model.GetAllAppointment;
@@ -154,7 +155,7 @@ public class AppoitmentFragment extends Fragment {
             public void onResponse(Call<ServerResponseGetAllAppointmentDateWise> call, Response<ServerResponseGetAllAppointmentDateWise> response) {
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Only the first result's appointment id is used to load the issue list
                         // for the popup.
                         arr_allapoitments = response.body().getResults();
@@ -228,7 +229,7 @@ public class AppoitmentFragment extends Fragment {
             @Override
             public void onResponse(Call<ServerResponseGetAppointment> call, Response<ServerResponseGetAppointment> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     arr_issues = response.body().getResults();
                     showdialog(appoitmentid);
                 } else {
@@ -258,7 +259,7 @@ public class AppoitmentFragment extends Fragment {
                 // when this call did not show it.
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         for (int i = 0; i < response.body().getResults().size(); i++) {
                             try {
                                 GetAllAppointment appoitment = response.body().getResults().get(i);
@@ -625,7 +626,7 @@ public class AppoitmentFragment extends Fragment {
                 public void onResponse(Call<ServerResponseUpdateAppointment> call, Response<ServerResponseUpdateAppointment> response) {
                     progressBarClass.dismissProgress();
                     if (response.body() != null) {
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             Toast.makeText(getActivity(), R.string.updated, Toast.LENGTH_SHORT).show();
                             // Only a reschedule moves the appointment, so only then is the old
                             // tapped date unmarked; the full reload after it marks the new date.

@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.VetAddVetHealthCheckupAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityHealthHistoryParavetBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -497,7 +498,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // Only results[0] is read, so a 200 response is expected to carry at least
                         // one result.
@@ -846,7 +847,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         pic = response.body().getResult();
 
                         // This branching repeats the no-prescription path in the save handler.
@@ -913,7 +914,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The toast still shows after finish because it is queued to the system,
                         // not drawn in this window.
                         finish();
@@ -955,7 +956,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
                 if (response.body() != null) {
 
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Results are appended in the order the responses arrive, which need not
                         // match the order of filedata.
                         photos photos = new photos(response.body().getResult());

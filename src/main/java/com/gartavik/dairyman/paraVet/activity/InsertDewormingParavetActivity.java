@@ -29,6 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityInsertDewormingParavetBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -378,7 +379,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     // Reads results.get(0), so a 200 response is expected to contain at least one
                     // cattle entry. The photo is loaded only when the URL is non-null and
                     // non-empty; otherwise the layout's default image stays.
@@ -574,7 +575,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The server-returned name replaces the "" default, so the record post
                         // that follows sends it as photourl.
                         pic=response.body().getResult();
@@ -621,7 +622,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                        // The activity finishes only on code 200. Any other code leaves the form
                        // open with no message after the progress bar is dismissed.
                        finish();

@@ -31,6 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityInsertSampleCollectionParavetBinding;
 import com.gartavik.dairyman.model.GetCattlesDeatils;
@@ -175,7 +176,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Only the first result is read. The photo field holds a file name that is
                         // appended to the uploads base path, and the cow placeholder shows until
                         // the image loads.
@@ -333,7 +334,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                 if (response.body() != null) {
                     // Only a 200 code continues to the insert. A null body shows the failure
                     // toast.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         pic=response.body().getResult();
                         callApiToPostData();
                     } else {
@@ -372,7 +373,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The toast uses the activity as its context and still shows after
                         // finish().
                         finish();

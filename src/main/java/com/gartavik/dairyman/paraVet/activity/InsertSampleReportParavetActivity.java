@@ -183,7 +183,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     GetCattlesDeatils cattle = response.body().getResults().get(0);
                     if (cattle.getPhotoUrl() != null && !cattle.getPhotoUrl().equalsIgnoreCase("")) {
                         Glide.with(InsertSampleReportParavetActivity.this)
@@ -309,7 +309,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         pic = response.body().getResult();
                         callApiToPostData();
                     } else {
@@ -346,7 +346,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     finish();
                     Toast.makeText(InsertSampleReportParavetActivity.this, response.body().getResults(), Toast.LENGTH_SHORT).show();
                 } else {

@@ -31,6 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityInsertVaccinationParavetBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -249,7 +250,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
                 // Only the first entry of the results fills the header. A non-200 code or a failed
                 // call leaves the header empty without any message.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         if (response.body().getResults().get(0).getPhotoUrl() != null && !response.body().getResults().get(0).getPhotoUrl().equalsIgnoreCase("")) {
                             Glide.with(InsertVaccinationParavetActivity.this).load("http://api.dairy-app.example/Uploads/User/"+response.body().getResults().get(0).getPhotoUrl())
@@ -411,7 +412,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
                 progressBarClass.dismissProgress();
                 // A body with a non-200 code and a missing body both show the failure toast.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // The returned name is the only link between the uploaded image and the
                         // record posted next.
@@ -462,7 +463,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // Only a 200 code closes the form. The toast still shows afterwards
                         // because the activity context is valid until it is destroyed.

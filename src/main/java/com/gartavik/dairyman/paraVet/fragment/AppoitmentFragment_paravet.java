@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CalendarAdapter1;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentAppoitmentFragmentParavetBinding;
 import com.gartavik.dairyman.model.GetAllAppointmentDateWise;
@@ -139,7 +140,7 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onResponse(Call<ServerResponseGetAllAppointmentDateWise> call, Response<ServerResponseGetAllAppointmentDateWise> response) {
                 if (response.body() != null) {
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The first result's id drives the detail request. The progress indicator
                         // stays up until that request succeeds and opens the popup.
                         arr_allapoitments = response.body().getResults();
@@ -219,7 +220,7 @@ public class AppoitmentFragment_paravet extends Fragment {
             @Override
             public void onResponse(Call<ServerResponseGetAppointment> call, Response<ServerResponseGetAppointment> response) {
                 if (response.body() != null) {
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         progressBarClass.dismissProgress();
                         arr_issues = response.body().getResults();
                         showdialog(appoitmentid);
@@ -258,7 +259,7 @@ public class AppoitmentFragment_paravet extends Fragment {
                 // it.
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         for (int j = 0; j < response.body().getResults().size(); j++) {
                             String startDate = response.body().getResults().get(j).getAppointmentdate();
 
@@ -615,7 +616,7 @@ public class AppoitmentFragment_paravet extends Fragment {
             public void onResponse(Call<ServerResponseUpdateAppointment> call, Response<ServerResponseUpdateAppointment> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         Toast.makeText(getActivity(),R.string.updated,Toast.LENGTH_SHORT).show();
 
                         // A reschedule moves the appointment off the tapped day, so that day's

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentHealthHistoryFormParavetBinding;
 import com.gartavik.dairyman.model.AitFormFarmerFarmModel;
@@ -100,7 +101,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                 @Override
                 public void onResponse(Call<AitFormFarmerFarmModel> call, Response<AitFormFarmerFarmModel> response) {
                     if (response.body() != null) {
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             // set remaining data....
                             farmeridarray = new int[response.body().getResults().size() + 1];
                             farmname = new String[response.body().getResults().size() + 1];
@@ -115,7 +116,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                             }
                             nextWorkToBeDone();
 
-                        } else if (response.body().getCode() == 403) {
+                        } else if (response.body().getCode() == IntegerValuesAndStringValues.CODE_403) {
                             // Wrong Number## or no such Farmer.....
                             Toast.makeText(getActivity(), getResources().getString(R.string.no_farmer_exist) + mobileno, Toast.LENGTH_SHORT).show();
 
@@ -183,7 +184,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                 @Override
                 public void onResponse(Call<CattlebyFarm> call, Response<CattlebyFarm> response) {
                     if (response.body() != null) {
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             // set remaining data....
 
                             cattleid = new int[response.body().getResults().size() + 1];

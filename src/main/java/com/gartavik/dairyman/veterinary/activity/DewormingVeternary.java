@@ -26,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityDewormingVeternaryBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -380,7 +381,7 @@ public class DewormingVeternary extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The photo is loaded only when the name is non-null and non-empty.
                         // Otherwise the layout's own image stays.
                         if(response.body().getResults().get(0).getPhotoUrl()!=null&&!response.body().getResults().get(0).getPhotoUrl().equalsIgnoreCase("")){
@@ -527,7 +528,7 @@ public class DewormingVeternary extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The name returned by the server becomes the photo url stored with the
                         // record. Chaining the post here ensures pic is set before it is sent.
                         pic = response.body().getResult();
@@ -571,7 +572,7 @@ public class DewormingVeternary extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The toast uses the server's result text, and it still shows after finish
                         // because Toast outlives the activity's window.
                         finish();

@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.VetAddVetHealthCheckupAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityHealthHistoryFormBinding;
 import com.gartavik.dairyman.model.GetCattlesDeatils;
@@ -538,7 +539,7 @@ public class HealthHistoryForm extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The photo is loaded only for a non-null, non-empty name. Otherwise the
                         // circle image keeps whatever it showed before.
                         if (response.body().getResults().get(0).getPhotoUrl() != null && !response.body().getResults().get(0).getPhotoUrl().equalsIgnoreCase("")) {
@@ -588,7 +589,7 @@ public class HealthHistoryForm extends AppCompatActivity {
 
                 if (response.body() != null) {
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The server's result string, stored as the prescription photo reference
                         // for the form.
                         pic = response.body().getResult();
@@ -665,7 +666,7 @@ public class HealthHistoryForm extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // On a 200 response the form closes and the server's result text is shown
                         // as a toast.
                         finish();
@@ -700,7 +701,7 @@ public class HealthHistoryForm extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 if (response.body() != null) {
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Wraps the returned name so it can be appended to the list sent with the
                         // form.
                         photos photos = new photos(response.body().getResult());

@@ -31,6 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityInsertVaccinationVeternaryBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -223,7 +224,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetCattlesDeatils> call, Response<ServerResponseGetCattlesDeatils> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // Only the first result is read, so a 200 code is taken to mean at least
                         // one result. The photo loads only when its name is non-empty; otherwise
@@ -397,7 +398,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         pic = response.body().getResult();
                         callApiToPostData();
 
@@ -445,7 +446,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
 
                 if (response.body() != null) {
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The screen closes only on a 200 code. The toast is still shown because
                         // it is created before the activity is destroyed.
                         finish();

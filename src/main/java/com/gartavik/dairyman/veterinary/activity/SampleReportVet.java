@@ -31,6 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivitySampleReportVetBinding;
 import com.gartavik.dairyman.model.PostBodyToPostUserIdAndCattleId;
@@ -204,7 +205,7 @@ public class SampleReportVet extends AppCompatActivity {
 
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // Only the first result is used. The photo is loaded only when its name is
                         // non-empty, and the placeholder is shown until it loads.
@@ -377,7 +378,7 @@ public class SampleReportVet extends AppCompatActivity {
 
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // The name returned by the server replaces the empty default before the
                         // report is posted.
@@ -432,7 +433,7 @@ public class SampleReportVet extends AppCompatActivity {
 
                     // finish() runs before the toast. The toast still uses this activity as its
                     // context.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         finish();
                         Toast.makeText(SampleReportVet.this, response.body().getResults(), Toast.LENGTH_SHORT).show();
                     }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.FragmentHealthHistoryBinding;
 import com.gartavik.dairyman.model.AitFormFarmerFarmModel;
 import com.gartavik.dairyman.model.CattlebyFarm;
@@ -89,7 +90,7 @@ public class HealthHistoryFragment extends Fragment {
                 if (response.body() == null) {
                     return;
                 }
-                if (response.body().getCode() == 200) {
+                if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     int size = response.body().getResults().size() + 1;
                     farmerIds = new int[size];
                     farmNames = new String[size];
@@ -103,7 +104,7 @@ public class HealthHistoryFragment extends Fragment {
                         farmerIds[i + 1] = response.body().getResults().get(i).getUserId();
                     }
                     showFarms();
-                } else if (response.body().getCode() == 403) {
+                } else if (response.body().getCode() == IntegerValuesAndStringValues.CODE_403) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.no_farmer_exist) + mobileno, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -138,7 +139,7 @@ public class HealthHistoryFragment extends Fragment {
         RetroFitConnectionClass.getApiCall().getCattleDetails(farmId).enqueue(new Callback<CattlebyFarm>() {
             @Override
             public void onResponse(Call<CattlebyFarm> call, Response<CattlebyFarm> response) {
-                if (response.body() == null || response.body().getCode() != 200) {
+                if (response.body() == null || response.body().getCode() != IntegerValuesAndStringValues.CODE_OK) {
                     return;
                 }
                 int size = response.body().getResults().size() + 1;

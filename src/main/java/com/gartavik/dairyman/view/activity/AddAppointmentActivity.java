@@ -31,6 +31,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.DisplayNearByPersonAdapter;
 import com.gartavik.dairyman.adapter.IssuesAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityAddAppointmentBinding;
 import com.gartavik.dairyman.model.GetAllIssues;
@@ -408,7 +409,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                 // On a null body, a non-200 code or a failure, the issue lists stay empty and no
                 // adapter is attached.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         arr_getAllIssues = response.body().getResults();
 
                         // Each issue goes into the list for its role id string. Issues with any
@@ -580,7 +581,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                 // every outcome.
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         binding.choosePerson.setVisibility(View.VISIBLE);
                         arr_nearByUser = response.body().getResults();
                     } else {
@@ -680,7 +681,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                 public void onResponse(Call<ServerResponsePostInsertAppointment> call, Response<ServerResponsePostInsertAppointment> response) {
                     progressBarClass.dismissProgress();
                     if (response.body() != null) {
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             Toast.makeText(AddAppointmentActivity.this, R.string.updated, Toast.LENGTH_SHORT).show();
                             // The screen closes only on code 200. A non-200 code shows a failure
                             // message and keeps the form. A null body only hides the progress

@@ -44,6 +44,7 @@ import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.AddCattleBreedAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -578,7 +579,7 @@ public class AddCattleActivity extends AppCompatActivity {
                 if (response.body() != null) {
                     // A non-200 code opens the add-farm prompt. A missing body and onFailure leave
                     // the spinner unchanged.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The name array is filled from the same results in the same order as
                         // arr_farm, which the save handler searches by name.
                         arr_farm =  response.body().getResults();
@@ -882,7 +883,7 @@ public class AddCattleActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                        // The returned result becomes the photo reference sent with the cattle
                        // record.
                        pic = response.body().getResult();
@@ -950,7 +951,7 @@ public class AddCattleActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                        Toast.makeText(AddCattleActivity.this, R.string.updated, Toast.LENGTH_SHORT).show();
                        // The screen closes only on a 200 reply. Any other outcome keeps the form
                        // filled so it can be sent again.
@@ -1019,7 +1020,7 @@ public class AddCattleActivity extends AppCompatActivity {
             public void onResponse(retrofit2.Call<ServerResponseGetAllBreed> call, Response<ServerResponseGetAllBreed> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         BasicFunctions.getAllBreedData().clear();
                         BasicFunctions.getAllBreedData().addAll(response.body().getResults());
                         if(BasicFunctions.getAllBreedData() != null){

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityAddFeedingBinding;
 import com.gartavik.dairyman.model.AddFeedingHistoryModel;
@@ -191,7 +192,7 @@ public class AddFeedingActivity extends AppCompatActivity {
 
                     if (response.body() != null) {
 
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
 
                             binding.actvConcentrateKg.setText(response.body().getArrayList().get(0).getConcentrateQty().toString());
@@ -534,7 +535,7 @@ public class AddFeedingActivity extends AppCompatActivity {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(AddFeedingActivity.this, "" + getResources().getString(R.string.inserted), Toast.LENGTH_SHORT).show();
                         finish();
                     } else if (response.body().getCode() == 405) {
@@ -562,7 +563,7 @@ public class AddFeedingActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(AddFeedingActivity.this, getResources().getString(R.string.updated), Toast.LENGTH_SHORT).show();
                         finish();
                     }
@@ -799,7 +800,7 @@ public class AddFeedingActivity extends AppCompatActivity {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // The chain after a successful upload. With conf = 1 the result is the
                         // concentrate name: save now if there is no green fodder photo, otherwise

@@ -34,6 +34,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CalendarAdapter;
 import com.gartavik.dairyman.adapter.CalendarAdapter_offline;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -222,7 +223,7 @@ public class CalendarActivity extends AppCompatActivity {
                 }
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         for (int i = 0; i < response.body().getResults().size(); i++) {
 
                             String appointmentDate = response.body().getResults().get(i).getAppointmentdate();
@@ -293,7 +294,7 @@ public class CalendarActivity extends AppCompatActivity {
                 } catch (NullPointerException npe) {
                     npe.printStackTrace();
                 }
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     arr_issues = response.body().getResults();
                     showdialog(appointmentid);
                 } else {
@@ -322,7 +323,7 @@ public class CalendarActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetAllAppointmentDateWise> call, Response<ServerResponseGetAllAppointmentDateWise> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         arr_allapoitments = response.body().getResults();
 
                         // Only the first appointment of the day supplies the id. Its issues are
@@ -708,7 +709,7 @@ public class CalendarActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(CalendarActivity.this, R.string.updated, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(CalendarActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();

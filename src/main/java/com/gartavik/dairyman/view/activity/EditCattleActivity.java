@@ -44,6 +44,7 @@ import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.AddCattleBreedAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.ActivityEditCattleBinding;
 import com.gartavik.dairyman.model.Breed;
@@ -528,7 +529,7 @@ public class EditCattleActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetActiveFarms> call, Response<ServerResponseGetActiveFarms> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // arr_farm is replaced by the server list, and farms is filled in the same
                         // order so spinner positions match arr_farm indexes.
                         arr_farm = response.body().getResults();
@@ -557,7 +558,7 @@ public class EditCattleActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ServerResponseGetAllSpecies> call, Response<ServerResponseGetAllSpecies> response) {
                 if (null != response.body()) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The server species names replace the two placeholder labels set in
                         // onCreate.
                         arr_species = response.body().getResults();
@@ -852,7 +853,7 @@ public class EditCattleActivity extends AppCompatActivity {
                 // A 200 code stores the returned file name in pic and chains into the update. That
                 // update also dismisses the progress shown by callUploadImage.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         pic = response.body().getResult();
                         callAPiToUpdateCattle();
                     } else {
@@ -922,7 +923,7 @@ public class EditCattleActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(EditCattleActivity.this, R.string.updated, Toast.LENGTH_SHORT).show();
                         finish();
                     } else {
@@ -953,7 +954,7 @@ public class EditCattleActivity extends AppCompatActivity {
                 // apply if those lists arrived first.
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Only the first result is used. The stored photo value is a file name
                         // appended to the uploads base path.
                         if (response.body().getResults().get(0).getPhotoUrl() != null && !response.body().getResults().get(0).getPhotoUrl().equalsIgnoreCase("")) {
@@ -1165,7 +1166,7 @@ public class EditCattleActivity extends AppCompatActivity {
             public void onResponse(Call<ServerResponseGetAllBreed> call, Response<ServerResponseGetAllBreed> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // The shared list is cleared before the new results are added, so it only
                         // ever holds the latest species' breeds.
                         BasicFunctions.getAllBreedData().clear();

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.FeedingAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityFeedingHistoryBinding;
 import com.gartavik.dairyman.model.GetFeedingArrayModel;
 import com.gartavik.dairyman.model.GetFeedingTotalArrayModel;
@@ -144,7 +145,7 @@ public class FeedingHistoryActivity extends AppCompatActivity {
             @Override
             public void onChanged(GetFeedingTotalArrayModel getFeedingTotalArrayModel) {
                 if (getFeedingTotalArrayModel.getResults() != null && !getFeedingTotalArrayModel.getResults().isEmpty()) {
-                    if (getFeedingTotalArrayModel.getCode() == 200) {
+                    if (getFeedingTotalArrayModel.getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         data = getFeedingTotalArrayModel.getResults();
                         binding.setTotalmodel(data.get(0));
                     }

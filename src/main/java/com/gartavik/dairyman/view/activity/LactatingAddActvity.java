@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.LactatingHistoryFragmentBinding;
 import com.gartavik.dairyman.model.PostBodyAddLactating;
@@ -317,7 +318,7 @@ public class LactatingAddActvity extends AppCompatActivity {
                             // Only a body code of 200 counts as success and closes the screen. Any
                             // other code, or an empty body, leaves the screen open with the
                             // entered values.
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                                 Toast.makeText(LactatingAddActvity.this,
                                         getResources().getString(R.string.add_successful),

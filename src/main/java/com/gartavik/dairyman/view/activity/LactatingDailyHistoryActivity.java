@@ -210,7 +210,7 @@ LactatingDailyHistoryActivity extends AppCompatActivity {
 
                     // Only code 200 closes the screen. Other outcomes keep it open so the values
                     // can be sent again.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         Toast.makeText(LactatingDailyHistoryActivity.this, getResources()
                                 .getString(R.string.inserted), Toast.LENGTH_SHORT).show();

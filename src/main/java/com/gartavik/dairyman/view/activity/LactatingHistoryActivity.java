@@ -207,7 +207,7 @@ public class LactatingHistoryActivity extends AppCompatActivity {
                 {
                     // Code 200 means a lactation period exists. The close button is shown and the
                     // add button hidden; any other code reverses this.
-                    if (lactatingHistoryPeriodModel.getCode()==200)
+                    if (lactatingHistoryPeriodModel.getCode()==IntegerValuesAndStringValues.CODE_OK)
                     {
                         binding.closeMilking.setVisibility(View.VISIBLE);
                         binding.addMilking.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public class LactatingHistoryActivity extends AppCompatActivity {
                 // is shown and the screen is not refreshed.
                 if (response.body()!=null)
                 {
-                    if (response.body().getCode()==200)
+                    if (response.body().getCode()==IntegerValuesAndStringValues.CODE_OK)
                     {
                         // Removes this cattle's cached rows and shows the closed message.
                         callToDeleteLacationFromDB("Y",cattleid);

@@ -25,6 +25,7 @@ import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.google.android.material.navigation.NavigationView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
 import com.gartavik.dairyman.basicUtality.database.LocalDataBase;
@@ -433,7 +434,7 @@ public class NavigationScreen extends AppCompatActivity
                     @Override
                     public void onResponse(Call<ServerResponseGetAllBreed> call, Response<ServerResponseGetAllBreed> response) {
                         if (response.body() != null)
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                                 // The shared breed list is replaced only when the response has
                                 // code 200. On an empty body, another code or a failure, the
                                 // previous contents stay.
@@ -506,7 +507,7 @@ public class NavigationScreen extends AppCompatActivity
                     public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
                         if (response.body() != null) {
                             userDetailsModel = response.body();
-                            if (userDetailsModel.getCode() == 200) {
+                            if (userDetailsModel.getCode() == IntegerValuesAndStringValues.CODE_OK) {
                                 // The drawer header is filled from the first entry of
                                 // getArrayModels(), so a code 200 response must carry at least one
                                 // user entry.
@@ -579,7 +580,7 @@ public class NavigationScreen extends AppCompatActivity
                         public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                             // Only code 200 marks the sent rows as done locally. Any other code,
                             // and any failure, runs the whole read-and-send again.
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                                 callToUpdateInDatabase();
                             } else {
                                 callToGetOfflineLactationData();
@@ -753,7 +754,7 @@ public class NavigationScreen extends AppCompatActivity
                 @Override
                 public void onResponse(Call<ServerResponseGetAppoitmentByUserid> call, Response<ServerResponseGetAppoitmentByUserid> response) {
                     if(response.body()!=null)
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         addappoitment_local = response.body().getResults();
                         // deleteAppoitments and each insertAppoitmentsToDatebase call start their
                         // own AsyncTask. With execute() these tasks run one at a time in the order

@@ -276,7 +276,7 @@ public class UserProfileActivity extends AppCompatActivity {
         RetroFitConnectionClass.getApiCall().sendUserRegister(model).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     uploadDocuments(documentsOf(model).entrySet().iterator(), response.body().getResults());
                 } else {
                     progressBarClass.dismissProgress();

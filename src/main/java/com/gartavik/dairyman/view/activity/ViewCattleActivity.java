@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.ViewCattleAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -193,7 +194,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                 if (response.body() != null) {
                     // This 200 is the code inside the response body, checked separately from the
                     // HTTP status.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // Only the first entry of results is read, so the server must return at
                         // least one result for code 200. Gender is matched case-insensitively

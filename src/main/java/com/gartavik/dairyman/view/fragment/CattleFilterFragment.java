@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentCattleFilterBinding;
 import com.gartavik.dairyman.model.GetAllBreed;
@@ -176,7 +177,7 @@ public class CattleFilterFragment extends DialogFragment {
             public void onResponse(Call<ServerResponseGetAllSpecies> call, Response<ServerResponseGetAllSpecies> response) {
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Species appear in the order the server sends them. The breed request
                         // maps spinner position 0 to "Cow".
                         arr_species = response.body().getResults();
@@ -218,7 +219,7 @@ public class CattleFilterFragment extends DialogFragment {
             public void onResponse(Call<ServerResponseGetAllBreed> call, Response<ServerResponseGetAllBreed> response) {
                 progressBarClass.dismissProgress();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         /**
                          * store data in arraylist and then bind data to breed spinner
                          */

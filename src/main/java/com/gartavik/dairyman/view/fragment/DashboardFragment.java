@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.HeatAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.DashboardFragmentBinding;
 import com.gartavik.dairyman.model.DashboardDataModel;
 import com.gartavik.dairyman.model.DashboardGetHeatData;
@@ -276,7 +277,7 @@ public class DashboardFragment extends Fragment {
                 // A null body shows neither the dialog nor a toast.
                 if (response.body() != null) {
 
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         heatList = response.body().getDashboardGetHeatDatas();
                         if (heatList.size() > 0) {
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());

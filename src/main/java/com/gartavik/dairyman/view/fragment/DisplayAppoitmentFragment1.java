@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.AppoitmentAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -101,7 +102,7 @@ public class DisplayAppoitmentFragment1 extends Fragment {
                 if (response.body() != null) {
                     // Any code other than 200 is treated as having no active farms and opens the
                     // add-farm prompt.
-                    if(response.body().getCode()==200) {
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK) {
                         arr_farm = response.body().getResults();
                         farms = new String[response.body().getResults().size()];
                         LinearLayoutManager manager = new LinearLayoutManager(getActivity());

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.GeneticHistoryBreedingRecyclerAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentGeneticHistoryBreedingBinding;
 import com.gartavik.dairyman.model.GeneticHistoryBreedingModel;
@@ -156,7 +157,7 @@ public class GeneticHistoryBreedingFragment extends Fragment {
 
                     // Only code 200 triggers the refetch and the "updated" toast. A null body or
                     // any other code just dismisses the progress without a message.
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
 
                         calltoApitoGetData(cattleId);
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.FragmentGeneticHistoryGeneralBinding;
 import com.gartavik.dairyman.model.GeneticHistoryGeneralModel;
 import com.gartavik.dairyman.model.GetGeneticHistoryGeneral;
@@ -72,7 +73,7 @@ public class GeneticHistoryGeneralFragment extends Fragment {
 
                   // The views are filled only when the body is non-null with code 200. In every
                   // other case, including failure, they keep whatever the layout set.
-                  if(response.body().getCode()==200){
+                  if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
 
                       data=response.body().getResults();
                       // Every result is written into the same six views, so the last one wins.

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.databinding.FragmentGeneticHistoryPurchaseBinding;
 import com.gartavik.dairyman.model.GeneticHistoryPurchaseModel;
@@ -180,7 +181,7 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
 
                 // Only a code 200 body fills the fields. Anything else, or a failure, leaves them
                 // unchanged.
-                if (response.body() != null && response.body().getCode()==200) {
+                if (response.body() != null && response.body().getCode()==IntegerValuesAndStringValues.CODE_OK) {
                 data = response.body().getResults();
 
                 // Every result writes into the same fields, so when several come back the last one
@@ -298,7 +299,7 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
 
                 progressBarClass.dismissProgress();
 
-                if (response.body() != null && response.body().getCode()==200) {
+                if (response.body() != null && response.body().getCode()==IntegerValuesAndStringValues.CODE_OK) {
                     calltoApiGetData();
                     Toast.makeText(getActivity(), getResources().getString(R.string.updated), Toast.LENGTH_LONG).show();
                 }

@@ -18,6 +18,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.MyCattleAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.FragmentHelper;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -237,7 +238,7 @@ public class MyCattleFragment extends Fragment {
                 // A null body and a code other than 200 both show zero cattle and the no-data
                 // view. The cache is left as it was.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         try {
                             binding.actvAvailable.setText(response.body().getResults().size() + " "+getActivity().getResources().getString(R.string.available));
                             binding.recyclerView.setVisibility(View.VISIBLE);

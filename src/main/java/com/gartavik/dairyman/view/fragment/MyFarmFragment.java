@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.MyFarmAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.basicUtality.NetworkConnectionClass;
 import com.gartavik.dairyman.basicUtality.ProgressBarClass;
 import com.gartavik.dairyman.basicUtality.database.DataBaseRepository;
@@ -131,7 +132,7 @@ public class MyFarmFragment extends Fragment {
                 // A missing body or a code other than 200 shows the no-data text and hides the
                 // list. The local table is left as it was in those cases.
                 if(response.body()!=null){
-                    if(response.body().getCode()==200){
+                    if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         binding.tvNodata.setVisibility(View.GONE);
                         binding.rvMyfarm.setVisibility(View.VISIBLE);
                         arr_getAllFarmdata=new ArrayList<>();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CalvingBreedingPregDiagRecycAdapter;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.PregnancyDiagnosisFragmentBinding;
 import com.gartavik.dairyman.model.CalvingBreedingPdmodel;
 import com.gartavik.dairyman.model.CalvingBreedingPregDiagnosis;
@@ -88,7 +89,7 @@ public class PregnancyDiagnosisDataFragment extends Fragment {
             public void onResponse(Call<CalvingBreedingPregDiagnosis> call, Response<CalvingBreedingPregDiagnosis> response) {
                 // Only a non-null body with code 200 fills the list. Any other response, or a
                 // failure, leaves the list empty and shows no message.
-                if (response.body()!=null && response.body().getCode()==200){
+                if (response.body()!=null && response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
 
                         data = response.body().getResults();
 
