@@ -116,7 +116,7 @@ class Breeding {
 
     // ---- writes of breedings --------------------------------------------------------------------
 
-    /** #3: the AI technician's insemination form. */
+    /** The AI technician's insemination form. */
     private JsonElement insertTechnicianBreeding(Request r) {
         JsonObject cattle = cattle(r.integer("cattleid", -1));
         if (cattle == null) {
@@ -138,7 +138,7 @@ class Breeding {
         return DairyServer.message(200, "Inserted");
     }
 
-    /** #4: an AI heat and breeding entered by the farmer. */
+    /** An AI heat and breeding entered by the farmer. */
     private JsonElement insertAi(Request r) {
         JsonObject cattle = cattle(r.integer("cattleid", -1));
         if (cattle == null) {
@@ -155,7 +155,7 @@ class Breeding {
         return DairyServer.message(200, "Inserted");
     }
 
-    /** #5: a natural service by a bull. */
+    /** A natural service by a bull. */
     private JsonElement insertNatural(Request r) {
         JsonObject cattle = cattle(r.integer("cattleid", -1));
         if (cattle == null) {
@@ -176,7 +176,7 @@ class Breeding {
         return DairyServer.message(200, "Inserted");
     }
 
-    /** #19: the genetic-history row edit; changes the cattle's latest AI breeding, or adds one. */
+    /** The genetic-history row edit; changes the cattle's latest AI breeding, or adds one. */
     private JsonElement insertGeneticBreeding(Request r) {
         JsonObject cattle = cattle(r.integer("cattleid", -1));
         if (cattle == null) {
@@ -222,7 +222,7 @@ class Breeding {
 
     // ---- reads ----------------------------------------------------------------------------------
 
-    /** #1: the inseminations the technician recorded, with cattle, farm and the farmer's mobile. */
+    /** The inseminations the technician recorded, with cattle, farm and the farmer's mobile. */
     private JsonElement technicianBreedings(Request r) {
         String tech = String.valueOf(r.integer("userid", -1));
         List<JsonObject> mine = new ArrayList<>();
@@ -249,7 +249,7 @@ class Breeding {
         return DairyServer.envelope(200, list);
     }
 
-    /** #64: the cattle's AI breedings, whoever recorded them. */
+    /** The cattle's AI breedings, whoever recorded them. */
     private JsonElement heatAi(Request r) {
         JsonArray list = new JsonArray();
         for (JsonObject b : breedings(r.integer("cattleId", -1), "AI")) {
@@ -264,7 +264,7 @@ class Breeding {
         return DairyServer.envelope(200, list);
     }
 
-    /** #65: the cattle's natural services. */
+    /** The cattle's natural services. */
     private JsonElement heatNatural(Request r) {
         JsonArray list = new JsonArray();
         for (JsonObject b : breedings(r.integer("cattleId", -1), "Natural")) {
@@ -280,7 +280,7 @@ class Breeding {
         return DairyServer.envelope(200, list);
     }
 
-    /** #18: the cattle's AI breedings for the genetic-history tab (always a list). */
+    /** The cattle's AI breedings for the genetic-history tab (always a list). */
     private JsonElement geneticBreeding(Request r) {
         JsonArray list = new JsonArray();
         for (JsonObject b : breedings(r.integer("cattleId", -1), "AI")) {
@@ -296,7 +296,7 @@ class Breeding {
     }
 
     /**
-     * #17: one row per breeding (AI or natural) with its pregnancy diagnosis and the calf born of
+     * One row per breeding (AI or natural) with its pregnancy diagnosis and the calf born of
      * it: the first calving after the breeding and before the next one. With no diagnosis stored,
      * a following calving means "Pregnant", and the latest breeding takes the cattle's pregnancy
      * status.
@@ -331,7 +331,7 @@ class Breeding {
     }
 
     /**
-     * #63: the cattle's calvings in date order. A calving stored without a parity cycle gets its
+     * The cattle's calvings in date order. A calving stored without a parity cycle gets its
      * place in that order; without a bull id or PD date it takes them from the breeding before it.
      */
     private JsonElement calvesHistory(Request r) {
