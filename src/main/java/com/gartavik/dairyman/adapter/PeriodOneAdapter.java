@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartavik.dairyman.R;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.PeriodOneAdapterBinding;
 import com.gartavik.dairyman.view.CustomDialoge;
 
@@ -44,7 +45,7 @@ public class PeriodOneAdapter extends RecyclerView.Adapter<PeriodOneAdapter.View
                 public void onClick(View view) {
                     // Opens the milking dialog with an empty message and type 1. Only onUpdate
                     // acts on the result.
-                    new CustomDialoge(context, context.getResources().getString(R.string.milking_title), "", 1, new CustomDialoge.onClickDialog() {
+                    new CustomDialoge(context, context.getResources().getString(R.string.milking_title), "", IntegerValuesAndStringValues.REQUEST_LACTATING_HISTORY_ONE_CODE, new CustomDialoge.onClickDialog() {
                         @Override
                         public void onEditCattleUpdate(String cattleDatail, String cattleId) {
 

@@ -203,7 +203,7 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
             CustomDialogFragment alertDialogFragment = new CustomDialogFragment(this);
             // 102 is passed through to CustomDialogFragment, the same value the drawer's sign-out
             // item uses.
-            alertDialogFragment.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), 102);
+            alertDialogFragment.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
             alertDialogFragment.show(getSupportFragmentManager(), "sign_out");
         }
     }
@@ -243,7 +243,7 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
             case R.id.nav_signout:
                 CustomDialogFragment alertDialogFragment = new CustomDialogFragment(this);
                 alertDialogFragment.onSignOut(getResources().getString(R.string.logout_title),
-                        getResources().getString(R.string.logout_message), 102);
+                        getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
                 alertDialogFragment.show(getSupportFragmentManager(), "sign_out");
                 break;
         }

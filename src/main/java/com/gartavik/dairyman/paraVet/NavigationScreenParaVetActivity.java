@@ -213,7 +213,7 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
 
             CustomDialogFragment customDialogFragment = new CustomDialogFragment(this);
             customDialogFragment.onSignOut(getResources().getString(R.string.logout_title)
-                    , getResources().getString(R.string.logout_message), 102);
+                    , getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
             // The "sign_out" tag names this dialog in the fragment manager.
             customDialogFragment.show(getSupportFragmentManager(), "sign_out");
 
@@ -259,7 +259,7 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
             case R.id.nav_signout:
                 CustomDialogFragment customDialogFragment = new CustomDialogFragment(this);
                 customDialogFragment.onSignOut(getResources().getString(R.string.logout_title)
-                        , getResources().getString(R.string.logout_message), 102);
+                        , getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
                 customDialogFragment.show(getSupportFragmentManager(), "sign_out");
                 break;
 

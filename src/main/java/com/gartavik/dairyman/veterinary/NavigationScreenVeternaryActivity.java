@@ -187,7 +187,7 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
         } else {
             CustomDialogFragment signOutDialog = new CustomDialogFragment(this);
             // Uses the same code 102 as the drawer's sign-out item.
-            signOutDialog.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), 102);
+            signOutDialog.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
             signOutDialog.show(getSupportFragmentManager(), "sign_out");
         }
     }
@@ -231,7 +231,7 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
 
             case R.id.nav_signout: {
                 CustomDialogFragment signOutDialog = new CustomDialogFragment(this);
-                signOutDialog.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), 102);
+                signOutDialog.onSignOut(getResources().getString(R.string.logout_title), getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
                 signOutDialog.show(getSupportFragmentManager(), "sign_out");
                 break;
             }

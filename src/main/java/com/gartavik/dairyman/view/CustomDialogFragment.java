@@ -101,7 +101,7 @@ public class CustomDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Codes 113 and 112 build the same list. The five roles get ids 1 to 5 in this order, so
         // roleId = index + 1. For example, index 2 is veterinary with id 3.
-        if (REQUEST_CODE == 113) {
+        if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_LOGIN_ROLE_CODE) {
             rolesName = new String[]{getContext().getResources().getString(R.string.farmer), getContext().getResources().getString(R.string.farmer_helper), getContext().getResources().getString(R.string.veterinary), getContext().getResources().getString(R.string.paravet), getContext().getResources().getString(R.string.AI)};
             roleUser = new ArrayList<>();
             int x = 1;
@@ -113,7 +113,7 @@ public class CustomDialogFragment extends DialogFragment {
                 x++;
             }
         }
-        if (REQUEST_CODE == 112) {
+        if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_ROLE_CODE) {
             rolesName = new String[]{getContext().getResources().getString(R.string.farmer), getContext().getResources().getString(R.string.farmer_helper), getContext().getResources().getString(R.string.veterinary), getContext().getResources().getString(R.string.paravet), getContext().getResources().getString(R.string.AI)};
             roleUser = new ArrayList<>();
             int x = 1;
@@ -132,7 +132,7 @@ public class CustomDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The 112 and 113 branches are identical. Passing position + 1 gives the same roleId set
         // in onCreate only while the adapter's positions follow roleUser's order.
-        if (REQUEST_CODE == 112) {
+        if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_ROLE_CODE) {
             customLoginRoleDialogBinding = DataBindingUtil.inflate(inflater, R.layout.custom_login_role_dialog, null, false);
             customLoginRoleDialogBinding.setTitle(title);
             CustomLoginRoleAbsentDialogFragmentAdapter adapter;
@@ -149,7 +149,7 @@ public class CustomDialogFragment extends DialogFragment {
                 }
             });
             view = customLoginRoleDialogBinding.getRoot();
-        } else if (REQUEST_CODE == 113) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_LOGIN_ROLE_CODE) {
             customLoginRoleDialogBinding = DataBindingUtil.inflate(inflater, R.layout.custom_login_role_dialog, null, false);
             customLoginRoleDialogBinding.setTitle(title);
             CustomLoginRoleAbsentDialogFragmentAdapter adapter;
@@ -164,13 +164,13 @@ public class CustomDialogFragment extends DialogFragment {
                 }
             });
             view = customLoginRoleDialogBinding.getRoot();
-        } else if (REQUEST_CODE == 102) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE) {
             customSignoutDialogeBinding = DataBindingUtil.inflate(inflater, R.layout.custom_signout_dialoge, null, false);
             customSignoutDialogeBinding.setTitle(title);
             customSignoutDialogeBinding.setHeading(heading);
             dialogControls();
             view = customSignoutDialogeBinding.getRoot();
-        } else if (REQUEST_CODE == 201) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_CATTLE_DEREGISTRATION_CODE) {
             dialogDeregisterCattleBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_deregister_cattle, null, false);
             dialogDeregisterCattleBinding.actvText.setText(getResources().getString(R.string.deregistration_message) + "\"" + cattlename + "\"");
             cattleDeregister();

@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.CustomDeregestrationDialogeBinding;
 import com.gartavik.dairyman.databinding.CustomEditCattleDialogBinding;
 import com.gartavik.dairyman.databinding.CustomForgotDialogeBinding;
@@ -75,35 +76,35 @@ public class CustomDialoge extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (REQUEST_CODE == 102) {
+        if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE) {
             binding = DataBindingUtil.inflate(inflater, R.layout.custom_signout_dialoge, null, false);
             binding.setHeading(heading);
             binding.setTitle(title);
             dialogControls();
             view = binding.getRoot();
-        } else if (REQUEST_CODE == 103) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_FORGOT_CODE) {
             forgotDialogeBinding = DataBindingUtil.inflate(inflater, R.layout.custom_forgot_dialoge, null, false);
             forgotDialogeBinding.setHeading(heading);
             forgotDialogeBinding.setTitle(title);
             // The forgot layout gets no listeners here.
             view = forgotDialogeBinding.getRoot();
-        } else if (REQUEST_CODE == 108) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_GPS_ENABLE_CODE) {
             gpsEnableDialogBinding = DataBindingUtil.inflate(inflater, R.layout.custom_gps_enable_dialog, null, false);
             gpsEnableDialogBinding.setHeading(heading);
             gpsEnableDialogBinding.setTitle(title);
             gpsEnableControls();
             view = gpsEnableDialogBinding.getRoot();
-        } else if (REQUEST_CODE == 1) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_LACTATING_HISTORY_ONE_CODE) {
             customlactatingdialogBinding = DataBindingUtil.inflate(inflater, R.layout.custom_lactating_dialog, null, false);
             customlactatingdialogBinding.setTitle(title);
             lactatingControls();
             view = customlactatingdialogBinding.getRoot();
-        } else if (REQUEST_CODE == 109) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_EDIT_CATTLE_CODE) {
             customEditCattleDialogBinding = DataBindingUtil.inflate(inflater, R.layout.custom_edit_cattle_dialog, null, false);
             customEditCattleDialogBinding.setTitle(title);
             editCattleControls();
             view = customEditCattleDialogBinding.getRoot();
-        } else if (REQUEST_CODE == 110) {
+        } else if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_DEREGESTRATION_CODE) {
             customDeregestrationDialogeBinding = DataBindingUtil.inflate(inflater, R.layout.custom_deregestration_dialoge, null, false);
             customDeregestrationDialogeBinding.setTitle(title);
             customDeregestrationDialogeBinding.setHeading(heading);

@@ -65,7 +65,7 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        if (REQUEST_CODE == 103) {
+        if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_FORGOT_CODE) {
             bindingForgot = DataBindingUtil.inflate(inflater, R.layout.custom_forgot_dialoge, null, false);
             bindingForgot.setHeading(heading);
             bindingForgot.setTitle(title);

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.CustomPhotoDialogFragmentBinding;
 import com.gartavik.dairyman.viewModel.CustomPhotoViewModel;
 
@@ -101,7 +102,7 @@ public class CustomPhotoDialogeFragment extends DialogFragment {
                             photoFile);
                     camera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     camera.putExtra(MediaStore.EXTRA_OUTPUT, photoUrI);
-                    startActivityForResult(camera, 104);
+                    startActivityForResult(camera, IntegerValuesAndStringValues.REQUEST_CAMERA_CODE);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -117,11 +118,11 @@ public class CustomPhotoDialogeFragment extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data){
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 104 && resultCode == Activity.RESULT_OK){
+        if(requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE && resultCode == Activity.RESULT_OK){
             mainFile = new File(photoPath);
             onClickedFileSend.onClickedFileSend(photoPath);
             dismiss();
-        }else if(requestCode == 105){
+        }else if(requestCode == IntegerValuesAndStringValues.REQUEST_GALLERY_CODE){
             try{
                 final Uri imageUri = data.getData();
                 String[] imageProjection = {MediaStore.Images.Media.DATA};

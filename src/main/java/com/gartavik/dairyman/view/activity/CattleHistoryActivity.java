@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityCattleHistoryBinding;
 import com.gartavik.dairyman.view.CustomDialoge;
 
@@ -30,7 +31,7 @@ public class CattleHistoryActivity extends AppCompatActivity {
                 // The callback only updates the visible text and stores nothing. Weight gets a "
                 // KG" suffix, so "450" shows as "450 KG".
                 CustomDialoge customDialoge = new CustomDialoge(CattleHistoryActivity.this, CattleHistoryActivity.this.getResources().getString(R.string.edit_cattle_title),
-                        "", 109,
+                        "", IntegerValuesAndStringValues.REQUEST_EDIT_CATTLE_CODE,
                         new CustomDialoge.onClickDialog() {
                             @Override
                             public void onEditCattleUpdate(String cattleLabel, String weight) {
@@ -101,7 +102,7 @@ public class CattleHistoryActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Uses the constructor without a callback, so this screen gets nothing back from
                 // the dialog.
-                CustomDialoge customDialoge = new CustomDialoge(CattleHistoryActivity.this, getResources().getString(R.string.dergestration), getResources().getString(R.string.deregistration_message), 110);
+                CustomDialoge customDialoge = new CustomDialoge(CattleHistoryActivity.this, getResources().getString(R.string.dergestration), getResources().getString(R.string.deregistration_message), IntegerValuesAndStringValues.REQUEST_DEREGESTRATION_CODE);
                 customDialoge.show(getSupportFragmentManager(), "forgot_user_string");
             }
         });

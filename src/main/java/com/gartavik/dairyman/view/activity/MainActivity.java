@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
                 userLoginModel.setPassword("");
                 userLoginModel.setMobileNumber("");
                 binding.setModel(userLoginModel);
-                CustomForgotPasswordDialogFragment.getInstance().onForgotPassword(getResources().getString(R.string.forgot_title),getResources().getString(R.string.forgout_message),103);
+                CustomForgotPasswordDialogFragment.getInstance().onForgotPassword(getResources().getString(R.string.forgot_title),getResources().getString(R.string.forgout_message),IntegerValuesAndStringValues.REQUEST_FORGOT_CODE);
                 CustomForgotPasswordDialogFragment.getInstance().show(getSupportFragmentManager(),"forgot_user_string");
             }
         });
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
                                                  // per role, and reports the picked role through
                                                  // onClickedRole.
                                                  customDialogFragment = new CustomDialogFragment(MainActivity.this);
-                                               customDialogFragment.onLoginData(getResources().getString(R.string.work_as_title),"",112,worngRightModel.getLoginModels());
+                                               customDialogFragment.onLoginData(getResources().getString(R.string.work_as_title),"",IntegerValuesAndStringValues.REQUEST_ROLE_CODE,worngRightModel.getLoginModels());
                                                customDialogFragment.show(getSupportFragmentManager(),"login_roles");
 
                                                 // Opens the screen for the role picked in the dialog, depending on its approval flag

@@ -319,7 +319,7 @@ public class NavigationScreen extends AppCompatActivity
             case R.id.nav_signout:
                 CustomDialogFragment customDialogFragment = new CustomDialogFragment(NavigationScreen.this);
                 customDialogFragment.onSignOut(getResources().getString(R.string.logout_title),
-                        getResources().getString(R.string.logout_message), 102);
+                        getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
                 customDialogFragment.show(getSupportFragmentManager(), "sign_out");
                 break;
         }
@@ -410,7 +410,7 @@ public class NavigationScreen extends AppCompatActivity
                                 } else {
                                     CustomDialogFragment customDialogFragment = new CustomDialogFragment(NavigationScreen.this);
                                     customDialogFragment.onSignOut(getResources().getString(R.string.logout_title),
-                                            getResources().getString(R.string.logout_message), 102);
+                                            getResources().getString(R.string.logout_message), IntegerValuesAndStringValues.REQUEST_SIGNOUT_CODE);
                                     customDialogFragment.show(getSupportFragmentManager(), "sign_out");
                                 }//helpline fragment
                             }//feedback fragment

@@ -278,7 +278,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                                             CustomDialogFragment customDialogFragment = new
                                                     CustomDialogFragment(ViewCattleActivity.this);
                                             customDialogFragment.cattleDeregistration
-                                                    (201,cattleid,cowname);
+                                                    (IntegerValuesAndStringValues.REQUEST_CATTLE_DEREGISTRATION_CODE,cattleid,cowname);
                                             customDialogFragment.show(getSupportFragmentManager(),"deregistration");
                                             break;
 
@@ -428,7 +428,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                                             CustomDialogFragment customDialogFragment2  = new
                                                     CustomDialogFragment(ViewCattleActivity.this);
                                             customDialogFragment2.cattleDeregistration
-                                                    (201,cattleid,cowname);
+                                                    (IntegerValuesAndStringValues.REQUEST_CATTLE_DEREGISTRATION_CODE,cattleid,cowname);
                                             customDialogFragment2.show(getSupportFragmentManager(),"deregistration");
 
                                             break;
@@ -625,7 +625,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                                         CustomDialogFragment customDialogFragment = new
                                                 CustomDialogFragment(ViewCattleActivity.this);
                                         customDialogFragment.cattleDeregistration
-                                                (201,cattleid,cowname);
+                                                (IntegerValuesAndStringValues.REQUEST_CATTLE_DEREGISTRATION_CODE,cattleid,cowname);
                                         customDialogFragment.show(getSupportFragmentManager(),"deregistration");
                                         break;
 
@@ -741,7 +741,7 @@ public class ViewCattleActivity extends AppCompatActivity {
                                         CustomDialogFragment customDialogFragment  = new
                                                 CustomDialogFragment(ViewCattleActivity.this);
                                         customDialogFragment.cattleDeregistration
-                                                (201,cattleid,cowname);
+                                                (IntegerValuesAndStringValues.REQUEST_CATTLE_DEREGISTRATION_CODE,cattleid,cowname);
                                         customDialogFragment.show(getSupportFragmentManager(),"deregistration");
 
                                         break;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.adapter.CooperativeAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.CooperativeFragmentBinding;
 import com.gartavik.dairyman.view.activity.CooperativeDetails;
 
@@ -54,7 +55,7 @@ public class CooperativeFragment extends Fragment {
             public void onClick(View view) {
                 // Started from the fragment, so the result for request code 107 comes back to this
                 // fragment's onActivityResult.
-                startActivityForResult(BasicFunctions.useIntent(getActivity(), CooperativeDetails.class), 107);
+                startActivityForResult(BasicFunctions.useIntent(getActivity(), CooperativeDetails.class), IntegerValuesAndStringValues.REQUEST_COOPERATIVE_CODE);
             }
         });
     }

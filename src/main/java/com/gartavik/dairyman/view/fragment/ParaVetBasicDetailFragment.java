@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ParaVetBasicDetailFragmentBinding;
 import com.gartavik.dairyman.model.BasicModel;
 import com.gartavik.dairyman.model.UserDetailsArrayModel;
@@ -276,7 +277,7 @@ public class ParaVetBasicDetailFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 104 is handled. It is stored as the voter-id
         // file and shown in the ID image view.
-        if (resultCode == Activity.RESULT_OK && requestCode == 104) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
             Bitmap bitmap=BitmapFactory.decodeFile(pathToFile);
             file=new File(pathToFile);
             userDetailsArrayModel.setUserVoterId(file);

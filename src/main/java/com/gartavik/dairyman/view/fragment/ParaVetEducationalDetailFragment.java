@@ -256,7 +256,7 @@ public class ParaVetEducationalDetailFragment extends Fragment {
         if (resultCode == Activity.RESULT_OK) {
             // Only request code 104 is handled. On success, the image at pathToFile becomes the
             // education image, the same way the dialog callback does it.
-            if (requestCode == 104) {
+            if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
                 Bitmap bitmap =       BitmapFactory.decodeFile(pathToFile);
                 file = new File(pathToFile);
                 userDetailsArrayModel.setEducationImage(file);

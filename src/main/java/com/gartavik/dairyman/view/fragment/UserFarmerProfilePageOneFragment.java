@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.UserFarmerProfilePageOneFragmentBinding;
 import com.gartavik.dairyman.model.BasicModel;
 import com.gartavik.dairyman.model.UserDetailsArrayModel;
@@ -67,7 +68,7 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
 
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 104) {
+            if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
                 if (basicModel.getRoleId() == 1) {
                     Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
                     if (bitmap != null) {

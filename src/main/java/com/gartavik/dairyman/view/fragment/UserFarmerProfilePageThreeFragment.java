@@ -215,7 +215,7 @@ public class UserFarmerProfilePageThreeFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 104) {
+            if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
                 Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
                 file = new File(pathToFile);
                 binding.imageVoterImage.setImageBitmap(bitmap);

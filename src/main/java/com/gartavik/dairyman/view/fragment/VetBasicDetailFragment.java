@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.VetBasicDetailFragmentBinding;
 import com.gartavik.dairyman.model.BasicModel;
 import com.gartavik.dairyman.model.UserDetailsArrayModel;
@@ -266,7 +267,7 @@ public class VetBasicDetailFragment extends Fragment {
         // preview and updates the file field, but not the model's anyId, which the Next check
         // reads.
         if (resultCode == Activity.RESULT_OK ) {
-            if(requestCode == 104) {
+            if(requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
                 Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
                 file = new File(pathToFile);
                 vetBasicDetailFragmentBinding.imageAnyidImage.setImageBitmap(bitmap);

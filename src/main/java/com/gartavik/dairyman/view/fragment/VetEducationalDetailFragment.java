@@ -153,7 +153,7 @@ public class VetEducationalDetailFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 104 is handled. pathToFile is used both for
         // the preview bitmap and for the stored File.
-        if (resultCode == RESULT_OK && requestCode == 104) {
+        if (resultCode == RESULT_OK && requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
             Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
             file = new File(pathToFile);
             userDetailsArrayModel.setEducationImage(file);
