@@ -24,6 +24,7 @@ import com.gartavik.dairyman.adapter.FeedbackAdapter;
 import com.gartavik.dairyman.adapter.PrecripstionAdapter;
 import com.gartavik.dairyman.adapter.SpecialAdapter;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.databinding.ActivityHealthHistoryActivtyBinding;
 import com.gartavik.dairyman.viewModel.HealtDetailViewModel;
 
@@ -93,7 +94,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                     try {
-                        startActivityForResult(intent, 12);
+                        startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_DIAGNOSIS);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
@@ -107,7 +108,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                     try {
-                        startActivityForResult(intent, 11);
+                        startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_PRECRIPSTION);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
@@ -121,7 +122,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                     try {
-                        startActivityForResult(intent, 13);
+                        startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_SPECIAL);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                     }
@@ -149,7 +150,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
         // Cancelled recognitions and results without data are ignored, so the field and button
         // stay as they were.
         if (resultCode == RESULT_OK && null != data) {
-            if (requestCode == 12) {
+            if (requestCode == IntegerValuesAndStringValues.HEALTH_HISTORY_DIAGNOSIS) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 // On every diagnosis result the mic button turns into a send button and its click
                 // listener is replaced by the one below.
@@ -184,7 +185,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                             try {
-                                startActivityForResult(intent, 12);
+                                startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_DIAGNOSIS);
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
@@ -197,7 +198,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
             }
             // Same flow as the diagnosis branch, for prescriptions, with its own list, adapter,
             // button and request code 11.
-            if (requestCode == 11) {
+            if (requestCode == IntegerValuesAndStringValues.HEALTH_HISTORY_PRECRIPSTION) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 binding.acbVoiceTwo.setImageResource(R.drawable.ic_send_black_24dp);
                 binding.acetPrescriptions.setText(result.get(0));
@@ -228,7 +229,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                             try {
-                                startActivityForResult(intent, 11);
+                                startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_PRECRIPSTION);
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
@@ -239,7 +240,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
             }
 
             // Same flow again, for special instructions, with request code 13.
-            if (requestCode == 13) {
+            if (requestCode == IntegerValuesAndStringValues.HEALTH_HISTORY_SPECIAL) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 binding.acbVoiceThree.setImageResource(R.drawable.ic_send_black_24dp);
                 binding.acetInstructions.setText(result.get(0));
@@ -266,7 +267,7 @@ public class HealthHistoryActivity extends AppCompatActivity {
                             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
                             try {
-                                startActivityForResult(intent, 13);
+                                startActivityForResult(intent, IntegerValuesAndStringValues.HEALTH_HISTORY_SPECIAL);
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(HealthHistoryActivity.this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
                             }
