@@ -343,8 +343,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
                     case R.id.rb_ai:
                         // The lookup is asynchronous, so role_id is already set by the time its
                         // response arrives.
-                        callApiToGetNearByUser(5);
-                        role_id = 5;
+                        callApiToGetNearByUser(IntegerValuesAndStringValues.AITECHNICIAN);
+                        role_id = IntegerValuesAndStringValues.AITECHNICIAN;
                         arr_postIssue.clear();
                         binding.llAi.setVisibility(View.VISIBLE);
                         binding.llPara.setVisibility(View.GONE);
@@ -352,8 +352,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         break;
 
                     case R.id.rb_para:
-                        callApiToGetNearByUser(4);
-                        role_id = 4;
+                        callApiToGetNearByUser(IntegerValuesAndStringValues.PARAVET);
+                        role_id = IntegerValuesAndStringValues.PARAVET;
                         arr_postIssue.clear();
                         binding.llAi.setVisibility(View.GONE);
                         binding.llPara.setVisibility(View.VISIBLE);
@@ -361,8 +361,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         break;
 
                     case R.id.rb_vet:
-                        callApiToGetNearByUser(3);
-                        role_id = 3;
+                        callApiToGetNearByUser(IntegerValuesAndStringValues.VET);
+                        role_id = IntegerValuesAndStringValues.VET;
                         arr_postIssue.clear();
                         binding.llAi.setVisibility(View.GONE);
                         binding.llPara.setVisibility(View.GONE);

@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
                                                                 // 4 and 5 each have their own screen. Any other role
                                                                 // id with flag "Y" stores nothing and opens nothing.
                                                                 switch (roleId) {
-                                                                    case 3:
+                                                                    case IntegerValuesAndStringValues.VET:
                                                                             BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 3);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
                                                                             // return to login.
                                                                             finishAffinity();
                                                                         break;
-                                                                    case 1:
+                                                                    case IntegerValuesAndStringValues.FARMER:
                                                                             BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 1);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
                                                                             finishAffinity();
                                                                         break;
 
-                                                                    case 2:
+                                                                    case IntegerValuesAndStringValues.FARMHELPER:
                                                                             BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 2);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
                                                                             finishAffinity();
                                                                         break;
 
-                                                                    case 4:
+                                                                    case IntegerValuesAndStringValues.PARAVET:
                                                                             BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 4);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
                                                                             finishAffinity();
                                                                         break;
 
-                                                                    case 5:
+                                                                    case IntegerValuesAndStringValues.AITECHNICIAN:
                                                                             BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 5);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");

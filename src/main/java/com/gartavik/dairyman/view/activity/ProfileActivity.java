@@ -207,11 +207,11 @@ public class ProfileActivity extends AppCompatActivity {
         // Request 104 loads the captured photo at pathToFile. Role 1 draws it into binding, and
         // role 2 draws it into farmHelperBinding.
         if (resultCode == RESULT_OK) {
-            if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE && basicModel.getRoleId() == 1) {
+            if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE && basicModel.getRoleId() == IntegerValuesAndStringValues.FARMER) {
                 Bitmap mybitmap = BitmapFactory.decodeFile(pathToFile);
                 file = new File(pathToFile);
                 binding.acivProfile.setImageBitmap(mybitmap);
-            } else if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE && basicModel.getRoleId() == 2) {
+            } else if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE && basicModel.getRoleId() == IntegerValuesAndStringValues.FARMHELPER) {
                 Bitmap mybitmap = BitmapFactory.decodeFile(pathToFile);
                 file = new File(pathToFile);
                 farmHelperBinding.acivProfile.setImageBitmap(mybitmap);

@@ -100,20 +100,20 @@ public class SplashScreen extends AppCompatActivity {
                             // Roles 1 and 2 share NavigationScreen. A role above 5 matches no
                             // case, so nothing is started and the splash stays open.
                             switch (roleid) {
-                                case 1:
-                                case 2:
+                                case IntegerValuesAndStringValues.FARMER:
+                                case IntegerValuesAndStringValues.FARMHELPER:
                                     startActivity(new Intent(SplashScreen.this, NavigationScreen.class));
                                     finish();
                                     break;
-                                case 3:
+                                case IntegerValuesAndStringValues.VET:
                                     startActivity(new Intent(SplashScreen.this, NavigationScreenVeternaryActivity.class));
                                     finish();
                                     break;
-                                case 4:
+                                case IntegerValuesAndStringValues.PARAVET:
                                     startActivity(new Intent(SplashScreen.this, NavigationScreenParaVetActivity.class));
                                     finish();
                                     break;
-                                case 5:
+                                case IntegerValuesAndStringValues.AITECHNICIAN:
                                     startActivity(new Intent(SplashScreen.this, NavigationScreenAITActivity.class));
                                     finish();
                                     break;

@@ -69,7 +69,7 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
         if (resultCode == Activity.RESULT_OK) {
 
             if (requestCode == IntegerValuesAndStringValues.REQUEST_CAMERA_CODE) {
-                if (basicModel.getRoleId() == 1) {
+                if (basicModel.getRoleId() == IntegerValuesAndStringValues.FARMER) {
                     Bitmap bitmap = BitmapFactory.decodeFile(pathToFile);
                     if (bitmap != null) {
                         file = new File(pathToFile);

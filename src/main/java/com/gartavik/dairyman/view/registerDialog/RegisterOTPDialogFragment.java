@@ -132,35 +132,35 @@ public class RegisterOTPDialogFragment extends DialogFragment {
                                                     @Override
                                                     public void onInfoCattleClicked(int pos, String from) {
                                                         int rolePosition = pos + 1;
-                                                        if (rolePosition == 1) {
+                                                        if (rolePosition == IntegerValuesAndStringValues.FARMER) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 2) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.FARMHELPER) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 3) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.VET) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 4) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.PARAVET) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 5) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.AITECHNICIAN) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
@@ -246,35 +246,35 @@ public class RegisterOTPDialogFragment extends DialogFragment {
                                                     @Override
                                                     public void onInfoCattleClicked(int pos, String from) {
                                                         int rolePosition = pos + 1;
-                                                        if (rolePosition == 1) {
+                                                        if (rolePosition == IntegerValuesAndStringValues.FARMER) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 2) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.FARMHELPER) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 3) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.VET) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 4) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.PARAVET) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == 5) {
+                                                        } else if (rolePosition == IntegerValuesAndStringValues.AITECHNICIAN) {
                                                             BasicModel basicModel = new BasicModel();
                                                             basicModel.setRoleId(rolePosition);
                                                             basicModel.setMobileNumber(mobileNumber);
