@@ -413,7 +413,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                             } else if ((userCertificateFile == null) && (userOtherFile == null) && (userProfileFile != null)) {
                                 // Only the profile photo is new. It uploads alone, followed by the
                                 // profile update.
-                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
@@ -440,7 +440,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                 // other ID. The profile update is sent only after the last upload
                                 // returns. Each step waits for a non-null result before starting
                                 // the next.
-                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
@@ -555,7 +555,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                 // Profile photo and certificate without the other ID: the photo
                                 // goes first (count 1), then the certificate (count 2), and the
                                 // profile update is sent at count 2.
-                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
@@ -601,7 +601,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                 // Profile photo and other ID without the certificate: the photo
                                 // goes first (count 1), then the other ID (count 2), and the
                                 // profile update is sent at count 2.
-                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {

@@ -386,7 +386,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                         });
                     }else if (userCertificateFile==null && userOtherFile==null && userProfileFile!=null){
                         profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels()
-                                .get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                .get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel resultModel) {
@@ -413,7 +413,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                         // starts from inside the previous step's observer, so no two uploads are
                         // in flight at once.
                         profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
-                                4, String.valueOf(ROLEID));
+                                IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel resultModel) {
@@ -527,7 +527,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                     }else if(userCertificateFile != null && userOtherFile == null && userProfileFile !=null ){
                         // With profile photo and certificate, the order is profile photo and then
                         // certificate. The count must reach 2 before the update.
-                        profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                        profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel resultModel) {
@@ -569,7 +569,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                     }else if(userCertificateFile == null && userOtherFile != null && userProfileFile !=null ){
                         // With profile photo and other id, the order is profile photo and then
                         // other id. The count must reach 2 before the update.
-                        profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                        profileEditViewModel.sendProfilePicture(userProfileFile,userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel resultModel) {

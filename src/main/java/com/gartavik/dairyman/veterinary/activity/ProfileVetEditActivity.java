@@ -389,7 +389,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                             } else if (userCertificateFile == null && userOtherFile == null && userProfileFile != null) {
                                 // Only the profile photo was picked: upload it with type 4, then
                                 // send the profile update.
-                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModel) {
@@ -414,7 +414,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                 // All three files were picked. They are uploaded one after another
                                 // in the order profile photo, certificate, other ID, and the
                                 // profile update is sent last.
-                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel pictureResponseModel) {
@@ -521,7 +521,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                 // Profile photo and certificate were picked: profile photo first
                                 // with type 4, then certificate with type 6, then the profile
                                 // update.
-                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel pictureResponseModel) {
@@ -564,7 +564,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                             } else if (userCertificateFile == null && userOtherFile != null && userProfileFile != null) {
                                 // Profile photo and other ID were picked: profile photo first with
                                 // type 4, then other ID with type 5, then the profile update.
-                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                profileVetEditViewModel.sendProfilePicture(userProfileFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel pictureResponseModel) {

@@ -303,7 +303,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         // The upload type codes are used the same way in every branch: voter 1,
                         // PAN 2, Aadhar 3, profile 4. Each call also carries the mobile number
                         // from the model and the role id as text.
-                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),2,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PAN,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -332,7 +332,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         });
                     }else if (filePan == null && fileProfile != null && fileVoter == null && fileAadhar == null){
                         // Profile image only: one upload with code 4, then the profile update.
-                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),4,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PROFILE,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -355,7 +355,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         });
                     }else if (filePan == null && fileProfile == null && fileVoter != null && fileAadhar == null){
                         // Voter image only: one upload with code 1, then the profile update.
-                        editProfileViewModel.sendProfilePicture(fileVoter,userDetailsModel.getArrayModels().get(0).getMobileNo(),1,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileVoter,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.VOTER,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -378,7 +378,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         });
                     }else if (filePan == null && fileProfile == null && fileVoter == null && fileAadhar != null){
                         // Aadhar image only: one upload with code 3, then the profile update.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -403,7 +403,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         // All four files are chosen. The uploads run in this order: Aadhar (3),
                         // voter (1), profile (4), PAN (2). Each one starts from the previous
                         // result, and the profile update is sent only once the counter reaches 4.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -417,7 +417,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -426,7 +426,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                     if(CHECK_RESPONSE==2) {
                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel previous = response;
-                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
@@ -435,7 +435,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     if(CHECK_RESPONSE==3) {
                                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                                         final ResultModel previous = response;
-                                                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
+                                                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PAN, String.valueOf(ROLEID));
                                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                                             @Override
                                                                             public void onChanged(ResultModel response) {
@@ -478,7 +478,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter != null && fileProfile != null && filePan == null){
                         // Aadhar, voter and profile are chosen and PAN is not. Uploads run Aadhar
                         // (3), voter (1), profile (4), and the update is sent at counter 3.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -487,7 +487,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -496,7 +496,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                     if(CHECK_RESPONSE==2) {
                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel previous = response;
-                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
@@ -532,7 +532,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter != null && fileProfile == null && filePan == null){
                         // Aadhar and voter only: Aadhar (3), then voter (1), with the update sent
                         // at counter 2.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -541,7 +541,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -573,7 +573,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter == null && fileProfile == null && filePan != null){
                         // Aadhar and PAN only: Aadhar (3), then PAN (2), with the update sent at
                         // counter 2.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -582,7 +582,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if (CHECK_RESPONSE==1){
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PAN, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -614,7 +614,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar == null && fileVoter != null && fileProfile != null && filePan != null){
                         // Voter, profile and PAN are chosen and Aadhar is not. Uploads run PAN
                         // (2), voter (1), profile (4), and the update is sent at counter 3.
-                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),2,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PAN,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -623,7 +623,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                    if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -632,7 +632,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                    if(CHECK_RESPONSE==2) {
                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel previous = response;
-                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
@@ -668,7 +668,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar == null && fileVoter != null && fileProfile != null && filePan == null){
                         // Voter and profile only: profile (4), then voter (1), with the update
                         // sent at counter 2.
-                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),4,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PROFILE,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -677,7 +677,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                    if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -709,7 +709,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar == null && fileVoter != null && fileProfile == null && filePan != null){
                         // Voter and PAN only: PAN (2), then voter (1), with the update sent at
                         // counter 2.
-                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),2,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(filePan,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PAN,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -718,7 +718,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                    if (CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), 1, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileVoter, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.VOTER, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -750,7 +750,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter == null && fileProfile != null && filePan != null){
                         // Aadhar, profile and PAN are chosen and voter is not. Uploads run Aadhar
                         // (3), profile (4), PAN (2), and the update is sent at counter 3.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -759,7 +759,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if (CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -768,7 +768,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                    if (CHECK_RESPONSE==2) {
                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel previous = response;
-                                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
+                                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PAN, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
@@ -804,7 +804,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar == null && fileVoter == null && fileProfile != null && filePan != null){
                         // Profile and PAN only: profile (4), then PAN (2), with the update sent at
                         // counter 2.
-                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),4,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileProfile,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.PROFILE,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -813,7 +813,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                    if (CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PAN, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -845,7 +845,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter == null && fileProfile != null && filePan == null){
                         // Aadhar and profile only: Aadhar (3), then profile (4), with the update
                         // sent at counter 2.
-                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),3,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileAadhar,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.AADHAR,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -854,7 +854,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                    if (CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 4, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(fileProfile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PROFILE, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -886,7 +886,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     }else if (fileAadhar != null && fileVoter != null && fileProfile == null && filePan != null){
                         // Aadhar, voter and PAN are chosen and profile is not. Uploads run voter
                         // (1), PAN (2), Aadhar (3), and the update is sent at counter 3.
-                        editProfileViewModel.sendProfilePicture(fileVoter,userDetailsModel.getArrayModels().get(0).getMobileNo(),1,String.valueOf(ROLEID));
+                        editProfileViewModel.sendProfilePicture(fileVoter,userDetailsModel.getArrayModels().get(0).getMobileNo(),IntegerValuesAndStringValues.VOTER,String.valueOf(ROLEID));
                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel response) {
@@ -895,7 +895,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     if (CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel previous = response;
-                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), 2, String.valueOf(ROLEID));
+                                        editProfileViewModel.sendProfilePicture(filePan, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.PAN, String.valueOf(ROLEID));
                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel response) {
@@ -904,7 +904,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                     if (CHECK_RESPONSE==2) {
                                                         editProfileViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel previous = response;
-                                                        editProfileViewModel.sendProfilePicture(fileAadhar, userDetailsModel.getArrayModels().get(0).getMobileNo(), 3, String.valueOf(ROLEID));
+                                                        editProfileViewModel.sendProfilePicture(fileAadhar, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.AADHAR, String.valueOf(ROLEID));
                                                         editProfileViewModel.getProfilePicture().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel response) {
