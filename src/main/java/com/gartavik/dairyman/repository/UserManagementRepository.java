@@ -133,27 +133,26 @@ public class UserManagementRepository {
 
 
     /**
-     * Sends the picture as multipart form data, with username, user id and file name as plain-text
-     * parts. A missing file or username skips the request.
+     * Sends the picture as multipart form data, with mobile number, picture type and role id as
+     * plain-text parts. A missing file or mobile number skips the request.
      */
-    public MutableLiveData<ResultModel> sendProfilePicture(File file, String username, int userId, String filename) {
+    public MutableLiveData<ResultModel> sendProfilePicture(File file, String mobileNo, int imageType, String roleId) {
 
-        if (file != null && username != null) {
+        if (file != null && mobileNo != null) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
 
-            // The part is named "file" and carries the file's own name. The filename argument
+            // The part is named "file" and carries the file's own name. The roleId argument
             // travels separately as text.
             MultipartBody.Part fileMultiPart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
-            RequestBody userNamePart = RequestBody.create(MediaType.parse("text/plain"), username);
+            RequestBody mobileNoPart = RequestBody.create(MediaType.parse("text/plain"), mobileNo);
 
-            String dummyText = String.valueOf(userId);
-            // The id is sent as text, e.g. 7 becomes "7".
-            RequestBody userIdPart = RequestBody.create(MediaType.parse("text/plain"), dummyText);
+            // The type is sent as text, e.g. 4 becomes "4".
+            RequestBody imageTypePart = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(imageType));
 
-            RequestBody filePart = RequestBody.create(MediaType.parse("text/plain"), filename);
+            RequestBody roleIdPart = RequestBody.create(MediaType.parse("text/plain"), roleId);
 
-            RetroFitConnectionClass.getApiCall().sendProfilePicture(userNamePart, userIdPart, filePart, fileMultiPart).enqueue(new Callback<ResultModel>() {
+            RetroFitConnectionClass.getApiCall().sendProfilePicture(mobileNoPart, imageTypePart, roleIdPart, fileMultiPart).enqueue(new Callback<ResultModel>() {
                 @Override
                 public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
 
@@ -181,10 +180,10 @@ public class UserManagementRepository {
     }
 
 
-    public MutableLiveData<ResultModel> sendChangePassword(String useName, String oldPassword) {
+    public MutableLiveData<ResultModel> sendChangePassword(String useName, String newPassword) {
         updatePasswordMutableLiveData = new MutableLiveData<>();
         final MutableLiveData<ResultModel> requested = updatePasswordMutableLiveData;
-        RetroFitConnectionClass.getApiCall().sendChangePassword(useName,oldPassword).enqueue(new Callback<ResultModel>() {
+        RetroFitConnectionClass.getApiCall().sendChangePassword(useName,newPassword).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 requested.setValue(response.body());
@@ -267,15 +266,15 @@ public class UserManagementRepository {
         return userDetailsModelMutableLiveData;
     }
 
-    private MutableLiveData<ResultModel> getUploadProfileMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResultModel> updateProfileMutableLiveData = new MutableLiveData<>();
 
     /**
      * Makes a fresh LiveData on each call. The reply is written to the instance made by its own
      * call.
      */
     public MutableLiveData<ResultModel> sendUpdateUserProfile(UserDetailsArrayModel userDetailsArrayModel) {
-        getUploadProfileMutableLiveData = new MutableLiveData<>();
-        final MutableLiveData<ResultModel> requested = getUploadProfileMutableLiveData;
+        updateProfileMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultModel> requested = updateProfileMutableLiveData;
         RetroFitConnectionClass
                 .getApiCall().sendUpdateUserProfile(userDetailsArrayModel).enqueue(new Callback<ResultModel>() {
             @Override
@@ -288,7 +287,7 @@ public class UserManagementRepository {
 
             }
         });
-        return getUploadProfileMutableLiveData;
+        return updateProfileMutableLiveData;
     }
 
 }

@@ -40,8 +40,8 @@ public class AITicnicianViewModel extends ViewModel {
         return resultModelMutableLiveData;
     }
 
-    public void sendProfilePicture(File file, String role_id, int user_id, String masterUrl) {
-        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
+    public void sendProfilePicture(File file, String mobileNo, int imageType, String roleId) {
+        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, mobileNo, imageType, roleId);
     }
 
     public MutableLiveData<UserDetailsModel> getUserProfileData(int userID, int roleId) {

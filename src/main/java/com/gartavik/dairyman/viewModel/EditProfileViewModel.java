@@ -32,7 +32,7 @@ public class EditProfileViewModel extends ViewModel {
         return profileResultModel;
     }
 
-    public void sendProfilePicture(File file, String role_id, int user_id, String masterUrl) {
-        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
+    public void sendProfilePicture(File file, String mobileNo, int imageType, String roleId) {
+        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file, mobileNo, imageType, roleId);
     }
 }

@@ -81,8 +81,8 @@ public class FarmHelperViewModel extends ViewModel {
         resultModelMutableLiveData = respository.sendUserRegister(userDetailsArrayModel);
     }
 
-    public void sendProfilePicture(File file, String role_id, int user_id, String masterUrl) {
-        profilePictureMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, role_id, user_id, masterUrl);
+    public void sendProfilePicture(File file, String mobileNo, int imageType, String roleId) {
+        profilePictureMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file, mobileNo, imageType, roleId);
     }
 
     public MutableLiveData<ResultModel> getProfilePicture() {

@@ -61,8 +61,8 @@ public class ParaVetViewModel extends ViewModel {
      * Stored apart from the registration result, so an upload never replaces what
      * getUserRegistration returns.
      */
-    public void sendUserProfileData(File file, String access_token, int userId, String header){
-        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file,access_token,userId,header);
+    public void sendUserProfileData(File file, String mobileNo, int imageType, String roleId){
+        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file,mobileNo,imageType,roleId);
     }
     public MutableLiveData<ResultModel> getUserProfileData(){
         return resultModelMutableLiveData;

@@ -37,8 +37,8 @@ public class VeterinaryViewModel extends ViewModel {
     public MutableLiveData<ResultModel> getUserRegistraion() {
         return resultModelMutableLiveData;
     }
-    public void sendProfilePicture(File file, String access, int userId, String header){
-        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file,access,userId,header);
+    public void sendProfilePicture(File file, String mobileNo, int imageType, String roleId){
+        resultModelMutableLiveData = UserManagementRepository.getInstance().sendProfilePicture(file,mobileNo,imageType,roleId);
     }
     public MutableLiveData<ResultModel> getProfilePicture(){
         return resultModelMutableLiveData;

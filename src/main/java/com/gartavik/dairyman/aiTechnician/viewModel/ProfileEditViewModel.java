@@ -72,8 +72,8 @@ public class ProfileEditViewModel extends ViewModel {
         return profileResultModel;
     }
 
-    public void sendProfilePicture(File file,String filePath,int userID,String authToken) {
-        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file,filePath,userID,authToken);
+    public void sendProfilePicture(File file,String mobileNo,int imageType,String roleId) {
+        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file,mobileNo,imageType,roleId);
     }
 
     /**

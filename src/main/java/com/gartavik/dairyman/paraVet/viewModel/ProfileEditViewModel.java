@@ -68,8 +68,8 @@ public class ProfileEditViewModel {
         return profileResultModel;
     }
 
-    public void sendProfilePicture(File file,String dairyman_id, int paravetId , String type) {
-        profileResultModel= UserManagementRepository.getInstance().sendProfilePicture(file,dairyman_id,paravetId,type);
+    public void sendProfilePicture(File file,String mobileNo, int imageType , String roleId) {
+        profileResultModel= UserManagementRepository.getInstance().sendProfilePicture(file,mobileNo,imageType,roleId);
     }
 
 

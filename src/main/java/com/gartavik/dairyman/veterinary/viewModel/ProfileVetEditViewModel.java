@@ -70,8 +70,8 @@ public class ProfileVetEditViewModel extends ViewModel {
     public MutableLiveData<ResultModel> getProfilePicture() {
         return profileResultModel;
     }
-    public void sendProfilePicture(File file,String pid,int user_id,String module_name) {
-        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file,pid,user_id,module_name);
+    public void sendProfilePicture(File file,String mobileNo,int imageType,String roleId) {
+        profileResultModel = UserManagementRepository.getInstance().sendProfilePicture(file,mobileNo,imageType,roleId);
 
     }
 
