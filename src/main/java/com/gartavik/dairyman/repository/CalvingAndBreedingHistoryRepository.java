@@ -43,11 +43,11 @@ public class CalvingAndBreedingHistoryRepository {
     /**
      * Makes a new LiveData on each call. The callback fills the instance created by its own call.
      */
-    public MutableLiveData<ResultArrayModel> getCalvesHistroy(int calveId) {
+    public MutableLiveData<ResultArrayModel> getCalvesHistroy(int cattleId) {
         resultArrayModelMutableLiveData = new MutableLiveData<>();
         final MutableLiveData<ResultArrayModel> historyLiveData = resultArrayModelMutableLiveData;
         // The id goes to the API as a string, e.g. 42 becomes "42".
-        RetroFitConnectionClass.getApiCall().getCalvesHistroy(calveId + "").enqueue(new Callback<ResultArrayModel>() {
+        RetroFitConnectionClass.getApiCall().getCalvesHistroy(cattleId + "").enqueue(new Callback<ResultArrayModel>() {
             @Override
             public void onResponse(Call<ResultArrayModel> call, Response<ResultArrayModel> response) {
                 // Retrofit on Android runs callbacks on the main thread, so setValue is allowed
@@ -66,10 +66,10 @@ public class CalvingAndBreedingHistoryRepository {
 
 
 
-    public MutableLiveData<ResultArrayHeatNaturalModel> getCalveHeatDataNatural(String calveId){
+    public MutableLiveData<ResultArrayHeatNaturalModel> getCalveHeatDataNatural(String cattleId){
         heatNaturalLiveData = new MutableLiveData<>();
         final MutableLiveData<ResultArrayHeatNaturalModel> naturalLiveData = heatNaturalLiveData;
-        RetroFitConnectionClass.getApiCall().getCalveHeatDataNatural(calveId).enqueue(new Callback<ResultArrayHeatNaturalModel>() {
+        RetroFitConnectionClass.getApiCall().getCalveHeatDataNatural(cattleId).enqueue(new Callback<ResultArrayHeatNaturalModel>() {
             @Override
             public void onResponse(Call<ResultArrayHeatNaturalModel> call, Response<ResultArrayHeatNaturalModel> response) {
                 naturalLiveData.setValue(response.body());
@@ -83,10 +83,10 @@ public class CalvingAndBreedingHistoryRepository {
         return heatNaturalLiveData;
     }
 
-    public MutableLiveData<ResultArrayHeatAIModel> getCalveHeatDataAI(String calveId){
+    public MutableLiveData<ResultArrayHeatAIModel> getCalveHeatDataAI(String cattleId){
         heatAILiveData = new MutableLiveData<>();
         final MutableLiveData<ResultArrayHeatAIModel> aiLiveData = heatAILiveData;
-        RetroFitConnectionClass.getApiCall().getCalvesHeatDataAi(calveId).enqueue(new Callback<ResultArrayHeatAIModel>() {
+        RetroFitConnectionClass.getApiCall().getCalvesHeatDataAi(cattleId).enqueue(new Callback<ResultArrayHeatAIModel>() {
             @Override
             public void onResponse(Call<ResultArrayHeatAIModel> call, Response<ResultArrayHeatAIModel> response) {
                 aiLiveData.setValue(response.body());

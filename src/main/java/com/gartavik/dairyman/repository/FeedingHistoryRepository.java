@@ -37,10 +37,10 @@ public class FeedingHistoryRepository {
      * Makes a fresh LiveData on each call. The reply is written to the LiveData returned by the
      * call that requested it.
      */
-    public MutableLiveData<GetFeedingArrayModel> getFeedingArrayModelMutableLiveData(int calveId, String date) {
+    public MutableLiveData<GetFeedingArrayModel> getFeedingArrayModelMutableLiveData(int cattleId, String date) {
         getFeedingArrayModelMutableLiveData = new MutableLiveData<>();
         final MutableLiveData<GetFeedingArrayModel> liveData = getFeedingArrayModelMutableLiveData;
-        RetroFitConnectionClass.getApiCall().getFeedingData(calveId, date).enqueue(new Callback<GetFeedingArrayModel>() {
+        RetroFitConnectionClass.getApiCall().getFeedingData(cattleId, date).enqueue(new Callback<GetFeedingArrayModel>() {
             @Override
             public void onResponse(Call<GetFeedingArrayModel> call, Response<GetFeedingArrayModel> response) {
                 // A null body from a non-2xx reply still passes this check and is posted.
@@ -59,10 +59,10 @@ public class FeedingHistoryRepository {
         return getFeedingArrayModelMutableLiveData;
     }
 
-    public MutableLiveData<GetFeedingTotalArrayModel> getFeedingTotalArrayModelMutableLiveData(int calfId, String startDate) {
+    public MutableLiveData<GetFeedingTotalArrayModel> getFeedingTotalArrayModelMutableLiveData(int cattleId, String startDate) {
         getFeedingTotalArrayModelMutableLiveData = new MutableLiveData<>();
         final MutableLiveData<GetFeedingTotalArrayModel> totalLiveData = getFeedingTotalArrayModelMutableLiveData;
-        RetroFitConnectionClass.getApiCall().getFeedingTotalData(calfId, startDate).enqueue(new Callback<GetFeedingTotalArrayModel>() {
+        RetroFitConnectionClass.getApiCall().getFeedingTotalData(cattleId, startDate).enqueue(new Callback<GetFeedingTotalArrayModel>() {
             @Override
             public void onResponse(Call<GetFeedingTotalArrayModel> call, Response<GetFeedingTotalArrayModel> response) {
                 // Unlike the daily lookup, a null body is dropped, so observers see no value on a

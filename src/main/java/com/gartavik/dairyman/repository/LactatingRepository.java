@@ -62,10 +62,10 @@ public class LactatingRepository {
      * Uses the int overload of getLactatingPeriods, whose call yields LactatingHistroyDailtyModel
      * rather than periods.
      */
-    public MutableLiveData<LactatingHistroyDailtyModel> getlactatingHistroyDailtyModelMutableLiveData(int idDate) {
+    public MutableLiveData<LactatingHistroyDailtyModel> getlactatingHistroyDailtyModelMutableLiveData(int lactatingHistoryId) {
         lactatingHistroyDailtyModelMutableLiveData = new MutableLiveData<>();
         final MutableLiveData<LactatingHistroyDailtyModel> requested = lactatingHistroyDailtyModelMutableLiveData;
-        RetroFitConnectionClass.getApiCall().getLactatingPeriods(idDate).enqueue(new Callback<LactatingHistroyDailtyModel>() {
+        RetroFitConnectionClass.getApiCall().getLactatingPeriods(lactatingHistoryId).enqueue(new Callback<LactatingHistroyDailtyModel>() {
             @Override
             public void onResponse(Call<LactatingHistroyDailtyModel> call, Response<LactatingHistroyDailtyModel> response) {
                 requested.setValue(response.body());

@@ -35,12 +35,12 @@ public class CalvingHistoryViewModel extends ViewModel {
     }
 
     /**
-     * This method sending the tag number to get heat natural data which list of total calve cycle details
-     * @param tag_no
+     * This method sending the cattle id to get heat natural data which list of total calve cycle details
+     * @param cattleId
      */
-    public void sendHeatNaturalModel(String tag_no) {
+    public void sendHeatNaturalModel(String cattleId) {
         // Observe getHeatNaturalLiveData only after this call, for the same reason.
-        heatNaturalLiveData = CalvingAndBreedingHistoryRepository.getRepository().getCalveHeatDataNatural(tag_no);
+        heatNaturalLiveData = CalvingAndBreedingHistoryRepository.getRepository().getCalveHeatDataNatural(cattleId);
     }
 
     public MutableLiveData<ResultArrayHeatAIModel> getHeatAILiveData() {
@@ -48,13 +48,13 @@ public class CalvingHistoryViewModel extends ViewModel {
     }
 
     /**
-     * This method sending the tag number to get heat ai data which list of total calve cycle details
-     * @param tag_no
+     * This method sending the cattle id to get heat ai data which list of total calve cycle details
+     * @param cattleId
      */
-    public void sendHeatAIModel(String tag_no) {
+    public void sendHeatAIModel(String cattleId) {
         // Observe getHeatAILiveData only after this call; an earlier observer stays on the
         // replaced instance.
-        heatAILiveData = CalvingAndBreedingHistoryRepository.getRepository().getCalveHeatDataAI(tag_no);
+        heatAILiveData = CalvingAndBreedingHistoryRepository.getRepository().getCalveHeatDataAI(cattleId);
     }
 
 }

@@ -36,16 +36,16 @@ public class FeedingHistoryViewModel extends ViewModel {
         return feedingModelMutableLiveData;
     }
 
-    public void getFeedingModelMutableLiveData(int farmerId, String growth_date) {
-        feedingModelMutableLiveData = FeedingHistoryRepository.getRepository().getFeedingArrayModelMutableLiveData(farmerId, growth_date);
+    public void getFeedingModelMutableLiveData(int cattleId, String feedDate) {
+        feedingModelMutableLiveData = FeedingHistoryRepository.getRepository().getFeedingArrayModelMutableLiveData(cattleId, feedDate);
     }
 
     /**
      * Unlike getFeedingModelMutableLiveData, this fetches and returns in one call, so observe the
      * value it returns.
      */
-    public MutableLiveData<GetFeedingTotalArrayModel> getFeedingModelTotalMutableLiveData(int farmerId, String growth_date) {
-        feedingModelTotalMutableLiveData = FeedingHistoryRepository.getRepository().getFeedingTotalArrayModelMutableLiveData(farmerId, growth_date);
+    public MutableLiveData<GetFeedingTotalArrayModel> getFeedingModelTotalMutableLiveData(int cattleId, String feedDate) {
+        feedingModelTotalMutableLiveData = FeedingHistoryRepository.getRepository().getFeedingTotalArrayModelMutableLiveData(cattleId, feedDate);
         return feedingModelTotalMutableLiveData;
     }
 

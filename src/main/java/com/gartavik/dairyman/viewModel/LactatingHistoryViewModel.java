@@ -27,15 +27,15 @@ public class LactatingHistoryViewModel extends ViewModel {
         return lactatingHistoryPeriodModelMutableLiveData;
     }
 
-    public void sendLactatingHistoryPeriod(String s) {
-        lactatingHistoryPeriodModelMutableLiveData = LactatingRepository.getInstance().getLactatingHistoryPeriodModelMutableLiveData(s);
+    public void sendLactatingHistoryPeriod(String cattleId) {
+        lactatingHistoryPeriodModelMutableLiveData = LactatingRepository.getInstance().getLactatingHistoryPeriodModelMutableLiveData(cattleId);
     }
     public MutableLiveData<LactatingHistroyDailtyModel> getlactatingHistroyDailtyModelMutableLiveData() {
         return lactatingHistroyDailtyModelMutableLiveData;
     }
 
-    public void sendLactatingHistoryDaily(int i) {
-        lactatingHistroyDailtyModelMutableLiveData = LactatingRepository.getInstance().getlactatingHistroyDailtyModelMutableLiveData(i);
+    public void sendLactatingHistoryDaily(int lactatingHistoryId) {
+        lactatingHistroyDailtyModelMutableLiveData = LactatingRepository.getInstance().getlactatingHistroyDailtyModelMutableLiveData(lactatingHistoryId);
     }
     public MutableLiveData<ResultModel> getUpdateLactatingChildMutableLiveData() {
         return resultModelMutableLiveData;
