@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class DataConverter {
     @TypeConverter
-    public String fromCountryLangList(List<AddLactation> countryLang) {
-        if (countryLang == null) {
+    public String fromCountryLangList(List<AddLactation> lactations) {
+        if (lactations == null) {
             return (null);
         }
         Gson gson = new Gson();
@@ -23,19 +23,17 @@ public class DataConverter {
         // maps. JSON keys are the Java field names, so renaming a field leaves it empty when old
         // stored text is read.
         Type type = new TypeToken<List<AddLactation>>() {}.getType();
-        String json = gson.toJson(countryLang, type);
-        return json;
+        return gson.toJson(lactations, type);
     }
 
     @TypeConverter
-    public List<AddLactation> toCountryLangList(String countryLangString) {
-        if (countryLangString == null) {
+    public List<AddLactation> toCountryLangList(String json) {
+        if (json == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<List<AddLactation>>() {}.getType();
-        List<AddLactation> countryLangList = gson.fromJson(countryLangString, type);
-        return countryLangList;
+        return gson.fromJson(json, type);
     }
 
 }
