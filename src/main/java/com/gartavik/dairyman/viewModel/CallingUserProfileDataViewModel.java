@@ -18,8 +18,8 @@ public class CallingUserProfileDataViewModel extends ViewModel {
         return userDetailsModelMutableLiveData;
     }
 
-    public void sendProfileData(int roleID, int userID) {
-        userDetailsModelMutableLiveData = UserManagementRepository.getInstance().getUserProfileData(roleID, userID);
+    public void sendProfileData(int userId, int roleId) {
+        userDetailsModelMutableLiveData = UserManagementRepository.getInstance().getUserProfileData(userId, roleId);
     }
 
 }

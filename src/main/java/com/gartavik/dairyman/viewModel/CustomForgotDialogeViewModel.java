@@ -29,9 +29,9 @@ public class CustomForgotDialogeViewModel extends ViewModel {
         return onSendClicked;
     }
 
-    public void setOnSendClicked(Boolean singleLiveEvent) {
+    public void setOnSendClicked(Boolean onSendClicked) {
         // setValue must be called on the main thread.
-        onSendClicked.setValue(singleLiveEvent);
+        this.onSendClicked.setValue(onSendClicked);
     }
 
     public MutableLiveData<Boolean> getOnCheckPassword() {
