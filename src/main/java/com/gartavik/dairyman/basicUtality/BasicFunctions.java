@@ -184,11 +184,11 @@ public class BasicFunctions {
      * Checks for an installed package by name. NameNotFoundException is the only signal for "not
      * installed"; any other failure propagates.
      */
-    public static Boolean appInstalledOrNot(String uri, Context context) {
+    public static Boolean appInstalledOrNot(String packageName, Context context) {
         PackageManager pm = context.getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, 0);
+            pm.getPackageInfo(packageName, 0);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -248,34 +248,34 @@ public class BasicFunctions {
         }
     }
 
-    public static Intent useIntent(Activity activity, Class intent) {
-        return new Intent(activity, intent);
+    public static Intent useIntent(Activity activity, Class activityClass) {
+        return new Intent(activity, activityClass);
     }
 
-    public static Intent passValueIntent(Activity activity, Class intent, int keyvalue, String key, int checkpatient, String patient) {
-        Intent usetents = new Intent(activity, intent);
-        usetents.putExtra(key, keyvalue);
-        usetents.putExtra(patient, checkpatient);
+    public static Intent passValueIntent(Activity activity, Class activityClass, int value, String key, int secondValue, String secondKey) {
+        Intent intent = new Intent(activity, activityClass);
+        intent.putExtra(key, value);
+        intent.putExtra(secondKey, secondValue);
 
-        return usetents;
+        return intent;
     }
 
-    public static Intent passValueObjectIntent(Activity activity, Class intent, String mydata, BasicModel mydata1) {
-        Intent usetents = new Intent(activity, intent);
-        usetents.putExtra(mydata, mydata1);
+    public static Intent passValueObjectIntent(Activity activity, Class activityClass, String key, BasicModel basicModel) {
+        Intent intent = new Intent(activity, activityClass);
+        intent.putExtra(key, basicModel);
 
-        return usetents;
+        return intent;
     }
 
     /**
      * Returns null when the intent has no extras at all, because the NullPointerException is
      * caught, and also when the key is absent.
      */
-    public static BasicModel getPassValueObjectIntnet(Activity activity, String mydata) {
+    public static BasicModel getPassValueObjectIntnet(Activity activity, String key) {
         Bundle b = activity.getIntent().getExtras();
         BasicModel object = null;
         try {
-            object = (BasicModel) b.getSerializable(mydata);
+            object = (BasicModel) b.getSerializable(key);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -286,24 +286,23 @@ public class BasicFunctions {
     /**
      * A missing key yields 0, so a stored 0 cannot be told apart from no value.
      */
-    public static int getPassValueIntent(String mydata, Activity activity) {
-        int myvalue = activity.getIntent().getIntExtra(mydata, 0);
-        return myvalue;
+    public static int getPassValueIntent(String key, Activity activity) {
+        return activity.getIntent().getIntExtra(key, 0);
     }
 
     /**
      * A null array makes the adapter constructor throw; that is caught here and null is returned,
      * so callers must check for it.
      */
-    public static ArrayAdapter<String> getArrayAdapterSpinner(Context context, String[] msgtypearray) {
-        ArrayAdapter<String> adapterspinnershopCat = null;
+    public static ArrayAdapter<String> getArrayAdapterSpinner(Context context, String[] items) {
+        ArrayAdapter<String> adapter = null;
         try {
-            adapterspinnershopCat = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, msgtypearray);
-            adapterspinnershopCat.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
+            adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, items);
+            adapter.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        return adapterspinnershopCat;
+        return adapter;
     }
 
     public static SimpleExoPlayer getSimpleExoPlayer(Context context, PlayerView exoPlayerView) {
@@ -333,13 +332,13 @@ public class BasicFunctions {
         return integrator;
     }
 
-    public static LinearLayoutManager getLinearLayoutManagerVertical(Context recyclerView) {
-        return new LinearLayoutManager(recyclerView, LinearLayoutManager.VERTICAL, false);
+    public static LinearLayoutManager getLinearLayoutManagerVertical(Context context) {
+        return new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 
     }
 
-    public static LinearLayoutManager getHorizontalLayoutManagerVertical(Context recyclerView) {
-        return new LinearLayoutManager(recyclerView, LinearLayoutManager.HORIZONTAL, false);
+    public static LinearLayoutManager getHorizontalLayoutManagerVertical(Context context) {
+        return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
 
     }
 
@@ -374,11 +373,11 @@ public class BasicFunctions {
         data.setBarWidth(1f); // set custom bar width
         barChart.setData(data);
 
-        final String[] quarters = new String[]{"", "jan", "fed", "march", "april", "may", "june", "july"};
+        final String[] months = new String[]{"", "jan", "fed", "march", "april", "may", "june", "july"};
         XAxis xAxis1 = barChart.getXAxis();
         // IndexAxisValueFormatter uses the x value as an array index; x values past the last index
         // get an empty label.
-        xAxis1.setValueFormatter(new IndexAxisValueFormatter(quarters));
+        xAxis1.setValueFormatter(new IndexAxisValueFormatter(months));
 
         xAxis1.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis1.setGranularity(1f); // minimum axis-step (interval) is 1
@@ -449,9 +448,9 @@ public class BasicFunctions {
         // Redraws now, so the axis settings that follow apply on the next redraw.
         lineChart.invalidate();
 
-        final String[] quarters = new String[]{"jan", "fed", "march", "april", "may", "june", "july"};
+        final String[] months = new String[]{"jan", "fed", "march", "april", "may", "june", "july"};
         XAxis xAxis1 = lineChart.getXAxis();
-        xAxis1.setValueFormatter(new IndexAxisValueFormatter(quarters));
+        xAxis1.setValueFormatter(new IndexAxisValueFormatter(months));
 
         xAxis1.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis1.setGranularity(1f); // minimum axis-step (interval) is 1
@@ -466,14 +465,14 @@ public class BasicFunctions {
 
     public static Toolbar getToolbar(Toolbar toolbar, String title, Activity activity) {
         // The activity must be an AppCompatActivity, or this cast throws ClassCastException.
-        AppCompatActivity activity1 = (AppCompatActivity) activity;
+        AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
 
         // setSupportActionBar must come first; before it, getSupportActionBar has no toolbar to
         // return and the calls below would fail.
-        activity1.setSupportActionBar(toolbar);
+        appCompatActivity.setSupportActionBar(toolbar);
         toolbar.setTitle(title);
-        activity1.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        activity1.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        appCompatActivity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         return toolbar;
     }
 
@@ -505,9 +504,7 @@ public class BasicFunctions {
         }
 
         Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
-
-        return ageS;
+        return ageInt.toString();
 
     }
 
@@ -526,63 +523,61 @@ public class BasicFunctions {
     }
 
     public static void storeUserIdPrefrences(Context mContext, String prefName, String prefKey, int prefId) {
-        // Mode 0 is MODE_PRIVATE. apply() writes in the background, so a read straight after sees
-        // the in-memory value.
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        // apply() writes in the background, so a read straight after sees the in-memory value.
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(prefKey, prefId);
         editor.apply();
     }
 
-    public static void storeLanguagePrefrences(Context mContext, String prefName, String prefKey, String prefId) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+    public static void storeLanguagePrefrences(Context mContext, String prefName, String prefKey, String value) {
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(prefKey, prefId);
+        editor.putString(prefKey, value);
         editor.apply();
     }
 
     public static String getLanguagePrefrences(Context mContext, String prefName, String prefKey) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         // An unset key returns an empty string.
         return prefs.getString(prefKey, "");
     }
 
     public static int getUserIdPrefrences(Context mContext, String prefName, String prefKey) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         return prefs.getInt(prefKey, 0);
     }
 
-    public static void storeAllowFeedentry(Context mContext, String prefName, String prefKey, String prefId) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+    public static void storeAllowFeedentry(Context mContext, String prefName, String prefKey, String value) {
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(prefKey, prefId);
+        editor.putString(prefKey, value);
         editor.apply();
     }
 
     public static String getAllowFeedentry(Context mContext, String prefName, String prefKey) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         return prefs.getString(prefKey, "");
     }
 
     public static void storeRoleIdPrefrences(Context mContext, String prefName, String prefKey, int prefId) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(prefKey, prefId);
         editor.apply();
     }
 
-    public static void statusSharedPrefrence(Context mContext, String prefName, String prefKey, String prefId) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+    public static void statusSharedPrefrence(Context mContext, String prefName, String prefKey, String value) {
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(prefKey, prefId);
+        editor.putString(prefKey, value);
         editor.apply();
     }
 
     public static String getStatusSharedPrefrences(Context mContext, String prefName, String prefKey) {
-        SharedPreferences prefs = mContext.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         // Unlike the other string getters, an unset key returns null here.
-        String string = prefs.getString(prefKey, null);
-        return string;
+        return prefs.getString(prefKey, null);
     }
 
     public static void storeSharedPreferences(Context context, String SHARED_PREF_NAME, String key, String value) {

@@ -66,12 +66,12 @@ public class FireMsgService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         // The token is written under the same key to both preference stores, so readers of either
         // get the latest token.
-        PreferenceHelper.getInstance().putString("FCMTOKEN",s);
-        Prefs.putString("FCMTOKEN",s);
+        PreferenceHelper.getInstance().putString("FCMTOKEN",token);
+        Prefs.putString("FCMTOKEN",token);
 
     }
 }

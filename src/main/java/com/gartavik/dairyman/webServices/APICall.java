@@ -150,7 +150,7 @@ public interface APICall {
     @Headers("x-access-token: YOUR_API_TOKEN")
     @POST("api/Farmer/InsertNaturalBreeding")
     Call<ResultModel> insertFormNaturalHeatData(
-            @Body CalvingandBredingHeatNaturalModel aiModel
+            @Body CalvingandBredingHeatNaturalModel naturalModel
     );
 
 
