@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
 import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
@@ -74,8 +73,8 @@ public class VetBasicDetailFragment extends Fragment {
             vetBasicDetailFragmentBinding.setUserModel(userDetailsArrayModel);
             // The mobile number is read-only in both branches.
             vetBasicDetailFragmentBinding.acetMobile.setEnabled(false);
-            ((RequestBuilder) Glide.with(getActivity().getApplicationContext()).load(userDetailsArrayModel.getPhotoUrl())
-                    .placeholder(getResources().getDrawable(R.drawable.ic_profile))).into(vetBasicDetailFragmentBinding.acivProfile);
+            Glide.with(getActivity().getApplicationContext()).load(userDetailsArrayModel.getPhotoUrl())
+                    .placeholder(getResources().getDrawable(R.drawable.ic_profile)).into(vetBasicDetailFragmentBinding.acivProfile);
             // Profile photo picker. The chosen path is decoded for the preview and stored as the
             // user profile file. The dialog opens right after the permission request, without
             // waiting for the answer.

@@ -47,7 +47,7 @@ public class VetEducationalDetailFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        vetEductionalDetailFragmentBinding = (VetEductionalDetailFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.vet_eductional_detail_fragment, container, false);
+        vetEductionalDetailFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.vet_eductional_detail_fragment, container, false);
         // A fresh model is created each time the view is built, so recreating the view drops
         // anything entered before.
         userDetailsArrayModel = new UserDetailsArrayModel();

@@ -39,7 +39,7 @@ public class VetWorkDetailFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        vetWorkDetailFragmentBinding= (VetWorkDetailFragmentBinding) DataBindingUtil.inflate(inflater,R.layout.vet_work_detail_fragment,container,false);
+        vetWorkDetailFragmentBinding= DataBindingUtil.inflate(inflater,R.layout.vet_work_detail_fragment,container,false);
         // Local and final because the listeners below capture it. A new model is made on each view
         // creation.
         final UserDetailsArrayModel userDetailsArrayModel = new UserDetailsArrayModel();

@@ -21,7 +21,7 @@ public class ViewReportFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
-        binding= (ViewReportFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.view_report_fragment,container,false);
+        binding= DataBindingUtil.inflate(inflater, R.layout.view_report_fragment,container,false);
         return binding.getRoot();
     }
 }
