@@ -75,22 +75,22 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
             }
             // Converts 24-hour to 12-hour time, for example "14:30" becomes "02:30 PM". On API 26
             // and later, a null or unparsable time leaves this empty.
-            String text_date = "";
+            String outTime = "";
             String time = arr_allapoitments.get(position).getAppointmenttime();
             try {
                 // java.time is only used from API 26. Older devices take the SimpleDateFormat
                 // path, which uses the default locale for the AM/PM marker.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     LocalTime localTime = LocalTime.parse(time, DateTimeFormatter.ofPattern("HH:mm"));
-                    text_date = localTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
+                    outTime = localTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
                 } else {
                     // Falls back to the raw time when it cannot be parsed
-                    text_date = arr_allapoitments.get(position).getAppointmenttime();
+                    outTime = arr_allapoitments.get(position).getAppointmenttime();
                     SimpleDateFormat inFormat = new SimpleDateFormat("HH:mm");
                     try {
-                        Date date = inFormat.parse(text_date);
+                        Date date = inFormat.parse(outTime);
                         SimpleDateFormat outFormat = new SimpleDateFormat("hh:mm aa");
-                        text_date = outFormat.format(date);
+                        outTime = outFormat.format(date);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
             });
             // Builds three lines: date, formatted time and assignee.
             viewHolder.date_time.setText(activity.getResources().getString(R.string.date) + " : " + arr_allapoitments.get(position).getAppointmentdate()
-                    + " \n" + activity.getResources().getString(R.string.time) + " : " + text_date + " \n" + activity.getResources().getString(R.string.assigned_to) + " : " + arr_allapoitments.get(position).getAssignedto());
+                    + " \n" + activity.getResources().getString(R.string.time) + " : " + outTime + " \n" + activity.getResources().getString(R.string.assigned_to) + " : " + arr_allapoitments.get(position).getAssignedto());
             viewHolder.rv_issues.setVisibility(View.VISIBLE);
             // Every row gets a new adapter over the same shared issues list, so each row shows the
             // same issues.

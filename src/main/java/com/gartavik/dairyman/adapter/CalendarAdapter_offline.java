@@ -43,10 +43,10 @@ public class CalendarAdapter_offline extends RecyclerView.Adapter<CalendarAdapte
      * The argument order differs from CalendarAdapter1: the activity comes before the issues list.
      * The lists are stored by reference.
      */
-    public CalendarAdapter_offline(List<Appoitments> arr_allapoitments, Activity activity, List<Issue> arr_appointments) {
+    public CalendarAdapter_offline(List<Appoitments> arr_allapoitments, Activity activity, List<Issue> arr_issues) {
         this.arr_allapoitments = arr_allapoitments;
         this.activity = activity;
-        this.arr_issues = arr_appointments;
+        this.arr_issues = arr_issues;
     }
 
     // stores and recycles views as they are scrolled off screen

@@ -25,7 +25,7 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
 
 
     private Context context;
-    private int positionView = 0;
+    private int lastPosition = 0;
     private ResultArrayModel resultArrayModel;
     public CalvingHistoryAdapter(Context context, ResultArrayModel resultArrayModel) {
 
@@ -33,7 +33,7 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
         this.resultArrayModel = resultArrayModel;
         // Index of the last row, computed once here, e.g. 3 histories give 2. An empty list gives
         // -1, which no position matches. The value is not updated if the list changes size later.
-        positionView = (this.resultArrayModel.getGetCalvesHistories().size() - 1);
+        lastPosition = (this.resultArrayModel.getGetCalvesHistories().size() - 1);
     }
 
     private onClickInterface onClickInterface;
@@ -72,7 +72,7 @@ public class CalvingHistoryAdapter extends RecyclerView.Adapter<CalvingHistoryAd
 
         // Last row: viewThree is hidden and the card gets a 20 px bottom margin. With a single
         // history both branches run, and this one overwrites the top margin with 0.
-        if (position == positionView){
+        if (position == lastPosition){
             holder.binding.viewThree.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams)holder.binding.constraintChildOne.getLayoutParams();
             params.setMargins(0, 0,0, 20);

@@ -138,7 +138,7 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
 
     public interface onClickedRolesOpenAdapter {
 
-        void onClickedRolesOpenFunction(int userRoleID);
+        void onClickedRolesOpenFunction(int position);
 
     }
 

@@ -90,6 +90,6 @@ public class DisplayNearByPersonAdapter extends RecyclerView.Adapter<DisplayNear
 
     public interface onLayoutClicked{
 
-        void onClicked(int position,String name);
+        void onClicked(int userId,String name);
     }
 }

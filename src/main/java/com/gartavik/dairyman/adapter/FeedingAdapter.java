@@ -139,9 +139,9 @@ public class FeedingAdapter extends RecyclerView.Adapter<FeedingAdapter.ViewHold
                 // Today is formatted with the same pattern and parsed back, so both dates fall at
                 // midnight and the difference holds whole days.
                 currentdate = format2.format(date);
-                long days = 0;
+                long diffMillis = 0;
 
-                // If either parse fails, days stays 0 and the entry counts as editable.
+                // If either parse fails, diffMillis stays 0 and the entry counts as editable.
                 try {
 
                     Date date1 = formatter.parse(dateorgenal);
@@ -149,9 +149,7 @@ public class FeedingAdapter extends RecyclerView.Adapter<FeedingAdapter.ViewHold
 
                     // Example: an entry 3 days old gives 259,200,000 ms, and dividing by
                     // 86,400,000 gives 3. With a limit of 2 the edit is refused.
-                    long diff = date2.getTime() - date1.getTime();
-
-                    days=diff;
+                    diffMillis = date2.getTime() - date1.getTime();
 
                 } catch (ParseException e1) {
 
@@ -163,12 +161,12 @@ public class FeedingAdapter extends RecyclerView.Adapter<FeedingAdapter.ViewHold
 
 
                 // Entries older than the allowed number of days can no longer be edited
-                if (days / (1000 * 60 * 60 * 24) > feedlimit) {
+                if (diffMillis / (1000 * 60 * 60 * 24) > feedlimit) {
 
                     // The "xxxx" placeholder in the message is replaced with the day limit.
-                    String mg=context.getResources().getString(R.string.mssgg).replace("xxxx",String.valueOf(feedlimit));
+                    String limitMessage=context.getResources().getString(R.string.mssgg).replace("xxxx",String.valueOf(feedlimit));
 
-                    Toast.makeText(context, mg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, limitMessage, Toast.LENGTH_LONG).show();
 
                 } else {
 

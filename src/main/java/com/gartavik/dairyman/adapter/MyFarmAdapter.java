@@ -69,21 +69,21 @@ public class MyFarmAdapter extends RecyclerView.Adapter<MyFarmAdapter.ViewHolder
             });
 
             holder.acet_farm_name.setText(arr_getAllFarmdata.get(position).getFarmName());
-            String string;
+            String farmStatus;
             try {
                 // An activate value of "N" (any case) shows as Active in green and anything else
                 // as Deactivated in orange. A null value throws here and lands in the catch below.
                 if(arr_getAllFarmdata.get(position).getActivate().equalsIgnoreCase("N")){
                     holder.tv_activate.setText("Active");
-                   string = context.getResources().getString(R.string.active);
+                   farmStatus = context.getResources().getString(R.string.active);
                     holder.tv_activate.setTextColor(Color.parseColor("#005a48"));
                 }else {
                     holder.tv_activate.setText("Deactivated");
-                    string = context.getResources().getString(R.string.inactive);
+                    farmStatus = context.getResources().getString(R.string.inactive);
                     holder.tv_activate.setTextColor(Color.parseColor("#f04d0c"));
                 }
             }catch (NullPointerException e){
-                string = context.getResources().getString(R.string.active);
+                farmStatus = context.getResources().getString(R.string.active);
                 e.printStackTrace();
             }
             // Address, state, pincode and status each sit on their own line with a blank line
@@ -91,7 +91,7 @@ public class MyFarmAdapter extends RecyclerView.Adapter<MyFarmAdapter.ViewHolder
             holder.acet_farm_address.setText(arr_getAllFarmdata.get(position).getFarmAddress()+"\n\n"+
                     context.getResources().getString(R.string.state)+"  : "+arr_getAllFarmdata.get(position).getState() +"\n\n"+
                     context.getResources().getString(R.string.pincode)+" : "+arr_getAllFarmdata.get(position).getPincode()+"\n\n"+
-                    context.getResources().getString(R.string.farm_status)+" : "+string );
+                    context.getResources().getString(R.string.farm_status)+" : "+farmStatus );
         } catch (NullPointerException e) {
             // Any NullPointerException above stops binding at that point, leaving the remaining
             // views of the row as they were.

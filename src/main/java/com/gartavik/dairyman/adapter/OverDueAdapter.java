@@ -18,7 +18,7 @@ import com.gartavik.dairyman.databinding.OverDueAdapterBinding;
  */
 public class OverDueAdapter extends RecyclerView.Adapter<OverDueAdapter.ViewHolder> {
 
-    private String abd;
+    private String sectionCode;
     private Context context;
     private String[] strings;
     private OverDueAdapteroFAdapter adapteroFAdapter;
@@ -46,18 +46,18 @@ public class OverDueAdapter extends RecyclerView.Adapter<OverDueAdapter.ViewHold
         // Position 0 is deworming ("D"), position 1 is vaccination ("V"), and every later position
         // is insurance ("I").
         if (position==0){
-            abd="D";
+            sectionCode="D";
             holder.getBinding().setTitle(context.getString(R.string.Deworming));
         }else if (position==1){
-            abd="V";
+            sectionCode="V";
             holder.getBinding().setTitle(context.getString(R.string.vaccination_lable));
         }else {
-            abd="I";
+            sectionCode="I";
             holder.getBinding().setTitle(context.getString(R.string.insurance));
         }
-        // A new nested adapter is built on every bind. The abd and adapteroFAdapter fields hold
-        // only the most recently bound row's values.
-        adapteroFAdapter = new OverDueAdapteroFAdapter(context, strings, abd);
+        // A new nested adapter is built on every bind. The sectionCode and adapteroFAdapter fields
+        // hold only the most recently bound row's values.
+        adapteroFAdapter = new OverDueAdapteroFAdapter(context, strings, sectionCode);
         holder.getBinding().dataRecycler.setAdapter(adapteroFAdapter);
         // The vertical layout manager is attached after the adapter on each bind.
         holder.getBinding().dataRecycler.setLayoutManager(BasicFunctions.getLinearLayoutManagerVertical(context));

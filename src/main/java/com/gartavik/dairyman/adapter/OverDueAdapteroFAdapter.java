@@ -18,12 +18,12 @@ import com.gartavik.dairyman.databinding.OverDueFoOverDueAdapterBinding;
 public class OverDueAdapteroFAdapter extends RecyclerView.Adapter<OverDueAdapteroFAdapter.ViewHolder> {
     private Context context;
     private String[] strings;
-    String abd;
+    String sectionCode;
 
-    public OverDueAdapteroFAdapter(Context context, String[] strings,String abd) {
+    public OverDueAdapteroFAdapter(Context context, String[] strings,String sectionCode) {
         this.context = context;
         this.strings = strings;
-        this.abd=abd;
+        this.sectionCode=sectionCode;
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
      * Overwritten on every bind. It only carries the section code from the branch below to the
      * nested adapter built in the same call.
      */
-    private String abd;
+    private String sectionCode;
     private UpcommingAdapterOFAdapter adapteroFAdapter;
 
     public UpcomingAdapter(Context context, String[] strings) {
@@ -54,21 +54,21 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
         // and deworming, 2 is "V" and vaccination, and every later position is "I" and insurance.
         // The order of strings must match.
         if(position == 0) {
-            abd = "H";
+            sectionCode = "H";
             holder.getBinding().setTitle(context.getString(R.string.heat_period));
         } else if(position == 1) {
-            abd = "D";
+            sectionCode = "D";
             holder.getBinding().setTitle(context.getString(R.string.Deworming));
         } else if(position == 2) {
-            abd = "V";
+            sectionCode = "V";
             holder.getBinding().setTitle(context.getString(R.string.vaccination_lable));
         } else {
-            abd = "I";
+            sectionCode = "I";
             holder.getBinding().setTitle(context.getString(R.string.insurance));
         }
         // A fresh nested adapter and layout manager are set on each bind, so a recycled row gets
         // the code for its current position.
-        adapteroFAdapter = new UpcommingAdapterOFAdapter(context,strings,abd);
+        adapteroFAdapter = new UpcommingAdapterOFAdapter(context,strings,sectionCode);
         holder.getBinding().dataRecycler.setAdapter(adapteroFAdapter);
         holder.getBinding().dataRecycler.setLayoutManager(BasicFunctions.getLinearLayoutManagerVertical(context));
     }

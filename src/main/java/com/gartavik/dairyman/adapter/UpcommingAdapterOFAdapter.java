@@ -13,18 +13,19 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.databinding.UpcommingAdapterOfAdapterBinding;
 
 /**
- * Nested list shown inside each UpcomingAdapter row. Its size does not depend on strings or abd.
+ * Nested list shown inside each UpcomingAdapter row. Its size does not depend on strings or
+ * sectionCode.
  */
 public class UpcommingAdapterOFAdapter extends RecyclerView.Adapter<UpcommingAdapterOFAdapter.ViewHolder> {
 
     private Context context;
     private String[] strings;
-    String abd;
+    String sectionCode;
 
-    public UpcommingAdapterOFAdapter(Context context, String[] strings, String abd) {
+    public UpcommingAdapterOFAdapter(Context context, String[] strings, String sectionCode) {
         this.context = context;
         this.strings = strings;
-        this.abd = abd;
+        this.sectionCode = sectionCode;
     }
 
     @NonNull

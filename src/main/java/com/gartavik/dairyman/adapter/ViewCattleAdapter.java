@@ -23,15 +23,16 @@ public class ViewCattleAdapter extends RecyclerView.Adapter<ViewCattleAdapter.Vi
     Context context;
 
     /**
-     * str_cattle and lyt_cattle are paired by index. lyt_cattle holds drawable resource ids and
-     * must be at least as long as str_cattle, because the row count comes from str_cattle alone.
+     * str_cattle and image_cattle are paired by index. image_cattle holds drawable resource ids
+     * and must be at least as long as str_cattle, because the row count comes from str_cattle
+     * alone.
      */
-    public ViewCattleAdapter(String[] str_cattle, int[] lyt_cattle, Context context
+    public ViewCattleAdapter(String[] str_cattle, int[] image_cattle, Context context
             , ViewCattleAdapter.onLayoutClickedListner clickedListner) {
         this.str_data = str_cattle;
         this.context = context;
         this.clickedListner = clickedListner;
-        this.image_data = lyt_cattle;
+        this.image_data = image_cattle;
     }
 
     @NonNull
