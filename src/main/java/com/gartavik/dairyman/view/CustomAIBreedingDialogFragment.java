@@ -252,56 +252,56 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                                 ampm="";
 
                        }
-                       // t marks that minute1 holds a zero-padded minute. Only minutes 0–9 need
-                       // one, because larger values already print as two digits.
-                       String t="";
+                       // padFlag marks that minute1 holds a zero-padded minute. Only minutes 0–9
+                       // need one, because larger values already print as two digits.
+                       String padFlag="";
                        switch (minute){
                            case 0:
                                minute1= "00";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 1:
                                minute1="01";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 2:
                                minute1="02";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 3:
                                minute1="03";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 4:
                                minute1="04";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 5:
                                minute1="05";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 6:
                                minute1="06";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 7:
                                minute1="07";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 8:
                                minute1="08";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 9:
                                minute1="09";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                             default:
                                 minute1="";
                         }
                        // Examples: 14:05 gives "02:05 PM", and 9:30 gives "09:30 AM" through the
                        // raw minute.
-                       if (t.equalsIgnoreCase("Y")) {
+                       if (padFlag.equalsIgnoreCase("Y")) {
                            // This string is sent to the server as it is and also shown in the
                            // field, so any format change reaches both.
                            heat_time = hour + ":" + minute1 + " " + ampm;
@@ -416,52 +416,52 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                        }
                        // Minutes 0–9 are padded here, and any other minute falls through to the
                        // raw integer.
-                       String t = "";
+                       String padFlag = "";
                        switch (minute){
                            case 0:
                                minute1= "00";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 1:
                                minute1="01";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 2:
                                minute1="02";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 3:
                                minute1="03";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 4:
                                minute1="04";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 5:
                                minute1="05";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 6:
                                minute1="06";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 7:
                                minute1="07";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 8:
                                minute1="08";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
                            case 9:
                                minute1="09";
-                               t = "Y";
+                               padFlag = "Y";
                                break;
 
                        }
                        // Examples: 18:00 gives "06:00 PM", and 0:45 gives "12:45 AM".
-                       if (t.equalsIgnoreCase("Y")) {
+                       if (padFlag.equalsIgnoreCase("Y")) {
                            breed_time = hour + ":" + minute1 + " " + ampm;
                        }else{
                            breed_time = hour + ":" + minute + " " + ampm;

@@ -104,25 +104,25 @@ public class CustomDialogFragment extends DialogFragment {
         if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_LOGIN_ROLE_CODE) {
             rolesName = new String[]{getContext().getResources().getString(R.string.farmer), getContext().getResources().getString(R.string.farmer_helper), getContext().getResources().getString(R.string.veterinary), getContext().getResources().getString(R.string.paravet), getContext().getResources().getString(R.string.AI)};
             roleUser = new ArrayList<>();
-            int x = 1;
+            int roleId = 1;
             for (int i = 0; i < 5; i++) {
                 RoleModel roleModel = new RoleModel();
-                roleModel.setRoleId(x);
+                roleModel.setRoleId(roleId);
                 roleModel.setRoleName(rolesName[i]);
                 roleUser.add(roleModel);
-                x++;
+                roleId++;
             }
         }
         if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_ROLE_CODE) {
             rolesName = new String[]{getContext().getResources().getString(R.string.farmer), getContext().getResources().getString(R.string.farmer_helper), getContext().getResources().getString(R.string.veterinary), getContext().getResources().getString(R.string.paravet), getContext().getResources().getString(R.string.AI)};
             roleUser = new ArrayList<>();
-            int x = 1;
+            int roleId = 1;
             for (int i = 0; i < 5; i++) {
                 RoleModel roleModel = new RoleModel();
-                roleModel.setRoleId(x);
+                roleModel.setRoleId(roleId);
                 roleModel.setRoleName(rolesName[i]);
                 roleUser.add(roleModel);
-                x++;
+                roleId++;
             }
         }
     }

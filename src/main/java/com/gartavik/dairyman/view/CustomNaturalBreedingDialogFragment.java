@@ -97,34 +97,34 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
                 TimePickerDialog.OnTimeSetListener onTimeSetListener=new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hour, int minute) {
-                        String min="",minString="",hours = "",padFlag = "";
+                        String ampm="",minString="",hours = "",padFlag = "";
                         switch (hour){
-                            case 0: hours = "12"; min = "AM"; break;
-                            case 1: hours = "01"; min = "AM"; break;
-                            case 2: hours = "02"; min = "AM"; break;
-                            case 3: hours = "03"; min = "AM"; break;
-                            case 4: hours = "04"; min = "AM"; break;
-                            case 5: hours = "05"; min = "AM"; break;
-                            case 6: hours = "06"; min = "AM"; break;
-                            case 7: hours = "07"; min = "AM"; break;
-                            case 8: hours = "08"; min = "AM"; break;
-                            case 9: hours = "09"; min = "AM"; break;
-                            case 10: hours = "10"; min = "AM"; break;
-                            case 11: hours = "11"; min = "AM"; break;
+                            case 0: hours = "12"; ampm = "AM"; break;
+                            case 1: hours = "01"; ampm = "AM"; break;
+                            case 2: hours = "02"; ampm = "AM"; break;
+                            case 3: hours = "03"; ampm = "AM"; break;
+                            case 4: hours = "04"; ampm = "AM"; break;
+                            case 5: hours = "05"; ampm = "AM"; break;
+                            case 6: hours = "06"; ampm = "AM"; break;
+                            case 7: hours = "07"; ampm = "AM"; break;
+                            case 8: hours = "08"; ampm = "AM"; break;
+                            case 9: hours = "09"; ampm = "AM"; break;
+                            case 10: hours = "10"; ampm = "AM"; break;
+                            case 11: hours = "11"; ampm = "AM"; break;
                             case 12:
-                            case 24: hours = "12"; min = "PM"; break;
-                            case 13: hours = "01"; min = "PM"; break;
-                            case 14: hours = "02"; min = "PM"; break;
-                            case 15: hours = "03"; min = "PM"; break;
-                            case 16: hours = "04"; min = "PM"; break;
-                            case 17: hours = "05"; min = "PM"; break;
-                            case 18: hours = "06"; min = "PM"; break;
-                            case 19: hours = "07"; min = "PM"; break;
-                            case 20: hours = "08"; min = "PM"; break;
-                            case 21: hours = "09"; min = "PM"; break;
-                            case 22: hours = "10"; min = "PM"; break;
-                            case 23: hours = "11"; min = "PM"; break;
-                            default: hours = "0"; min = "";break;
+                            case 24: hours = "12"; ampm = "PM"; break;
+                            case 13: hours = "01"; ampm = "PM"; break;
+                            case 14: hours = "02"; ampm = "PM"; break;
+                            case 15: hours = "03"; ampm = "PM"; break;
+                            case 16: hours = "04"; ampm = "PM"; break;
+                            case 17: hours = "05"; ampm = "PM"; break;
+                            case 18: hours = "06"; ampm = "PM"; break;
+                            case 19: hours = "07"; ampm = "PM"; break;
+                            case 20: hours = "08"; ampm = "PM"; break;
+                            case 21: hours = "09"; ampm = "PM"; break;
+                            case 22: hours = "10"; ampm = "PM"; break;
+                            case 23: hours = "11"; ampm = "PM"; break;
+                            default: hours = "0"; ampm = "";break;
                         }
 
                         // single-digit minutes get a leading zero
@@ -144,10 +144,10 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
                         }
 
                         if (padFlag.equalsIgnoreCase("Y")){
-                            heat_time=hours+":"+minString+" "+min;
+                            heat_time=hours+":"+minString+" "+ampm;
                         }
                         else {
-                            heat_time=hours+":"+minute+" "+min;
+                            heat_time=hours+":"+minute+" "+ampm;
                         }
                         binding.acetTimeofheat.setText(heat_time);
 
@@ -168,34 +168,34 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
                 TimePickerDialog.OnTimeSetListener onTimeSetListener=new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hour, int minute) {
-                        String min= "",minString="",hours = "",padFlag = "";
+                        String ampm= "",minString="",hours = "",padFlag = "";
                         switch (hour){
-                            case 0: hours = "12"; min = "AM"; break;
-                            case 1: hours = "01"; min = "AM"; break;
-                            case 2: hours = "02"; min = "AM"; break;
-                            case 3: hours = "03"; min = "AM"; break;
-                            case 4: hours = "04"; min = "AM"; break;
-                            case 5: hours = "05"; min = "AM"; break;
-                            case 6: hours = "06"; min = "AM"; break;
-                            case 7: hours = "07"; min = "AM"; break;
-                            case 8: hours = "08"; min = "AM"; break;
-                            case 9: hours = "09"; min = "AM"; break;
-                            case 10: hours = "10"; min = "AM"; break;
-                            case 11: hours = "11"; min = "AM"; break;
+                            case 0: hours = "12"; ampm = "AM"; break;
+                            case 1: hours = "01"; ampm = "AM"; break;
+                            case 2: hours = "02"; ampm = "AM"; break;
+                            case 3: hours = "03"; ampm = "AM"; break;
+                            case 4: hours = "04"; ampm = "AM"; break;
+                            case 5: hours = "05"; ampm = "AM"; break;
+                            case 6: hours = "06"; ampm = "AM"; break;
+                            case 7: hours = "07"; ampm = "AM"; break;
+                            case 8: hours = "08"; ampm = "AM"; break;
+                            case 9: hours = "09"; ampm = "AM"; break;
+                            case 10: hours = "10"; ampm = "AM"; break;
+                            case 11: hours = "11"; ampm = "AM"; break;
                             case 12:
-                            case 24: hours = "12"; min = "PM"; break;
-                            case 13: hours = "01"; min = "PM"; break;
-                            case 14: hours = "02"; min = "PM"; break;
-                            case 15: hours = "03"; min = "PM"; break;
-                            case 16: hours = "04"; min = "PM"; break;
-                            case 17: hours = "05"; min = "PM"; break;
-                            case 18: hours = "06"; min = "PM"; break;
-                            case 19: hours = "07"; min = "PM"; break;
-                            case 20: hours = "08"; min = "PM"; break;
-                            case 21: hours = "09"; min = "PM"; break;
-                            case 22: hours = "10"; min = "PM"; break;
-                            case 23: hours = "11"; min = "PM"; break;
-                            default: hours = "0"; min = ""; break;
+                            case 24: hours = "12"; ampm = "PM"; break;
+                            case 13: hours = "01"; ampm = "PM"; break;
+                            case 14: hours = "02"; ampm = "PM"; break;
+                            case 15: hours = "03"; ampm = "PM"; break;
+                            case 16: hours = "04"; ampm = "PM"; break;
+                            case 17: hours = "05"; ampm = "PM"; break;
+                            case 18: hours = "06"; ampm = "PM"; break;
+                            case 19: hours = "07"; ampm = "PM"; break;
+                            case 20: hours = "08"; ampm = "PM"; break;
+                            case 21: hours = "09"; ampm = "PM"; break;
+                            case 22: hours = "10"; ampm = "PM"; break;
+                            case 23: hours = "11"; ampm = "PM"; break;
+                            default: hours = "0"; ampm = ""; break;
                         }
 
                         // single-digit minutes get a leading zero
@@ -215,10 +215,10 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
                         }
 
                         if (padFlag.equalsIgnoreCase("Y")){
-                            breed_time=hours+":"+minString+" "+min;
+                            breed_time=hours+":"+minString+" "+ampm;
                         }
                         else {
-                            breed_time=hours+":"+minute+" "+min;
+                            breed_time=hours+":"+minute+" "+ampm;
                         }
                         binding.acetBreedTime.setText(breed_time);
                     }

@@ -130,39 +130,39 @@ public class RegisterOTPDialogFragment extends DialogFragment {
                                                 });
                                                 adapter.onClickFunction(new CustomDialogeFragmentAdapter.onClickInterface() {
                                                     @Override
-                                                    public void onInfoCattleClicked(int pos, String from) {
-                                                        int rolePosition = pos + 1;
-                                                        if (rolePosition == IntegerValuesAndStringValues.FARMER) {
+                                                    public void onInfoCattleClicked(int pos, String roleName) {
+                                                        int roleId = pos + 1;
+                                                        if (roleId == IntegerValuesAndStringValues.FARMER) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.FARMHELPER) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.FARMHELPER) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.VET) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.VET) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.PARAVET) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.PARAVET) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.AITECHNICIAN) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.AITECHNICIAN) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
@@ -244,39 +244,39 @@ public class RegisterOTPDialogFragment extends DialogFragment {
                                                 });
                                                 adapter.onClickFunction(new CustomDialogeFragmentAdapter.onClickInterface() {
                                                     @Override
-                                                    public void onInfoCattleClicked(int pos, String from) {
-                                                        int rolePosition = pos + 1;
-                                                        if (rolePosition == IntegerValuesAndStringValues.FARMER) {
+                                                    public void onInfoCattleClicked(int pos, String roleName) {
+                                                        int roleId = pos + 1;
+                                                        if (roleId == IntegerValuesAndStringValues.FARMER) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.FARMHELPER) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.FARMHELPER) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.VET) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.VET) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.PARAVET) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.PARAVET) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
                                                             dismiss();
-                                                        } else if (rolePosition == IntegerValuesAndStringValues.AITECHNICIAN) {
+                                                        } else if (roleId == IntegerValuesAndStringValues.AITECHNICIAN) {
                                                             BasicModel basicModel = new BasicModel();
-                                                            basicModel.setRoleId(rolePosition);
+                                                            basicModel.setRoleId(roleId);
                                                             basicModel.setMobileNumber(mobileNumber);
                                                             basicModel.setUserStatus("");
                                                             startActivity(BasicFunctions.passValueObjectIntent(getActivity(), UserProfileActivity.class, "login_roles", basicModel));
