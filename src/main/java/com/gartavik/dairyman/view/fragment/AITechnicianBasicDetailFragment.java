@@ -86,14 +86,14 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                     customPhotoDialogeFragment.show(getActivity().getSupportFragmentManager(), "photo_string");
                     customPhotoDialogeFragment.onClickedFileSendFunction(new CustomPhotoDialogeFragment.onClickedFileSend() {
                         @Override
-                        public void onClickedFileSend(String id) {
+                        public void onClickedFileSend(String filePath) {
                             // decodeFile returns null for a path it cannot decode, which leaves
                             // the preview and the stored file as they were.
-                            Bitmap bitmap = BitmapFactory.decodeFile(id);
+                            Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                             if (bitmap != null) {
                                 aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
                                 aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
-                                file = new File(id);
+                                file = new File(filePath);
                                 // This file is what the Next check tests through getAnyId.
                                 userDetailsArrayModel.setAnyId(file);
                             }
@@ -166,13 +166,13 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                     customPhotoDialogeFragment.show(getActivity().getSupportFragmentManager(), "photo_string");
                     customPhotoDialogeFragment.onClickedFileSendFunction(new CustomPhotoDialogeFragment.onClickedFileSend() {
                         @Override
-                        public void onClickedFileSend(String id) {
-                            Bitmap bitmap = BitmapFactory.decodeFile(id);
+                        public void onClickedFileSend(String filePath) {
+                            Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                             if (bitmap != null) {
                                 // The profile photo goes into userProfile only. Next does not check
                                 // it, so this picture is optional.
                                 aiTechnicianBasicDetailFragmentBinding.acivProfile.setImageBitmap(bitmap);
-                                file = new File(id);
+                                file = new File(filePath);
                                 userDetailsArrayModel.setUserProfile(file);
                             }
                         }
@@ -187,12 +187,12 @@ public class AITechnicianBasicDetailFragment extends Fragment {
                     customPhotoDialogeFragment.show(getActivity().getSupportFragmentManager(), "photo_string");
                     customPhotoDialogeFragment.onClickedFileSendFunction(new CustomPhotoDialogeFragment.onClickedFileSend() {
                         @Override
-                        public void onClickedFileSend(String id) {
-                            Bitmap bitmap = BitmapFactory.decodeFile(id);
+                        public void onClickedFileSend(String filePath) {
+                            Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                             if (bitmap != null) {
                                 // Picking the ID image also overwrites the shared file field. The
                                 // certificate card becomes visible only after the first pick.
-                                file = new File(id);
+                                file = new File(filePath);
                                 userDetailsArrayModel.setAnyId(file);
                                 aiTechnicianBasicDetailFragmentBinding.cardCertificateImage.setVisibility(View.VISIBLE);
                                 aiTechnicianBasicDetailFragmentBinding.image.setImageBitmap(bitmap);
@@ -250,7 +250,7 @@ public class AITechnicianBasicDetailFragment extends Fragment {
      * Callback that receives the model once every required field has passed the checks.
      */
     public interface onPositionChanged {
-        void onPositionChanged(UserDetailsArrayModel id);
+        void onPositionChanged(UserDetailsArrayModel userDetailsArrayModel);
     }
 
 }

@@ -269,9 +269,9 @@ public class DashboardFragment extends Fragment {
         RecyclerView heatrecyclerView = view.findViewById(R.id.recycler_heatdata);
 
         // Reads the same user_id preference that UploadData sends as the user id.
-        int farmid = BasicFunctions.getUserIdPrefrences(getContext(), "user_id", "user_key");
+        int user_id = BasicFunctions.getUserIdPrefrences(getContext(), "user_id", "user_key");
         int roleid = BasicFunctions.getUserIdPrefrences(getContext(), "role_id", "role_key");
-        RetroFitConnectionClass.getApiCall().GetDashBoardHeatData(farmid, roleid,days).enqueue(new Callback<DashboardGetHeatModel>() {
+        RetroFitConnectionClass.getApiCall().GetDashBoardHeatData(user_id, roleid,days).enqueue(new Callback<DashboardGetHeatModel>() {
             @Override
             public void onResponse(Call<DashboardGetHeatModel> call, Response<DashboardGetHeatModel> response) {
                 // A null body shows neither the dialog nor a toast.

@@ -110,10 +110,10 @@ public class DisplayAppoitmentFragment1 extends Fragment {
                         binding.rvAppoitment.setLayoutManager(manager);
                         appoitmentAdapter = new AppoitmentAdapter(arr_farm, new AppoitmentAdapter.onLayoutClicked() {
                             @Override
-                            public void layoutClicked(int pos, String name) {
+                            public void layoutClicked(int farmId, String name) {
                                 Intent intent=new Intent(getActivity(), CalendarActivity.class);
                                 intent.putExtra("farm_name",name);
-                                intent.putExtra("farm_id",pos);
+                                intent.putExtra("farm_id",farmId);
                                 startActivity(intent);
                             }
                         });
@@ -178,20 +178,20 @@ public class DisplayAppoitmentFragment1 extends Fragment {
             if (farmlist.size() > 0) {
                 binding.rvAppoitment.setVisibility(View.VISIBLE);
                 for (int ctr = 0; ctr < farmlist.size(); ctr++) {
-                    GetActiveFarms farms =new GetActiveFarms();
-                    farms.setFarmName(farmlist.get(ctr).getFarmName());
-                    farms.setFarmId(farmlist.get(ctr).getFarmid());
-                    arr_farm.add(farms);
+                    GetActiveFarms farm =new GetActiveFarms();
+                    farm.setFarmName(farmlist.get(ctr).getFarmName());
+                    farm.setFarmId(farmlist.get(ctr).getFarmid());
+                    arr_farm.add(farm);
                 }
                 LinearLayoutManager manager = new LinearLayoutManager(getActivity());
                 binding.rvAppoitment.setLayoutFrozen(true);
                 binding.rvAppoitment.setLayoutManager(manager);
                 appoitmentAdapter = new AppoitmentAdapter(arr_farm, new AppoitmentAdapter.onLayoutClicked() {
                     @Override
-                    public void layoutClicked(int pos, String name) {
+                    public void layoutClicked(int farmId, String name) {
                         Intent intent=new Intent(getActivity(), CalendarActivity.class);
                         intent.putExtra("farm_name",name);
-                        intent.putExtra("farm_id",pos);
+                        intent.putExtra("farm_id",farmId);
                         startActivity(intent);
                     }
                 });

@@ -108,16 +108,14 @@ public class GeneticHistoryBreedingFragment extends Fragment {
                     // refetch after a post, replacing the previous ones.
                     GeneticHistoryBreedingRecyclerAdapter adapter = new GeneticHistoryBreedingRecyclerAdapter(getActivity(), data, new GeneticHistoryBreedingRecyclerAdapter.OnClickSubmit() {
                         @Override
-                        public void onClicked(String s, String s1, String e, String e1, String e2) {
+                        public void onClicked(String edSemenBank, String edSemenStrawId, String edDate, String edTime, String edAiTechID) {
 
 
-                            // Callback order: s is the semen bank, s1 the straw number, e the
-                            // breeding date, e1 the time and e2 the AI technician id.
-                            semenBank= s;
-                            semenStrawno=s1;
-                            dateofbreeding=e;
-                            timeofbreding=e1;
-                            aitechnicianid=e2;
+                            semenBank= edSemenBank;
+                            semenStrawno=edSemenStrawId;
+                            dateofbreeding=edDate;
+                            timeofbreding=edTime;
+                            aitechnicianid=edAiTechID;
                             calltoApitoPostData();
 
                         }

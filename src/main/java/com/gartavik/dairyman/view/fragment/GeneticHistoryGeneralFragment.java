@@ -30,8 +30,8 @@ import retrofit2.Response;
 public class GeneticHistoryGeneralFragment extends Fragment {
 
     String cattleId;
-    public GeneticHistoryGeneralFragment(String cattle) {
-        this.cattleId=cattle;
+    public GeneticHistoryGeneralFragment(String cattleId) {
+        this.cattleId=cattleId;
     }
 
     public GeneticHistoryGeneralFragment() {

@@ -246,53 +246,53 @@ public class GeneticHistoryPurchaseFragment extends Fragment {
             e.printStackTrace();
         }
 
-        GeneticHistoryPurchasePostData data=new GeneticHistoryPurchasePostData();
+        GeneticHistoryPurchasePostData postData=new GeneticHistoryPurchasePostData();
 
        // An empty field is posted as "0" so that it loads back as unset.
        if(binding.actvPurchaseAge.getText().toString().equalsIgnoreCase("")) {
-            data.setAgeatpurchase("0");
+            postData.setAgeatpurchase("0");
 
         }
         else {
-            data.setAgeatpurchase(binding.actvPurchaseAge.getText().toString());
+            postData.setAgeatpurchase(binding.actvPurchaseAge.getText().toString());
         }
 
          if(binding.actvPurchasePrice.getText().toString().equalsIgnoreCase("")) {
-             data.setPurchaseprice("0");
+             postData.setPurchaseprice("0");
 
          }
         else {
-                 data.setPurchaseprice(binding.actvPurchasePrice.getText().toString());
+                 postData.setPurchaseprice(binding.actvPurchasePrice.getText().toString());
          }
         if(binding.actvTransportaionCost.getText().toString().equalsIgnoreCase("")) {
-            data.setTransportcost("0");
+            postData.setTransportcost("0");
 
         }
         else {
-            data.setTransportcost(binding.actvTransportaionCost.getText().toString());
+            postData.setTransportcost(binding.actvTransportaionCost.getText().toString());
         }
 
        // An empty date is posted as "01 Jan 1900", the value the load treats as unset.
        if(binding.acetDate.getText().toString().equalsIgnoreCase("")) {
-            data.setPurchasedate("01 Jan 1900");
+            postData.setPurchasedate("01 Jan 1900");
         }
         else {
            // A date picked in this session is posted as month/day/year. Otherwise the text already
            // in the field is sent back as it is.
            if(dateclicked.equalsIgnoreCase("y")){
-               data.setPurchasedate(date);
+               postData.setPurchasedate(date);
            }else
-           data.setPurchasedate(binding.acetDate.getText().toString());
+           postData.setPurchasedate(binding.acetDate.getText().toString());
         }
-        data.setPurchaselocation(binding.actvPurchaseLocation.getText().toString());
+        postData.setPurchaselocation(binding.actvPurchaseLocation.getText().toString());
 
-        data.setSellercontact(binding.actvSellerContact.getText().toString());
-        data.setSellername(binding.actvSellerName.getText().toString());
+        postData.setSellercontact(binding.actvSellerContact.getText().toString());
+        postData.setSellername(binding.actvSellerName.getText().toString());
 
-        data.setModifiedby(USERID);
-        data.setCattleid(cattleId);
+        postData.setModifiedby(USERID);
+        postData.setCattleid(cattleId);
 
-        Call<ResultModel> call= RetroFitConnectionClass.getApiCall().genHistoryPurchasePostDetails(data);
+        Call<ResultModel> call= RetroFitConnectionClass.getApiCall().genHistoryPurchasePostDetails(postData);
         call.enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {

@@ -78,11 +78,11 @@ public class HeatDateFragment extends Fragment {
         // only then, so until that point tapping Natural does nothing.
         calvingHistoryViewModel.getHeatNaturalLiveData().observe(getViewLifecycleOwner(), new Observer<ResultArrayHeatNaturalModel>() {
             @Override
-            public void onChanged(ResultArrayHeatNaturalModel resultArrayHeatAIModel) {
-                if (resultArrayHeatAIModel != null) {
+            public void onChanged(ResultArrayHeatNaturalModel resultArrayHeatNaturalModel) {
+                if (resultArrayHeatNaturalModel != null) {
                     NaturalBreedingFragment naturalBreedingFragment = new NaturalBreedingFragment(cattleid);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable(IntegerValuesAndStringValues.HEAT_NATURAL_DATA, resultArrayHeatAIModel);
+                    bundle.putSerializable(IntegerValuesAndStringValues.HEAT_NATURAL_DATA, resultArrayHeatNaturalModel);
                     naturalBreedingFragment.setArguments(bundle);
                     getChildFragmentManager().beginTransaction().replace(R.id.heat_container, naturalBreedingFragment).commit();
 
@@ -97,7 +97,7 @@ public class HeatDateFragment extends Fragment {
                             binding.actvAiButton.setBackgroundColor(Color.WHITE);
                             NaturalBreedingFragment naturalBreedingFragment = new NaturalBreedingFragment(cattleid);
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable(IntegerValuesAndStringValues.HEAT_NATURAL_DATA, resultArrayHeatAIModel);
+                            bundle.putSerializable(IntegerValuesAndStringValues.HEAT_NATURAL_DATA, resultArrayHeatNaturalModel);
                             naturalBreedingFragment.setArguments(bundle);
                             getChildFragmentManager().beginTransaction().replace(R.id.heat_container, naturalBreedingFragment).commit();
                         }

@@ -81,9 +81,9 @@ public class PregnancyDiagnosisDataFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void calltoApiGetPregnancyData(int cattledCode) {
+    private void calltoApiGetPregnancyData(int cattle_id) {
 
-        Call<CalvingBreedingPregDiagnosis> call = RetroFitConnectionClass.getApiCall().getPregnancyDiagnosisDetails(cattledCode);
+        Call<CalvingBreedingPregDiagnosis> call = RetroFitConnectionClass.getApiCall().getPregnancyDiagnosisDetails(cattle_id);
         call.enqueue(new Callback<CalvingBreedingPregDiagnosis>() {
             @Override
             public void onResponse(Call<CalvingBreedingPregDiagnosis> call, Response<CalvingBreedingPregDiagnosis> response) {

@@ -206,7 +206,7 @@ public class UserFarmerProfilePageThreeFragment extends Fragment {
     }
 
     public interface onPositionChanged {
-        void onPositionChanged(UserDetailsArrayModel list);
+        void onPositionChanged(UserDetailsArrayModel userDetailsArrayModel);
 
         void onPreviousPosition();
     }
