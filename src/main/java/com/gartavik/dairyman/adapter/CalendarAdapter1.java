@@ -114,7 +114,7 @@ public class CalendarAdapter1 extends RecyclerView.Adapter<CalendarAdapter1.View
             try {
                 // java.time is only available from API 26, so older devices use SimpleDateFormat
                 // with the same patterns.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     LocalTime time2 = LocalTime.parse(time, DateTimeFormatter.ofPattern("HH:mm"));
                     outTime = time2.format(DateTimeFormatter.ofPattern("hh:mm a"));
                 } else {

@@ -99,7 +99,7 @@ public class CalendarAdapter_offline extends RecyclerView.Adapter<CalendarAdapte
             String time = arr_allapoitments.get(position).getAppointmentTime();
             String outTime = "";
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     LocalTime time2 = LocalTime.parse(time, DateTimeFormatter.ofPattern("HH:mm"));
                     outTime = time2.format(DateTimeFormatter.ofPattern("hh:mm a"));
                 } else {

@@ -651,7 +651,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
         // Only a finished crop has written its file. The preview loads from it, and from here on
         // Save uploads imagefile_for_single before posting. A later pick replaces the file, and
         // the last one picked is the one uploaded.
-        if ((requestCode == 6709 || requestCode == REQUEST_CAMERAIMAGE_CROP) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == Crop.REQUEST_CROP || requestCode == REQUEST_CAMERAIMAGE_CROP) && resultCode == Activity.RESULT_OK) {
             binding.cardOne.setVisibility(View.VISIBLE);
             Glide.with(this).load(destination).into(binding.imageSemenStrawno);
             flag=1;
@@ -665,7 +665,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
      */
     private void beginCrop(Uri source) {
         destination =  Uri.fromFile(new File(getActivity().getCacheDir(), System.currentTimeMillis()+".jpg"));
-        startActivityForResult(Crop.of(source, destination).asSquare().withAspect(1, 1).getIntent(getActivity()), 6709);
+        startActivityForResult(Crop.of(source, destination).asSquare().withAspect(1, 1).getIntent(getActivity()), Crop.REQUEST_CROP);
     }
     /**
      * Same as beginCrop but for the camera photo, with REQUEST_CAMERAIMAGE_CROP (1000) as the crop

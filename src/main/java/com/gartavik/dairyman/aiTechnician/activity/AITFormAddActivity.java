@@ -667,7 +667,7 @@ public class AITFormAddActivity extends AppCompatActivity {
     private void requestPermission() {
         ActivityCompat.requestPermissions(AITFormAddActivity.this,
                 new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
-                200);
+                PERMISSION_REQUEST_CODE);
     }
 
 

@@ -524,7 +524,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
             // the temp file in the app's external pictures dir.
             beginsetimageforcamera(imageUri);
         }
-        if (requestCode == 6709) {
+        if (requestCode == Crop.REQUEST_CROP) {
             if (resultCode == RESULT_OK) {
                 Glide.with(InsertDewormingParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
             } else {
@@ -539,7 +539,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
         // pick does not reuse the first output path. The crop screen is started with request code
         // 6709.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(uriData, uri).asSquare().withAspect(1, 1).start(InsertDewormingParavetActivity.this, 6709);
+        Crop.of(uriData, uri).asSquare().withAspect(1, 1).start(InsertDewormingParavetActivity.this, Crop.REQUEST_CROP);
         String path = uri.getPath();
         // imagefile_for_single is set to the crop output path as soon as the crop starts. From
         // then on, unless the crop is cancelled, Save goes through the upload path instead of
@@ -553,7 +553,7 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
 
     private void beginsetimageforcamera(Uri uriData) {
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(uriData, uri).asSquare().withAspect(1, 1).start(InsertDewormingParavetActivity.this, 6709);
+        Crop.of(uriData, uri).asSquare().withAspect(1, 1).start(InsertDewormingParavetActivity.this, Crop.REQUEST_CROP);
         String path = uri.getPath();
         imagefile_for_single = new File(path);
         binding.imagePrescrPhoto.setVisibility(View.VISIBLE);

@@ -507,7 +507,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
     private void checkPermission() {
         // RECORD_AUDIO is a runtime permission from API 23 onward. Earlier versions grant it at
         // install. The request does not block setup, which continues right after.
-        if(Build.VERSION.SDK_INT >= 23)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             if(ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)
             {

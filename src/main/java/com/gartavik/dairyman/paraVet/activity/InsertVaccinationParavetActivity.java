@@ -369,7 +369,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         if (requestCode == 102 && resultCode == RESULT_OK) {
             beginsetimageforcamera(imageUri);
         }
-        if (requestCode == 6709 && resultCode == RESULT_OK) {
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
             imagefile_for_single = new File(uri.getPath());
             binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
             Glide.with(InsertVaccinationParavetActivity.this).load(uri).into(binding.imagePrescrPhoto);
@@ -387,14 +387,14 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         uri = destination;
         // The crop screen writes to destination under request code 6709. The file field and
         // preview point at that same path once the crop succeeds.
-        Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, 6709);
+        Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
 
     }
 
     private void beginsetimageforcamera(Uri imageuri) {
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         uri = destination;
-        Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, 6709);
+        Crop.of(imageuri, destination).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
 
     }
 

@@ -423,7 +423,7 @@ public class DewormingVeternary extends AppCompatActivity {
             // -1 is PackageManager.PERMISSION_DENIED. When permission is denied, only the request
             // is made, and the camera opens on a later tap once it is granted.
             if (ContextCompat.checkSelfPermission(DewormingVeternary.this,
-                    Manifest.permission.CAMERA) == -1) {
+                    Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                 requestPermission();
             } else {
                 // The timestamp prefix plus createTempFile's generated suffix gives each capture

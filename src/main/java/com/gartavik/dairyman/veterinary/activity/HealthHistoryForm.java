@@ -224,7 +224,7 @@ public class HealthHistoryForm extends AppCompatActivity {
 
                 // -1 is PackageManager.PERMISSION_DENIED. In that case the permission is requested
                 // and the camera does not open; the user has to tap again once it is granted.
-                if (ContextCompat.checkSelfPermission(HealthHistoryForm.this, Manifest.permission.CAMERA) == -1) {
+                if (ContextCompat.checkSelfPermission(HealthHistoryForm.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {
 
@@ -300,7 +300,7 @@ public class HealthHistoryForm extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (ContextCompat.checkSelfPermission(HealthHistoryForm.this, Manifest.permission.CAMERA) == -1) {
+                if (ContextCompat.checkSelfPermission(HealthHistoryForm.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {
 
@@ -1041,7 +1041,7 @@ public class HealthHistoryForm extends AppCompatActivity {
      * granted at install time.
      */
     private void checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                         this,

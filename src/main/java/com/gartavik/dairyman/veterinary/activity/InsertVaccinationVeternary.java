@@ -348,7 +348,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
             beginsetimageforcamera(imageUri);
 
         }
-        if (requestCode == 6709) {
+        if (requestCode == Crop.REQUEST_CROP) {
             if (resultCode == RESULT_OK && uri != null) {
                 imagefile_for_single = new File(uri.getPath());
                 binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
@@ -365,7 +365,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         // The crop starts with request code 6709, which onActivityResult handles. The
         // file at uri is whatever the crop activity leaves there.
-        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, 6709);
+        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
         // The path is recorded as soon as the crop starts, before it returns. Save then uploads
         // whatever is at this path.
         imagefile_for_single = new File(uri.getPath());
@@ -378,7 +378,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
         // This is the same crop flow as beginsetimageforgallery, but fed from the camera's output
         // file.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, 6709);
+        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
         imagefile_for_single = new File(uri.getPath());
         binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
         Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
@@ -573,7 +573,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     private void checkPermission() {
         // Runtime permission requests only exist from API 23. Below that, RECORD_AUDIO is granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
                 // The result for request code 121 is not handled here. If it is denied, dictation

@@ -633,7 +633,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
      * request code 2.
      */
     public void permission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         }
     }

@@ -232,7 +232,7 @@ public class SampleCollectionVet extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // -1 is PackageManager.PERMISSION_DENIED.
-                if (ContextCompat.checkSelfPermission(SampleCollectionVet.this, Manifest.permission.CAMERA) == -1) {
+                if (ContextCompat.checkSelfPermission(SampleCollectionVet.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {
                     // The prefix carries a timestamp, and createTempFile adds its own random
@@ -307,7 +307,7 @@ public class SampleCollectionVet extends AppCompatActivity {
         }
         // The crop screen returns with code 6709 once its output file is written; both the
         // preview and the upload read from that path.
-        if (requestCode == 6709) {
+        if (requestCode == Crop.REQUEST_CROP) {
             imagefile_for_single = new File(uri.getPath());
             binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
             Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
@@ -318,7 +318,7 @@ public class SampleCollectionVet extends AppCompatActivity {
         // The crop output goes to a new cache file named by the current millisecond, so each pick
         // gets its own file.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, 6709);
+        Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, Crop.REQUEST_CROP);
     }
 
     /**
@@ -326,7 +326,7 @@ public class SampleCollectionVet extends AppCompatActivity {
      */
     private void beginsetimageforcamera(Uri data) {
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, 6709);
+        Crop.of(data, uri).asSquare().withAspect(1, 1).start(SampleCollectionVet.this, Crop.REQUEST_CROP);
     }
 
     private void callUploadImage(File imagefile_for_single) {

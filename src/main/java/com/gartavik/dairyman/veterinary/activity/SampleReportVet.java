@@ -256,10 +256,9 @@ public class SampleReportVet extends AppCompatActivity {
             public void onClick(View view) {
                 int permissionCheck = ContextCompat.checkSelfPermission(SampleReportVet.this,
                         Manifest.permission.CAMERA);
-                // -1 is PackageManager.PERMISSION_DENIED. When it is denied, camera, write and
-                // read storage are all requested together, and the user has to tap again after
-                // granting.
-                if (permissionCheck == -1) {
+                // When it is denied, camera, write and read storage are all requested together,
+                // and the user has to tap again after granting.
+                if (permissionCheck == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {
                     String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
@@ -338,7 +337,7 @@ public class SampleReportVet extends AppCompatActivity {
         }
         // The crop screen returns with code 6709; only a finished crop has written the file, and
         // from then on Save switches to the upload path.
-        if (requestCode == 6709 && resultCode == RESULT_OK) {
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
             imagefile_for_single = new File(uri.getPath());
             binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
             Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
@@ -350,14 +349,14 @@ public class SampleReportVet extends AppCompatActivity {
         // Each pick or capture gets a new cache file named by the current milliseconds. This file
         // is the crop destination and is what Save later uploads.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(filepathcome, uri).asSquare().withAspect(1, 1).start(SampleReportVet.this, 6709);
+        Crop.of(filepathcome, uri).asSquare().withAspect(1, 1).start(SampleReportVet.this, Crop.REQUEST_CROP);
     }
 
     private void beginsetimageforcamera(Uri getimageuri) {
 
 
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(getimageuri, uri).asSquare().withAspect(1, 1).start(this, 6709);
+        Crop.of(getimageuri, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
 
     }
 
@@ -557,7 +556,7 @@ public class SampleReportVet extends AppCompatActivity {
     private void checkPermission() {
         // Runtime permissions exist only from API 23. Request code 121 is not handled in this
         // class.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 121);
             }

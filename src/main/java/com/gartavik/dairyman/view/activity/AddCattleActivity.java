@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -468,7 +469,7 @@ public class AddCattleActivity extends AppCompatActivity {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Dates after the current moment cannot be picked.
                 datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePicker.show();
@@ -485,7 +486,7 @@ public class AddCattleActivity extends AppCompatActivity {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePicker.show();
             }
@@ -513,7 +514,7 @@ public class AddCattleActivity extends AppCompatActivity {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePicker.show();
             }
@@ -538,7 +539,7 @@ public class AddCattleActivity extends AppCompatActivity {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(AddCattleActivity.this,onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
                 datePicker.show();
             }
@@ -775,9 +776,7 @@ public class AddCattleActivity extends AppCompatActivity {
     private void beginCropForCameraImage(Uri imageUri) {
         // Each crop writes to a new cache file named by the current milliseconds.
         Uri outputUri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis()+".jpg"));
-        // The literal 1000 must stay equal to REQUEST_CAMERAIMAGE_CROP, or onActivityResult will
-        // not route the cropped camera image.
-        Crop.of(imageUri, outputUri).asSquare().withAspect(1,1).start(this, 1000);
+        Crop.of(imageUri, outputUri).asSquare().withAspect(1,1).start(this, REQUEST_CAMERAIMAGE_CROP);
     }
 
     private void handleCameraCrop(int resultCode, Intent result) {

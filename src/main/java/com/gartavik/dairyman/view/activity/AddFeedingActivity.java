@@ -685,7 +685,7 @@ public class AddFeedingActivity extends AppCompatActivity {
             Uri uri1 = data.getData();
             beginsetimageforgallery(uri1);
 
-        } else if (requestCode == 6709 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
             realphotosetgallery(data);
         }
 
@@ -707,7 +707,7 @@ public class AddFeedingActivity extends AppCompatActivity {
         // The crop output goes to the cache directory under a millisecond timestamp name, so
         // repeated crops do not overwrite each other.
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(imageUri, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, 6709);
+        Crop.of(imageUri, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, Crop.REQUEST_CROP);
     }
 
     private void realphotosetgallery(Intent data) {

@@ -241,7 +241,7 @@ public class AITechnicianBasicDetailFragment extends Fragment {
      * Request code 2 is not read anywhere in this class.
      */
     public void permission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         }
     }

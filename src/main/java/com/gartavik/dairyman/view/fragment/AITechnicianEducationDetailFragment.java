@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -75,7 +76,7 @@ public class AITechnicianEducationDetailFragment extends Fragment {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.show();
             }
         });
@@ -107,7 +108,7 @@ public class AITechnicianEducationDetailFragment extends Fragment {
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
-                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.show();
             }
         });
@@ -255,7 +256,7 @@ public class AITechnicianEducationDetailFragment extends Fragment {
     public void permission() {
         // Runtime permission requests exist from API 23; on older versions manifest permissions
         // are granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] PERMISSIONS = {
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

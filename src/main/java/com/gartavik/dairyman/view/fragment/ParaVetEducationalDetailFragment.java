@@ -279,7 +279,7 @@ public class ParaVetEducationalDetailFragment extends Fragment {
     public void permission(){
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -199,7 +200,7 @@ public class UserFarmerProfilePageOneFragment extends Fragment {
                     };
 
                     DatePickerDialog datePicker = BasicFunctions.getDialoge(getContext(), onDateSetListener);
-                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                     datePicker.show();
                 }
