@@ -388,7 +388,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                             } else if ((userCertificateFile == null) && (userOtherFile != null) && (userProfileFile == null)) {
                                 // Only the other ID is new. It uploads alone, followed by the
                                 // profile update.
-                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
@@ -465,7 +465,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
                                                                 final ResultModel previous = resultModels;
-                                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                                                     @Override
                                                                     public void onChanged(ResultModel resultModels) {
@@ -518,7 +518,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 final ResultModel previous = resultModels;
-                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {
@@ -610,7 +610,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             if (CHECK_RESPONS == 1) {
                                                 profileEditViewModel.getProfilePicture().removeObserver(this);
                                                 final ResultModel previous = resultModels;
-                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                profileEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel resultModels) {

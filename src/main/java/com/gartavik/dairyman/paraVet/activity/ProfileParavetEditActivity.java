@@ -363,7 +363,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                         });
                     }else if(userCertificateFile == null && userOtherFile!=null && userProfileFile==null){
                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels()
-                                .get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                .get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                             @Override
                             public void onChanged(ResultModel resultModel) {
@@ -442,7 +442,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                         profileEditViewModel.getProfilePicture().removeObserver(this);
                                                         final ResultModel secondResult = resultModel;
                                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
-                                                                5, String.valueOf(ROLEID));
+                                                                IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                                             @Override
                                                             public void onChanged(ResultModel resultModel) {
@@ -495,7 +495,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                         profileEditViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
-                                                5, String.valueOf(ROLEID));
+                                                IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {
@@ -579,7 +579,7 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                         profileEditViewModel.getProfilePicture().removeObserver(this);
                                         final ResultModel firstResult = resultModel;
                                         profileEditViewModel.sendProfilePicture(userOtherFile,userDetailsModel.getArrayModels().get(0).getMobileNo(),
-                                                5, String.valueOf(ROLEID));
+                                                IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                         profileEditViewModel.getProfilePicture().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                             @Override
                                             public void onChanged(ResultModel resultModel) {

@@ -134,7 +134,7 @@ public class AppoitmentFragment_paravet extends Fragment {
     private  void CallApiToGetAllAppointmentDateWise(String date){
         progressBarClass.showProgress(getActivity());
 
-        Call<ServerResponseGetAllAppointmentDateWise> responseCall =RetroFitConnectionClass.getApiCall().getAllAppointmentSentToDateWise(userid,4,date);
+        Call<ServerResponseGetAllAppointmentDateWise> responseCall =RetroFitConnectionClass.getApiCall().getAllAppointmentSentToDateWise(userid,IntegerValuesAndStringValues.PARAVET,date);
 
         responseCall.enqueue(new Callback<ServerResponseGetAllAppointmentDateWise>() {
             @Override
@@ -250,7 +250,7 @@ public class AppoitmentFragment_paravet extends Fragment {
 
     private void callAPiToGetAllAppoitment() {
 
-        Call<ServerResponseGetAllAppointment> responseCall = RetroFitConnectionClass.getApiCall().getAllAppointmentSentTo(userid,4);
+        Call<ServerResponseGetAllAppointment> responseCall = RetroFitConnectionClass.getApiCall().getAllAppointmentSentTo(userid,IntegerValuesAndStringValues.PARAVET);
         responseCall.enqueue(new Callback<ServerResponseGetAllAppointment>() {
             @Override
             public void onResponse(Call<ServerResponseGetAllAppointment> call, Response<ServerResponseGetAllAppointment> response) {

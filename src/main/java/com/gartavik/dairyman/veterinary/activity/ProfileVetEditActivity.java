@@ -365,7 +365,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                             } else if (userCertificateFile == null && userOtherFile != null && userProfileFile == null) {
                                 // Only the other ID was picked: upload it with type 5, then send
                                 // the profile update.
-                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModel) {
@@ -436,7 +436,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                             if (CHECK_RESPONS == 2) {
                                                                 profileVetEditViewModel.getProfilePicture().removeObserver(this);
                                                                 final ResultModel secondResult = pictureResponseModel;
-                                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                                     @Override
                                                                     public void onChanged(ResultModel pictureResponseModel) {
@@ -486,7 +486,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             if (CHECK_RESPONS == 1) {
                                                 profileVetEditViewModel.getProfilePicture().removeObserver(this);
                                                 final ResultModel firstResult = pictureResponseModel;
-                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {
@@ -574,7 +574,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             if (CHECK_RESPONS == 1) {
                                                 profileVetEditViewModel.getProfilePicture().removeObserver(this);
                                                 final ResultModel firstResult = pictureResponseModel;
-                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), 5, String.valueOf(ROLEID));
+                                                profileVetEditViewModel.sendProfilePicture(userOtherFile, userDetailsModel.getArrayModels().get(0).getMobileNo(), IntegerValuesAndStringValues.ANYID, String.valueOf(ROLEID));
                                                 profileVetEditViewModel.getProfilePicture().observe(ProfileVetEditActivity.this, new Observer<ResultModel>() {
                                                     @Override
                                                     public void onChanged(ResultModel pictureResponseModel) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.basicUtality.BasicFunctions;
+import com.gartavik.dairyman.basicUtality.IntegerValuesAndStringValues;
 import com.gartavik.dairyman.view.fragment.FeedingPeriodOneFragment;
 
 /**
@@ -23,7 +24,7 @@ public class FeedingPeriodHistoryActivity extends AppCompatActivity {
         int onefeeding = BasicFunctions.getPassValueIntent("feeding_period", this);
         // Only the value 22 loads FeedingPeriodOneFragment. Any other value leaves the container
         // empty.
-        if (onefeeding == 22) {
+        if (onefeeding == IntegerValuesAndStringValues.REQUEST_FEEDING_PERIOD_ONE) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             FeedingPeriodOneFragment fragment = new FeedingPeriodOneFragment();

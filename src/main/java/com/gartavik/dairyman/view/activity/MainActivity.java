@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
                                             binding.setModel(userLoginModel);
                                             BasicFunctions.getToastMessage(getResources().getString(R.string.error_password_message),MainActivity.this);
                                             break;
-                                        case 200:
+                                        case IntegerValuesAndStringValues.CODE_OK:
                                             // The token is posted only when the server copy
                                             // differs from the locally stored FCM token. The
                                             // comparison ignores case.
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
                                                                 // id with flag "Y" stores nothing and opens nothing.
                                                                 switch (roleId) {
                                                                     case IntegerValuesAndStringValues.VET:
-                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 3);
+                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", IntegerValuesAndStringValues.VET);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
                                                                             startActivity(passValueObjectIntent(MainActivity.this, NavigationScreenVeternaryActivity.class, "login_roles",basicModel));
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
                                                                             finishAffinity();
                                                                         break;
                                                                     case IntegerValuesAndStringValues.FARMER:
-                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 1);
+                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", IntegerValuesAndStringValues.FARMER);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
                                                                             startActivity(passValueObjectIntent(MainActivity.this, NavigationScreen.class, "login_roles",basicModel));
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity {
                                                                         break;
 
                                                                     case IntegerValuesAndStringValues.FARMHELPER:
-                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 2);
+                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", IntegerValuesAndStringValues.FARMHELPER);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
                                                                             startActivity(passValueObjectIntent(MainActivity.this, NavigationScreen.class, "login_roles",basicModel));
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
                                                                         break;
 
                                                                     case IntegerValuesAndStringValues.PARAVET:
-                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 4);
+                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", IntegerValuesAndStringValues.PARAVET);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
                                                                             startActivity(passValueObjectIntent(MainActivity.this, NavigationScreenParaVetActivity.class, "login_roles",basicModel));
@@ -287,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
                                                                         break;
 
                                                                     case IntegerValuesAndStringValues.AITECHNICIAN:
-                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", 5);
+                                                                            BasicFunctions.storeRoleIdPrefrences(MainActivity.this, "role_id", "role_key", IntegerValuesAndStringValues.AITECHNICIAN);
                                                                             BasicFunctions.removeSharedPrefrences(MainActivity.this, "status_name");
                                                                             BasicFunctions.statusSharedPrefrence(MainActivity.this, "status_name", "status", "register");
                                                                             startActivity(passValueObjectIntent(MainActivity.this, NavigationScreenAITActivity.class, "login_roles", basicModel));
