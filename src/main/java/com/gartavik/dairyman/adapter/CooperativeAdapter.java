@@ -40,8 +40,7 @@ public class CooperativeAdapter extends RecyclerView.Adapter<CooperativeAdapter.
     public CooperativeAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.cooperative_adapter, parent, false);
-        CooperativeAdapter.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

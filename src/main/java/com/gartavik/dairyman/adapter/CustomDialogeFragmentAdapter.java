@@ -40,8 +40,7 @@ public class CustomDialogeFragmentAdapter extends RecyclerView.Adapter<CustomDia
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_dialog_fragment_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class CustomLoginRoleAbsentDialogFragmentAdapter extends RecyclerView.Ada
         // created before it is bound.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_dialog_absent_frament_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

@@ -49,8 +49,7 @@ public class CustomLoginRoleDialogFragmentAdapter extends RecyclerView.Adapter<C
         // Captured here because onBindViewHolder loads drawables through it.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_dialog_fragment_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

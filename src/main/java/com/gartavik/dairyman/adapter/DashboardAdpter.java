@@ -47,8 +47,7 @@ public class DashboardAdpter extends RecyclerView.Adapter<DashboardAdpter.ViewHo
         // Inflates with the constructor's context rather than the parent's, so theming follows
         // that context.
         View view = LayoutInflater.from(context).inflate(R.layout.dashboard_adapter, parent, false);
-        DashboardAdpter.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("ResourceAsColor")

@@ -43,8 +43,7 @@ public class EducationalClipsAdapter extends RecyclerView.Adapter<EducationalCli
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view= LayoutInflater.from(context).inflate(R.layout.educational_clip_adapter,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

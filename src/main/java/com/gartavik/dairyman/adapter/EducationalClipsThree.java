@@ -36,8 +36,7 @@ public class EducationalClipsThree extends RecyclerView.Adapter<EducationalClips
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view= LayoutInflater.from(context).inflate(R.layout.educational_clip_three_adapter,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
 
     }
 

@@ -33,8 +33,7 @@ public class EducationalClipsTwo extends RecyclerView.Adapter<EducationalClipsTw
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view= LayoutInflater.from(context).inflate(R.layout.educational_chilp_two_adapter,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
 
     }
 

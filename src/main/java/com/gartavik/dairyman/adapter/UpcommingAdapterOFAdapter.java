@@ -32,8 +32,7 @@ public class UpcommingAdapterOFAdapter extends RecyclerView.Adapter<UpcommingAda
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View  view = LayoutInflater.from(context).inflate(R.layout.upcomming_adapter_of_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

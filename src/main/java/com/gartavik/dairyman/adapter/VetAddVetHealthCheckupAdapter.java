@@ -48,9 +48,7 @@ public class VetAddVetHealthCheckupAdapter extends RecyclerView.Adapter<VetAddVe
 
         View  view = LayoutInflater.from(context).inflate(R.layout.row_recycler_vet_health_checkup, parent, false);
 
-        VetAddVetHealthCheckupAdapter.MyViewHolder viewHolder = new VetAddVetHealthCheckupAdapter.MyViewHolder(view);
-
-        return viewHolder;
+        return new VetAddVetHealthCheckupAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ViewCattleAdapter extends RecyclerView.Adapter<ViewCattleAdapter.Vi
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_viewcattle, parent, false);
 
-        ViewCattleAdapter.ViewHolder viewHolder = new ViewCattleAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ViewCattleAdapter.ViewHolder(view);
     }
 
     @Override

@@ -317,8 +317,7 @@ public class MyFarmFragment extends Fragment {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                Farms farms1=farms;
-                mDb.farmDao().insertFarms(farms1);
+                mDb.farmDao().insertFarms(farms);
                 return null;
             }
         }
