@@ -82,10 +82,9 @@ public class IssuesAdapter extends RecyclerView.Adapter<IssuesAdapter.ViewHolder
         // its own issue.
         holder.cb_iisues.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // b is the checkbox's new checked state.
-                checkedStates.put(position, b);
-                onCheckClicked.onCheckSelected(arr_getAllIssues_AI.get(position).getRoleid(),arr_getAllIssues_AI.get(position).getIssueid(),b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                checkedStates.put(position, isChecked);
+                onCheckClicked.onCheckSelected(arr_getAllIssues_AI.get(position).getRoleid(),arr_getAllIssues_AI.get(position).getIssueid(),isChecked);
             }
         });
     }
