@@ -73,10 +73,10 @@ public class AITFormAddActivity extends AppCompatActivity {
     ProgressBarClass progressBarClass;
     private int farmId,cattleId;
     private String[] farmname;
-    private int[] farmid;
+    private int[] farmIds;
 
     private String[] cattlename;
-    private int[] cattleid;
+    private int[] cattleIds;
     String mobileno;
 
     private static final int CAMERA_REQUEST = 1888;
@@ -137,18 +137,18 @@ public class AITFormAddActivity extends AppCompatActivity {
                     if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Both arrays hold one extra slot. Index 0 is the "select farm"
                         // placeholder with id -1, so a spinner position is also an index into
-                        // farmid.
+                        // farmIds.
                         farmname = new String[response.body().getResults().size() + 1];
-                        farmid = new int[response.body().getResults().size() + 1];
+                        farmIds = new int[response.body().getResults().size() + 1];
                         farmname[0] = getResources().getString(R.string.select_farm);
-                        farmid[0] = -1;
+                        farmIds[0] = -1;
 
 
                         for (int i = 0; i < response.body().getResults().size(); i++) {
-                            farmid[i + 1] = response.body().getResults().get(i).getFarmId();
+                            farmIds[i + 1] = response.body().getResults().get(i).getFarmId();
                             farmname[i + 1] = response.body().getResults().get(i).getFarmName();
                         }
-                        nextWorkToBeDone();
+                        showFarms();
                     }else if(response.body().getCode()==IntegerValuesAndStringValues.CODE_403){
                         Toast.makeText(AITFormAddActivity.this,getResources().getString(R.string.no_farmer_exist)+mobileno,Toast.LENGTH_SHORT).show();
                     }
@@ -162,7 +162,7 @@ public class AITFormAddActivity extends AppCompatActivity {
         });
     }
 
-    private void nextWorkToBeDone() {
+    private void showFarms() {
         binding.linearTwo.setVisibility(View.VISIBLE);
         // A new adapter and listener replace the old ones on each successful lookup, so the
         // spinner always reflects the latest number.
@@ -176,7 +176,7 @@ public class AITFormAddActivity extends AppCompatActivity {
                 // value.
                 if(position>0){
 
-                    farmId=farmid[position];
+                    farmId=farmIds[position];
                     // A new farm invalidates any chosen photo and typed details. Resetting flag to
                     // 0 stops Save from uploading an image that was picked for another animal.
                     if(binding.cardOne.getVisibility()==View.VISIBLE){
@@ -210,17 +210,17 @@ public class AITFormAddActivity extends AppCompatActivity {
                     if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // Same layout as the farm arrays. Slot 0 is the "select cattle"
                         // placeholder with id -1, and spinner position equals array index.
-                        cattleid=new int[response.body().getResults().size()+1];
+                        cattleIds=new int[response.body().getResults().size()+1];
                         cattlename=new String[response.body().getResults().size()+1];
-                        cattleid[0]=-1;
+                        cattleIds[0]=-1;
                         cattlename[0]=getResources().getString(R.string.select_cattle);
 
                         binding.linearThree.setVisibility(View.VISIBLE);
                         for(int i=0;i<response.body().getResults().size();i++){
-                            cattleid[i+1]=response.body().getResults().get(i).getCattleid();
+                            cattleIds[i+1]=response.body().getResults().get(i).getCattleid();
                             cattlename[i+1]=response.body().getResults().get(i).getCattlename();
                         }
-                        nextWorkToBeDone2();
+                        showCattle();
 
                     }
                 }
@@ -233,7 +233,7 @@ public class AITFormAddActivity extends AppCompatActivity {
         });
     }
 
-    private void nextWorkToBeDone2() {
+    private void showCattle() {
 
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(AITFormAddActivity.this, android.R.layout.simple_spinner_item, cattlename);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -244,7 +244,7 @@ public class AITFormAddActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Placeholder position 0 is ignored and cattleId keeps its previous value.
                 if(position>0){
-                    cattleId=cattleid[position];
+                    cattleId=cattleIds[position];
                     binding.constraintChildTwo.setVisibility(View.VISIBLE);
                     // Same reset as for a farm change, so no photo or field values carry over from
                     // the previous cattle.
@@ -259,7 +259,7 @@ public class AITFormAddActivity extends AppCompatActivity {
                     binding.actvSemenBank.setText("");
                     binding.actvSemenStrawno.setText("");
                     binding.actvBullId.setText("");
-                    nextWorkToBeDone3();
+                    setFormListeners();
 
                 }
 
@@ -273,7 +273,7 @@ public class AITFormAddActivity extends AppCompatActivity {
 
     }
 
-    private void nextWorkToBeDone3() {
+    private void setFormListeners() {
 
 
 
@@ -284,14 +284,14 @@ public class AITFormAddActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         // The picker's month index is zero-based, hence the +1. The server value
                         // is month-day-year and the displayed value is day-month-year. For
                         // example, month index 2 and day 7 give "3-7-<year>" stored and
                         // "7-3-<year>" shown.
-                        date=(i1 + 1) + "-" +i2 + "-" + i ;
+                        date=(month + 1) + "-" +dayOfMonth + "-" + year ;
 
-                        String datetoset=i2+"-"+(i1+1)+"-"+i;
+                        String datetoset=dayOfMonth+"-"+(month+1)+"-"+year;
                         binding.acetDate.setText(datetoset);
                     }
                 };
@@ -303,188 +303,188 @@ public class AITFormAddActivity extends AppCompatActivity {
         binding.imageTimepicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TimePickerDialog.OnTimeSetListener timePickerDialog = new TimePickerDialog.OnTimeSetListener() {
+                TimePickerDialog.OnTimeSetListener timeSetListener = new TimePickerDialog.OnTimeSetListener() {
                     @Override
-                    public void onTimeSet(TimePicker timePicker, int i, int i1) {
+                    public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
                         // Builds a 12-hour "hh:mm AM/PM" string from the 24-hour picker values
-                        String hrs="",mins="",aps="",angle="";
+                        String hrs="",mins="",meridian="",paddedFlag="";
                         // Converts the 24-hour picker hour to a two-digit 12-hour value. Hour 0
                         // becomes 12 AM and 12 becomes 12 PM, so 14:05 gives "02:05 PM" and 9:30
                         // gives "09:30 AM".
-                        switch (i) {
+                        switch (hourOfDay) {
 
                             case 0:
                                 hrs = "12";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 1:
                                 hrs = "01";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 2:
                                 hrs = "02";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 3:
                                 hrs = "03";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 4:
                                 hrs = "04";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 5:
                                 hrs = "05";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 6:
                                 hrs = "06";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 7:
                                 hrs = "07";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 8:
                                 hrs = "08";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 9:
                                 hrs = "09";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 10:
                                 hrs = "10";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 11:
                                 hrs = "11";
-                                aps = "AM";
-                                angle = "Y";
+                                meridian = "AM";
+                                paddedFlag = "Y";
                                 break;
                             case 12:
                                 hrs = "12";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 13:
                                 hrs = "01";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 14:
                                 hrs = "02";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 15:
                                 hrs = "03";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 16:
                                 hrs = "04";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 17:
                                 hrs = "05";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 18:
                                 hrs = "06";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 19:
                                 hrs = "07";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 20:
                                 hrs = "08";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 21:
                                 hrs = "09";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 22:
                                 hrs = "10";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 23:
                                 hrs = "11";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             case 24:
                                 hrs = "12";
-                                aps = "PM";
-                                angle = "Y";
+                                meridian = "PM";
+                                paddedFlag = "Y";
                                 break;
                             default: hrs = "0";
-                                angle="N";
+                                paddedFlag="N";
                         }
 
                         // Only minutes 0 to 9 need padding. Larger values are already two digits
                         // through String.valueOf, so 7 becomes "07" and 45 stays "45".
-                        switch (i1){
+                        switch (minute){
                             case 0:mins="00";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 1:mins="01";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 2:mins="02";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 3:mins="03";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 4:mins="04";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case  5:mins="05";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 6:mins="06";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 7:mins="07";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 8:mins="08";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
                             case 9:mins="09";
-                                angle = "Y";
+                                paddedFlag = "Y";
                                 break;
-                            default:mins=String.valueOf(i1);
+                            default:mins=String.valueOf(minute);
 
                         }
 
-                        // angle is "Y" whenever the hour or a padded minute matched. Minutes of 10
-                        // or more give the same text in either branch.
-                        if(angle.equalsIgnoreCase("Y")) {
-                            time=hrs + ":" + mins + " " + aps;
+                        // paddedFlag is "Y" whenever the hour or a padded minute matched. Minutes
+                        // of 10 or more give the same text in either branch.
+                        if(paddedFlag.equalsIgnoreCase("Y")) {
+                            time=hrs + ":" + mins + " " + meridian;
                         }else {
-                            time=hrs + ":" + i1 + " " + aps;
+                            time=hrs + ":" + minute + " " + meridian;
                         }
 
                         binding.acetTime.setText(time);
@@ -499,7 +499,7 @@ public class AITFormAddActivity extends AppCompatActivity {
                 int minutes = cal.get(Calendar.MINUTE);
                 // The dialog opens in 12-hour mode, starting from the hour and minute read from
                 // Calendar.
-                TimePickerDialog timePickDial = new TimePickerDialog(AITFormAddActivity.this, timePickerDialog, hours, minutes, false);
+                TimePickerDialog timePickDial = new TimePickerDialog(AITFormAddActivity.this, timeSetListener, hours, minutes, false);
                 timePickDial.show();
             }
         });
@@ -587,9 +587,9 @@ public class AITFormAddActivity extends AppCompatActivity {
     private void showCameraGallery2() {
 
         View view = LayoutInflater.from(AITFormAddActivity.this).inflate(R.layout.camera_gallery_popup, null);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(AITFormAddActivity.this);
-        dialog.setView(view);
-        AlertDialog alertDialog = dialog.create();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(AITFormAddActivity.this);
+        dialogBuilder.setView(view);
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
 
 
@@ -759,16 +759,16 @@ public class AITFormAddActivity extends AppCompatActivity {
 
         // Two text/plain parts go with the file: the literal "0" and the user id as a decimal
         // string.
-        RequestBody name =
+        RequestBody cattleIdPart =
                 RequestBody.create(MediaType.parse("text/plain"), "0");
 
 
-        RequestBody lname =
+        RequestBody userIdPart =
                 RequestBody.create(MediaType.parse("text/plain"), Userid+"");
 
 
         // The progress indicator shown above stays up on failure; only a message is shown.
-        RetroFitConnectionClass.getApiCall().uploadFile(body, name, lname).enqueue(new Callback<ServerResponseUploadImage>() {
+        RetroFitConnectionClass.getApiCall().uploadFile(body, cattleIdPart, userIdPart).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
                 if (response.body()!=null) {

@@ -126,7 +126,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_history_paravet);
         checkPermission();
-        languageChange();
+        speechToTextObservation();
         speechTotext();
         speechTotext2();
 
@@ -534,8 +534,8 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
     }
     /**
      * Each voice method builds its own recognizer tied to one mic button and one field.
-     * speechTotext2 fills diagnosis, speechTotext fills prescriptions and languageChange fills
-     * observation.
+     * speechTotext2 fills diagnosis, speechTotext fills prescriptions and speechToTextObservation
+     * fills observation.
      */
     private void speechTotext2() {
         final SpeechRecognizer mSpeechRecognize = SpeechRecognizer.createSpeechRecognizer(this);
@@ -729,7 +729,7 @@ public class HealthHistoryParavetActivity extends AppCompatActivity {
 
     }
 
-    private void languageChange() {
+    private void speechToTextObservation() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizers.add(mSpeechRecognizer);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);

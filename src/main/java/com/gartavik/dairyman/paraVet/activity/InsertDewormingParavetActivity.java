@@ -424,9 +424,9 @@ public class InsertDewormingParavetActivity extends AppCompatActivity {
         // Inflate the camera/gallery chooser layout
         View popupView = LayoutInflater.from(InsertDewormingParavetActivity.this).inflate(R.layout.camera_gallery_popup, null);
 
-        final AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(InsertDewormingParavetActivity.this);
-        alertDialogBuilderUserInput.setView(popupView);
-        final android.app.AlertDialog alertDialog = alertDialogBuilderUserInput.create();
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(InsertDewormingParavetActivity.this);
+        dialogBuilder.setView(popupView);
+        final android.app.AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
 
         // Get references to the camera and gallery options

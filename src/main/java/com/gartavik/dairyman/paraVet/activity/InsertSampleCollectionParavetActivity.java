@@ -90,11 +90,11 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(InsertSampleCollectionParavetActivity.this, R.layout.activity_insert_sample_collection_paravet);
 
         checkPermission();
-        languageChange();
+        setUpVoiceInput();
         binding.imageDatepickerSampleCollectionDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatePickerDialog.OnDateSetListener datepicker = new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         int monthnew = monthOfYear + 1;
@@ -106,7 +106,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
                         binding.acetSampleCollectionDate.setText(inputdate);
                     }
                 };
-                BasicFunctions.getDialoge(InsertSampleCollectionParavetActivity.this, datepicker).show();
+                BasicFunctions.getDialoge(InsertSampleCollectionParavetActivity.this, dateSetListener).show();
             }
         });
 
@@ -323,10 +323,10 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
     }
 
-    private void callUploadImage(File imgfile_for_prof) {
+    private void callUploadImage(File photo) {
         progressBarClass.showProgress(InsertSampleCollectionParavetActivity.this);
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), imgfile_for_prof);
-        MultipartBody.Part body = MultipartBody.Part.createFormData("file", imgfile_for_prof.getName(), requestFile);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), photo);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", photo.getName(), requestFile);
         RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
@@ -391,7 +391,7 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
 
     }
 
-    private void languageChange() {
+    private void setUpVoiceInput() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizer = mSpeechRecognizer;
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
@@ -400,11 +400,11 @@ public class InsertSampleCollectionParavetActivity extends AppCompatActivity {
         // The stored "mr" code is widened to the "mr-IN" tag for the recognizer. Any other code,
         // "en" by default, is passed as stored.
         if (selectedlanguage.equals("mr")) {
-            String mar = selectedlanguage.replace("mr", "mr-IN");
+            String languagecode = selectedlanguage.replace("mr", "mr-IN");
 
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, mar);
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, mar);
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, mar);
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languagecode);
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, languagecode);
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, languagecode);
         }
         else {
             mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, selectedlanguage);

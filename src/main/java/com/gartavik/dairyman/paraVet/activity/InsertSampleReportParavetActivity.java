@@ -95,7 +95,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insert_sample_report_paravet);
 
         checkPermission();
-        languageChange();
+        setUpVoiceInput();
 
         binding.imageDatepickerCollectionDate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class InsertSampleReportParavetActivity extends AppCompatActivity {
      * Hold-to-talk speech input for the observations field, in the stored app language ("mr" is
      * widened to "mr-IN" for the recognizer).
      */
-    private void languageChange() {
+    private void setUpVoiceInput() {
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);

@@ -95,22 +95,22 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insert_vaccination_paravet);
-        // RECORD_AUDIO is requested before languageChange wires the microphone button, because the
+        // RECORD_AUDIO is requested before setUpVoiceInput wires the microphone button, because the
         // recognizer needs it.
         checkPermission();
-        languageChange();
+        setUpVoiceInput();
 
         binding.imageDatepickerVaccineDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DatePickerDialog.OnDateSetListener listener=new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         // shown as day/month/year, sent as month/day/year
-                        String newdate = i2+"/"+(i1+1)+"/"+i;
-                        // DatePicker months are zero-based, hence i1+1. Day 5 of month index 2
+                        String newdate = dayOfMonth+"/"+(month+1)+"/"+year;
+                        // DatePicker months are zero-based, hence month+1. Day 5 of month index 2
                         // shows "5/3/…" in the field and stores "3/5/…" here.
-                        String newdate2 = (i1+1)+"/"+i2+"/"+i;
+                        String newdate2 = (month+1)+"/"+dayOfMonth+"/"+year;
                         Vaccinedate=newdate2;
                         binding.acetVaccineDate.setText(newdate);
                     }
@@ -125,9 +125,9 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
             public void onClick(View view) {
                 DatePickerDialog.OnDateSetListener listener=new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                        String newdate = i2+"/"+(i1+1)+"/"+i;
-                        String newdate2 = (i1+1)+"/"+i2+"/"+i;
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                        String newdate = dayOfMonth+"/"+(month+1)+"/"+year;
+                        String newdate2 = (month+1)+"/"+dayOfMonth+"/"+year;
                         purchasedate=newdate2;
                         binding.acetVaccinePurchaseDate.setText(newdate);
                     }
@@ -142,9 +142,9 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
             public void onClick(View view) {
                 DatePickerDialog.OnDateSetListener listener=new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                        String newdate = i2+"/"+(i1+1)+"/"+i;
-                        String newdate2 = (i1+1)+"/"+i2+"/"+i;
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                        String newdate = dayOfMonth+"/"+(month+1)+"/"+year;
+                        String newdate2 = (month+1)+"/"+dayOfMonth+"/"+year;
                         nextvaccinedate=newdate2;
                         binding.acetVaccineNextDate.setText(newdate);
                     }
@@ -494,7 +494,7 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void languageChange() {
+    private void setUpVoiceInput() {
         mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -502,10 +502,10 @@ public class InsertVaccinationParavetActivity extends AppCompatActivity {
         // Marathi is sent to the recognizer as the regional tag "mr-IN". Any other stored code,
         // defaulting to "en", is passed unchanged.
         if (language.equals("mr")) {
-            String ppp = language.replace("mr", "mr-IN");
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, ppp);
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, ppp);
-            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, ppp);
+            String languagecode = language.replace("mr", "mr-IN");
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languagecode);
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, languagecode);
+            mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, languagecode);
         } else {
             mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
             mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, language);

@@ -146,25 +146,25 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This shows the image already on the profile, not a file picked on this screen.
-                ImageViewCustomDialog cdd = new ImageViewCustomDialog(ProfileParavetEditActivity.this, userDetailsModel.getArrayModels().get(0).getOtherid(),
+                ImageViewCustomDialog imageViewCustomDialog = new ImageViewCustomDialog(ProfileParavetEditActivity.this, userDetailsModel.getArrayModels().get(0).getOtherid(),
                         userDetailsModel.getArrayModels().get(0).getOtheridname(), ProfileParavetEditActivity.this);
                 // The window feature has to be requested before show(), or the call throws.
-                cdd.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                cdd.setCancelable(true);
+                imageViewCustomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                imageViewCustomDialog.setCancelable(true);
                 // A transparent window background lets the dialog layout draw its own shape.
-                cdd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                cdd.show();
+                imageViewCustomDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                imageViewCustomDialog.show();
             }
         });
         binding.certificateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ImageViewCustomDialog cdd = new ImageViewCustomDialog(ProfileParavetEditActivity.this, userDetailsModel.getArrayModels().get(0).getEduCertificateUrl(),
+                ImageViewCustomDialog imageViewCustomDialog = new ImageViewCustomDialog(ProfileParavetEditActivity.this, userDetailsModel.getArrayModels().get(0).getEduCertificateUrl(),
                         userDetailsModel.getArrayModels().get(0).getEduDegree(), ProfileParavetEditActivity.this);
-                cdd.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                cdd.setCancelable(true);
-                cdd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                cdd.show();
+                imageViewCustomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                imageViewCustomDialog.setCancelable(true);
+                imageViewCustomDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                imageViewCustomDialog.show();
             }
         });
         binding.otheridUpload.setOnClickListener(new View.OnClickListener() {

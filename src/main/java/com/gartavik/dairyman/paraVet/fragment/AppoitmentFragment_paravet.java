@@ -159,7 +159,7 @@ public class AppoitmentFragment_paravet extends Fragment {
                         // so the inline list shows no rows for this day.
                         calendarAdapter = new CalendarAdapter1(arr_allapoitments, arr_issues, getActivity(), new CalendarAdapter1.onStatusClickedListner() {
                             @Override
-                            public void onStatusClicked(int appointmentid, String appointmentdate, String appointmenttime) {
+                            public void onStatusClicked(int appointmentid, String appointmenttime, String appointmentdate) {
 
                             }
                         });
@@ -183,7 +183,7 @@ public class AppoitmentFragment_paravet extends Fragment {
                     arr_issues.clear();
                     calendarAdapter = new CalendarAdapter1(arr_allapoitments, arr_issues, getActivity(), new CalendarAdapter1.onStatusClickedListner() {
                         @Override
-                        public void onStatusClicked(int appointmentid, String appointmentdate, String appointmenttime) {
+                        public void onStatusClicked(int appointmentid, String appointmenttime, String appointmentdate) {
 
                         }
                     });
@@ -315,24 +315,24 @@ public class AppoitmentFragment_paravet extends Fragment {
     private void showdialog_status(Activity context, int appoitmentid,String app_time, String app_date) {
         date_str = "";
 
-        View myInflate =  LayoutInflater.from(context).inflate(R.layout.status_popup, null);
+        View subView =  LayoutInflater.from(context).inflate(R.layout.status_popup, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setView(myInflate);
+        builder.setView(subView);
         AlertDialog dialog = builder.create();
         // A transparent window background lets only the inflated layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        TextView tv_headingText=myInflate.findViewById(R.id.tv_heading_text);
+        TextView tv_headingText=subView.findViewById(R.id.tv_heading_text);
 
-        Button btnAccept = myInflate.findViewById(R.id.accept);
+        Button btnAccept = subView.findViewById(R.id.accept);
 
-        Button btnReject = myInflate.findViewById(R.id.cancel);
-        Button btnReschedule = myInflate.findViewById(R.id.reschedule);
-        AppCompatImageView image_datepicker = myInflate.findViewById(R.id.image_datepicker);
-        AppCompatImageView image_timepicker = myInflate.findViewById(R.id.image_timepicker);
-        AppCompatTextView acet_date = myInflate.findViewById(R.id.acet_date);
-        AppCompatTextView acet_time = myInflate.findViewById(R.id.acet_time);
-        LinearLayout linear_time = myInflate.findViewById(R.id.linear_time);
-        LinearLayout linear_date = myInflate.findViewById(R.id.linear_date);
+        Button btnReject = subView.findViewById(R.id.cancel);
+        Button btnReschedule = subView.findViewById(R.id.reschedule);
+        AppCompatImageView image_datepicker = subView.findViewById(R.id.image_datepicker);
+        AppCompatImageView image_timepicker = subView.findViewById(R.id.image_timepicker);
+        AppCompatTextView acet_date = subView.findViewById(R.id.acet_date);
+        AppCompatTextView acet_time = subView.findViewById(R.id.acet_time);
+        LinearLayout linear_time = subView.findViewById(R.id.linear_time);
+        LinearLayout linear_date = subView.findViewById(R.id.linear_date);
 
 
 
@@ -661,14 +661,14 @@ public class AppoitmentFragment_paravet extends Fragment {
      */
     private void showdialog(int appoitmentid) {
 
-        View myInflate =  LayoutInflater.from(getActivity()).inflate(R.layout.alert_appoitment, null);
+        View subView =  LayoutInflater.from(getActivity()).inflate(R.layout.alert_appoitment, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setView(myInflate);
+        builder.setView(subView);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        RecyclerView rv_calendar = myInflate.findViewById(R.id.rv_calendar);
-        AppCompatImageView iv_close = myInflate.findViewById(R.id.iv_close);
+        RecyclerView rv_calendar = subView.findViewById(R.id.rv_calendar);
+        AppCompatImageView iv_close = subView.findViewById(R.id.iv_close);
 
 
         iv_close.setOnClickListener(new View.OnClickListener() {

@@ -41,19 +41,19 @@ public class HealthHistoryFormParavetFragment extends Fragment {
     ProgressBarClass progressBarClass;
         String mobileno;
         /**
-         * farmeridarray, farmname and farmid are parallel arrays indexed by farm spinner position.
+         * farmeridarray, farmname and farmIds are parallel arrays indexed by farm spinner position.
          * Index 0 holds the prompt text, with -1 as its ids.
          */
         private int farmeridarray[];
         private String[] farmname;
-        private int[] farmid;
+        private int[] farmIds;
         private int farmerid, farmId, cattleId;
         private String[] cattlename;
         /**
          * Same layout for cattle: index 0 is the prompt with id -1, and the rest follow the server
          * order.
          */
-        private int cattleid[];
+        private int cattleIds[];
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -105,16 +105,16 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                             // set remaining data....
                             farmeridarray = new int[response.body().getResults().size() + 1];
                             farmname = new String[response.body().getResults().size() + 1];
-                            farmid = new int[response.body().getResults().size() + 1];
+                            farmIds = new int[response.body().getResults().size() + 1];
                             farmname[0] = getResources().getString(R.string.select_farm);
-                            farmid[0] = -1;
+                            farmIds[0] = -1;
                             farmeridarray[0] = -1;
                             for (int i = 0; i < response.body().getResults().size(); i++) {
-                                farmid[i + 1] = response.body().getResults().get(i).getFarmId();
+                                farmIds[i + 1] = response.body().getResults().get(i).getFarmId();
                                 farmname[i + 1] = response.body().getResults().get(i).getFarmName();
                                 farmeridarray[i + 1] = response.body().getResults().get(i).getUserId();
                             }
-                            nextWorkToBeDone();
+                            showFarms();
 
                         } else if (response.body().getCode() == IntegerValuesAndStringValues.CODE_403) {
                             // Wrong Number## or no such Farmer.....
@@ -137,7 +137,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
          * Each call sets a fresh adapter and listener, so a new phone lookup replaces the whole
          * farm list.
          */
-        private void nextWorkToBeDone() {
+        private void showFarms() {
             binding.linearTwo.setVisibility(View.VISIBLE);
             // set data in Adapter farmname array andd (0 th one is blank)
 
@@ -155,7 +155,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                     // reports right after setAdapter. Skipping it means a cattle lookup starts
                     // only for a real farm.
                     if (i > 0) {
-                        farmId = farmid[i];
+                        farmId = farmIds[i];
                         farmerid = farmeridarray[i];
 
                         // Api call .. for getting it's cattle details
@@ -187,17 +187,17 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                         if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             // set remaining data....
 
-                            cattleid = new int[response.body().getResults().size() + 1];
+                            cattleIds = new int[response.body().getResults().size() + 1];
                             cattlename = new String[response.body().getResults().size() + 1];
-                            cattleid[0] = -1;
+                            cattleIds[0] = -1;
                             cattlename[0] = getResources().getString(R.string.select_cattle);
                             binding.linearThree.setVisibility(View.VISIBLE);
                             for (int i = 0; i < response.body().getResults().size(); i++) {
-                                cattleid[i + 1] = response.body().getResults().get(i).getCattleid();
+                                cattleIds[i + 1] = response.body().getResults().get(i).getCattleid();
                                 cattlename[i + 1] = response.body().getResults().get(i).getCattlename();
                             }
 
-                            nextWorkToBeDone2();
+                            showCattle();
 
                         }
                     }
@@ -212,7 +212,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
 
         }
 
-        private void nextWorkToBeDone2() {
+        private void showCattle() {
             // set data in Adapter cattlename array (0 th one is the prompt)
 
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, cattlename);
@@ -227,9 +227,9 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                     // Skips the prompt at position 0, so the action cards stay hidden until a real
                     // cattle is chosen.
                     if (i > 0) {
-                        cattleId = cattleid[i];
+                        cattleId = cattleIds[i];
                         binding.constraintChildTwo.setVisibility(View.VISIBLE);
-                        nextWorkToBeDone3();
+                        setCardClickListeners();
 
 
                     }
@@ -248,7 +248,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
          * selection sends the new ids. Running this again on each selection replaces the earlier
          * listeners.
          */
-        private void nextWorkToBeDone3() {
+        private void setCardClickListeners() {
 
 
             binding.cardOne.setOnClickListener(new View.OnClickListener() {

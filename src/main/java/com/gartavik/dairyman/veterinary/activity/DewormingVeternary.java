@@ -77,7 +77,7 @@ public class DewormingVeternary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_deworming_veternary);
         binding.imageDatepickerDewormDate.setOnClickListener(v -> {
-            DatePickerDialog.OnDateSetListener date = (view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog.OnDateSetListener dateSetListener = (view, year, monthOfYear, dayOfMonth) -> {
                 // The field shows day/month/year, but deworm_date is sent as month/day/year. The
                 // picker's month is zero-based, hence +1. Day 5 of the third month shows "5/3/y"
                 // and is sent as "3/5/y".
@@ -85,11 +85,11 @@ public class DewormingVeternary extends AppCompatActivity {
                 deworm_date = (monthOfYear + 1) + "/" + (dayOfMonth) + "/" + year;
                 binding.acetDewormDate.setText(result);
             };
-            BasicFunctions.getDialoge(DewormingVeternary.this, date).show();
+            BasicFunctions.getDialoge(DewormingVeternary.this, dateSetListener).show();
         });
 
         binding.imageDatepickerDewormNextDate.setOnClickListener(v -> {
-            DatePickerDialog.OnDateSetListener date = (view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog.OnDateSetListener dateSetListener = (view, year, monthOfYear, dayOfMonth) -> {
                 String result = (dayOfMonth) + "/" + (monthOfYear + 1) + "/" + year;
                 // Same split as the deworm date: day-first for display, month-first for sending.
                 // Save never checks this field, so next_deworm_date stays null if the user never
@@ -103,147 +103,147 @@ public class DewormingVeternary extends AppCompatActivity {
             int mMonth = c.get(Calendar.MONTH);
             int mDay = c.get(Calendar.DAY_OF_MONTH);
             datePickerDialog = new DatePickerDialog(DewormingVeternary.this,
-                    date,mYear, mMonth, mDay);
+                    dateSetListener,mYear, mMonth, mDay);
             datePickerDialog.show();
         });
 
         binding.imageDatepickerDewormTime.setOnClickListener(v -> {
             // Formats the picked 24-hour time as zero-padded 12-hour text with AM/PM
-            TimePickerDialog.OnTimeSetListener date = (timePicker, hourOfDay, minute) -> {
+            TimePickerDialog.OnTimeSetListener timeSetListener = (timePicker, hourOfDay, minute) -> {
                 // hour is always overwritten by the switch. minute1 is used only for minutes 0–9,
                 // where flag is "Y".
-                String hour = "10", minute1 = "09", am = "PM", flag = "";
+                String hour = "10", minute1 = "09", meridian = "PM", flag = "";
                 // Maps the 24-hour value to a two-digit 12-hour value. 0 becomes "12" AM, 12 stays
                 // "12" PM, and 13 becomes "01" PM.
                 switch (hourOfDay) {
                     case 0: {
                         hour = "12";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 1: {
                         hour = "01";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 2: {
                         hour = "02";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 3: {
                         hour = "03";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 4: {
                         hour = "04";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 5: {
                         hour = "05";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 6: {
                         hour = "06";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 7: {
                         hour = "07";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 8: {
                         hour = "08";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 9: {
                         hour = "09";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 10: {
                         hour = "10";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 11: {
                         hour = "11";
-                        am = "AM";
+                        meridian = "AM";
                         break;
                     }
                     case 12: {
                         hour = "12";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 13: {
                         hour = "01";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 14: {
                         hour = "02";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 15: {
                         hour = "03";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 16: {
                         hour = "04";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 17: {
                         hour = "05";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 18: {
                         hour = "06";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 19: {
                         hour = "07";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 20: {
                         hour = "08";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 21: {
                         hour = "09";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 22: {
                         hour = "10";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 23: {
                         hour = "11";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     case 24: {
                         hour = "12";
-                        am = "PM";
+                        meridian = "PM";
                         break;
                     }
                     default: {
                         hour = "0";
-                        am = "";
+                        meridian = "";
                         break;
                     }
                 }
@@ -304,9 +304,9 @@ public class DewormingVeternary extends AppCompatActivity {
                 // For example, 14:05 gives "02:05 PM" and 9:30 gives "09:30 AM". This text is both
                 // shown and sent as the time.
                 if (flag.equalsIgnoreCase("Y")) {
-                    time_deworm = hour + ":" + minute1 + " " + am;
+                    time_deworm = hour + ":" + minute1 + " " + meridian;
                 } else {
-                    time_deworm = hour + ":" + minute + " " + am;
+                    time_deworm = hour + ":" + minute + " " + meridian;
                 }
                 binding.acetDewormTime.setText(time_deworm);
             };
@@ -315,7 +315,7 @@ public class DewormingVeternary extends AppCompatActivity {
             int minute = mcurrentTime.get(Calendar.MINUTE);
             // The false argument shows a 12-hour picker that opens at the current time. The
             // listener still receives a 24-hour hourOfDay.
-            new TimePickerDialog(DewormingVeternary.this, date, hour, minute, false).show();
+            new TimePickerDialog(DewormingVeternary.this, timeSetListener, hour, minute, false).show();
         });
 
         binding.imageDewormPhoto.setOnClickListener(v -> {
@@ -447,13 +447,13 @@ public class DewormingVeternary extends AppCompatActivity {
                         "com.gartavik.dairyman.provider", image);
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
-                Intent photo = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                photo.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                photo.putExtra(MediaStore.EXTRA_OUTPUT,
+                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                         imageUri);
                 // 102 is matched in onActivityResult. The photo is written to imageUri, so the
                 // result intent carries no data that is needed.
-                startActivityForResult(photo, 102);
+                startActivityForResult(cameraIntent, 102);
                 // The popup closes only after the camera is launched, so after a permission prompt
                 // it stays open for another tap.
                 dialog.dismiss();
@@ -511,10 +511,10 @@ public class DewormingVeternary extends AppCompatActivity {
         Crop.of(data, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
     }
 
-    private void beginsetimageforcamera(Uri cmu) {
+    private void beginsetimageforcamera(Uri source) {
         // Same flow as the gallery, but the crop source is the camera's output file.
         uri = Uri.fromFile(new File(this.getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(cmu, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
+        Crop.of(source, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
     }
 
     private void callUploadImage(File filetoupload) {

@@ -114,7 +114,7 @@ public class HealthHistoryForm extends AppCompatActivity {
         // Asks for RECORD_AUDIO before the three voice inputs below are wired up, so holding a mic
         // button can record.
         checkPermission();
-        languageChange();
+        speechToTextObservation();
         speechTotext();
         speechTotext2();
 
@@ -944,7 +944,7 @@ public class HealthHistoryForm extends AppCompatActivity {
      * Push-to-talk for the observation field, on the image_voice icon. It is set up the same way
      * as the other two voice inputs.
      */
-    private void languageChange() {
+    private void speechToTextObservation() {
         final SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizers.add(mSpeechRecognizer);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);

@@ -99,10 +99,10 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insert_vaccination_veternary);
-        // Both calls come after setContentView. languageChange looks up the mic button with
+        // Both calls come after setContentView. setUpVoiceInput looks up the mic button with
         // findViewById, which needs the layout already set.
         checkPermission();
-        languageChange();
+        setUpVoiceInput();
 
         binding.imageDatepickerVaccineDate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,14 +254,14 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
     }
 
     private void showCameraGallery2() {
-        View inflate = LayoutInflater.from(this).inflate(R.layout.camera_gallery_popup, null);
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setView(inflate);
-        AlertDialog dailog = alertDialog.create();
+        View popupView = LayoutInflater.from(this).inflate(R.layout.camera_gallery_popup, null);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setView(popupView);
+        AlertDialog dailog = dialogBuilder.create();
         dailog.show();
-        final AppCompatImageView imageViewCamera = inflate.findViewById(R.id.imageview_camera);
-        final AppCompatImageView imageViewGallery = inflate.findViewById(R.id.imageview_gallery);
-        TextView tv_heading_text= inflate.findViewById(R.id.tv_heading_text);
+        final AppCompatImageView imageViewCamera = popupView.findViewById(R.id.imageview_camera);
+        final AppCompatImageView imageViewGallery = popupView.findViewById(R.id.imageview_gallery);
+        TextView tv_heading_text= popupView.findViewById(R.id.tv_heading_text);
         tv_heading_text.setText(getResources().getString(R.string.semen_straw_no));
 
 
@@ -360,12 +360,12 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
         }
     }
 
-    private void beginsetimageforgallery(Uri uri1) {
+    private void beginsetimageforgallery(Uri source) {
         // A cache file named by the current millis is used, so each pick gets a fresh crop target.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
         // The crop starts with request code 6709, which onActivityResult handles. The
         // file at uri is whatever the crop activity leaves there.
-        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
+        Crop.of(source, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
         // The path is recorded as soon as the crop starts, before it returns. Save then uploads
         // whatever is at this path.
         imagefile_for_single = new File(uri.getPath());
@@ -374,11 +374,11 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
 
     }
 
-    private void beginsetimageforcamera(Uri uri1) {
+    private void beginsetimageforcamera(Uri source) {
         // This is the same crop flow as beginsetimageforgallery, but fed from the camera's output
         // file.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(uri1, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
+        Crop.of(source, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
         imagefile_for_single = new File(uri.getPath());
         binding.imagePrescrPhoto.setVisibility(View.VISIBLE);
         Glide.with(this).load(uri).into(binding.imagePrescrPhoto);
@@ -468,7 +468,7 @@ public class InsertVaccinationVeternary extends AppCompatActivity {
      * Sets up hold-to-talk dictation for the prescription field. The spoken language follows the
      * stored "language" pref, which defaults to "en".
      */
-    private void languageChange() {
+    private void setUpVoiceInput() {
 
         SpeechRecognizer mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizer = mSpeechRecognizer;

@@ -90,11 +90,11 @@ public class SampleCollectionVet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sample_collection_vet);
 
-        // Asks for microphone access up front, because the voice button in languageChange needs
+        // Asks for microphone access up front, because the voice button in setUpVoiceInput needs
         // it.
         checkPermission();
 
-        languageChange();
+        setUpVoiceInput();
 
 
         binding.imageDatepickerSampleCollectionDate.setOnClickListener(new View.OnClickListener() {
@@ -268,13 +268,13 @@ public class SampleCollectionVet extends AppCompatActivity {
                 if (ActivityCompat.checkSelfPermission(SampleCollectionVet.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
-                    Intent takePictureIntent = new Intent(
+                    Intent galleryIntent = new Intent(
                             Intent.ACTION_PICK,
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
+                    if (galleryIntent.resolveActivity(getPackageManager()) != null) {
                         // Codes 101 (gallery) and 102 (camera) must match the checks in
                         // onActivityResult.
-                        startActivityForResult(takePictureIntent, 101);//101= gallery request
+                        startActivityForResult(galleryIntent, 101);//101= gallery request
                         alertDialog.dismiss();
                     }
                 } else {
@@ -418,7 +418,7 @@ public class SampleCollectionVet extends AppCompatActivity {
     /**
      * Sets up hold-to-talk speech input that fills the tests-prescribed field.
      */
-    private void languageChange() {
+    private void setUpVoiceInput() {
         mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 

@@ -79,7 +79,7 @@ public class SampleReportVet extends AppCompatActivity {
 
         checkPermission();
         // This must run after setContentView, because it looks up the microphone view.
-        languageChange();
+        setUpVoiceInput();
 
 
         binding.imageDatepickerCollectionDate.setOnClickListener(new View.OnClickListener() {
@@ -242,9 +242,9 @@ public class SampleReportVet extends AppCompatActivity {
     private void showCameraGallery2() {
 
         View cameraPopup = LayoutInflater.from(this).inflate(R.layout.camera_gallery_popup, null);
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setView(cameraPopup);
-        final AlertDialog dialog = alertDialog.create();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setView(cameraPopup);
+        final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
 
         AppCompatImageView imageviewCamera = cameraPopup.findViewById(R.id.imageview_camera);
@@ -345,30 +345,30 @@ public class SampleReportVet extends AppCompatActivity {
     }
 
 
-    private void beginsetimageforgallery(Uri filepathcome) {
+    private void beginsetimageforgallery(Uri source) {
         // Each pick or capture gets a new cache file named by the current milliseconds. This file
         // is the crop destination and is what Save later uploads.
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(filepathcome, uri).asSquare().withAspect(1, 1).start(SampleReportVet.this, Crop.REQUEST_CROP);
+        Crop.of(source, uri).asSquare().withAspect(1, 1).start(SampleReportVet.this, Crop.REQUEST_CROP);
     }
 
-    private void beginsetimageforcamera(Uri getimageuri) {
+    private void beginsetimageforcamera(Uri source) {
 
 
         uri = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(getimageuri, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
+        Crop.of(source, uri).asSquare().withAspect(1, 1).start(this, Crop.REQUEST_CROP);
 
     }
 
 
-    private void callUploadImage(File addCowSummaryPhoto3) {
+    private void callUploadImage(File photo) {
 
         progressBarClass.showProgress(this);
 
-        RequestBody fileReqBody = RequestBody.create(MediaType.parse("image/*"), addCowSummaryPhoto3);
-        MultipartBody.Part part2 = MultipartBody.Part.createFormData("file", addCowSummaryPhoto3.getName(), fileReqBody);
+        RequestBody fileReqBody = RequestBody.create(MediaType.parse("image/*"), photo);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", photo.getName(), fileReqBody);
 
-        Call<ServerResponseUploadImage> call11 = RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(part2);
+        Call<ServerResponseUploadImage> call11 = RetroFitConnectionClass.getApiCall().sendPrescriptionPicture(body);
         call11.enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
@@ -458,7 +458,7 @@ public class SampleReportVet extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void languageChange() {
+    private void setUpVoiceInput() {
         mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
 
         final Intent mSpeechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
