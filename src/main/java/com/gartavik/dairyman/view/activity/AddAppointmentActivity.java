@@ -121,13 +121,13 @@ public class AddAppointmentActivity extends AppCompatActivity {
                 // field and date_str.
                 onDateSetListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                        binding.acetDate.setText(i2 + "/" + (i1 + 1) + "/" + i);
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                        binding.acetDate.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
                         // The saved value is month/day/year, while the field shows day/month/year.
                         // The picker month is zero-based, hence the +1. Neither part is
                         // zero-padded. For month index 2 and day 5, the field shows "5/3/<year>"
                         // and date_str becomes "3/5/<year>".
-                        date_str = (i1 + 1) + "/" + i2 + "/" + i;
+                        date_str = (month + 1) + "/" + dayOfMonth + "/" + year;
                     }
                 };
                 DatePickerDialog datePicker = BasicFunctions.getDialogeWithFutureDate(AddAppointmentActivity.this, onDateSetListener);

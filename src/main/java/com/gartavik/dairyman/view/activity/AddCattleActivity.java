@@ -628,16 +628,16 @@ public class AddCattleActivity extends AppCompatActivity {
      * The tag is stored in three_image. Both crop handlers apply the result only when it is
      * "profile".
      */
-    private void showCameraGallery(String string) {
+    private void showCameraGallery(String str_image) {
         LayoutInflater factory = LayoutInflater.from(this);
-        final View deleteDialogView = factory.inflate(R.layout.camera_gallery_popup, null);
+        final View popupView = factory.inflate(R.layout.camera_gallery_popup, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setView(deleteDialogView);
+        builder.setView(popupView);
         final AlertDialog alertDialog = builder.create();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        AppCompatImageView galleryImage =  deleteDialogView.findViewById(R.id.imageview_gallery);
-        AppCompatImageView cameraImage = deleteDialogView.findViewById(R.id.imageview_camera);
-        three_image = string;
+        AppCompatImageView galleryImage =  popupView.findViewById(R.id.imageview_gallery);
+        AppCompatImageView cameraImage = popupView.findViewById(R.id.imageview_camera);
+        three_image = str_image;
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
@@ -653,7 +653,7 @@ public class AddCattleActivity extends AppCompatActivity {
                 boolean result = Utility.checkPermission(AddCattleActivity.this);
                 userChoosenTask ="Choose from Library";
                 if (result) {
-                    galleryIntent(string);
+                    galleryIntent(str_image);
                 }
                 alertDialog.dismiss();
             }
@@ -870,14 +870,14 @@ public class AddCattleActivity extends AppCompatActivity {
                         createimageFile);
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", createimageFile.getName(), requestFile);
-        // The form parts are the file under "file", a fixed tag "0", and the user id as plain
+        // The form parts are the file under "file", the cattle id "0", and the user id as plain
         // text.
-        RequestBody tag1 = RequestBody.create(MediaType.parse("text/plain"), "0");
+        RequestBody cattleId = RequestBody.create(MediaType.parse("text/plain"), "0");
         RequestBody userid = RequestBody.create(MediaType.parse("text/plain"), "" + user_id);
 
 
         Call<ServerResponseUploadImage> call = RetroFitConnectionClass.getApiCall().uploadFile(body,
-                tag1, userid);
+                cattleId, userid);
         call.enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
@@ -1009,10 +1009,10 @@ public class AddCattleActivity extends AppCompatActivity {
      * "en".
      */
     public void callApiToGetBreedDetails(String speciesId) {
-        String lag = Prefs.getString("language","en");
+        String language = Prefs.getString("language","en");
 
         progressBarClass.showProgress(this);
-        PostBodyToGetBreeds postBodyToGetBreeds = new PostBodyToGetBreeds(speciesId,lag);
+        PostBodyToGetBreeds postBodyToGetBreeds = new PostBodyToGetBreeds(speciesId,language);
         retrofit2.Call<ServerResponseGetAllBreed> call = RetroFitConnectionClass.getApiCall().getBreedDetails(postBodyToGetBreeds);
         call.enqueue(new retrofit2.Callback<ServerResponseGetAllBreed>() {
             @Override
@@ -1051,12 +1051,12 @@ public class AddCattleActivity extends AppCompatActivity {
     private void showDialog() {
 
         LayoutInflater factory = LayoutInflater.from(this);
-        final View deleteDialogView = factory.inflate(R.layout.alert_popup, null);
+        final View popupView = factory.inflate(R.layout.alert_popup, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setView(deleteDialogView);
+        builder.setView(popupView);
         final AlertDialog alertDialog = builder.create();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        AppCompatButton save = deleteDialogView.findViewById(R.id.acb_save);
+        AppCompatButton save = popupView.findViewById(R.id.acb_save);
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 

@@ -415,7 +415,7 @@ public class AddFeedingActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                DatePickerDialog.OnDateSetListener o = new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int y, int m, int d) {
                         // DatePicker months are 0-based, so 1 is added before building the date.
@@ -453,7 +453,7 @@ public class AddFeedingActivity extends AppCompatActivity {
                     }
                 };
 
-                BasicFunctions.getDialoge(AddFeedingActivity.this, o).show();
+                BasicFunctions.getDialoge(AddFeedingActivity.this, listener).show();
             }
         });
 
@@ -701,13 +701,12 @@ public class AddFeedingActivity extends AppCompatActivity {
     }
 
 
-    private void beginsetimageforgallery(Uri uriueri) {
+    private void beginsetimageforgallery(Uri source) {
 
-        Uri imageUri = uriueri;
         // The crop output goes to the cache directory under a millisecond timestamp name, so
         // repeated crops do not overwrite each other.
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(imageUri, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, Crop.REQUEST_CROP);
+        Crop.of(source, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, Crop.REQUEST_CROP);
     }
 
     private void realphotosetgallery(Intent data) {
@@ -715,10 +714,10 @@ public class AddFeedingActivity extends AppCompatActivity {
 
         // The cropped file itself is what gets uploaded. It is routed to concentrate or green
         // fodder by flag.
-        File compressedImageFile = new File(uri.getPath());
+        File croppedImageFile = new File(uri.getPath());
 
         if (flag == 2) {
-            imagefile_concentrate = compressedImageFile;
+            imagefile_concentrate = croppedImageFile;
 
             binding.imageviewConcentrate.setVisibility(View.VISIBLE);
 
@@ -729,7 +728,7 @@ public class AddFeedingActivity extends AppCompatActivity {
         }
 
         if (flag == 1) {
-            imagefile_greenfodder = compressedImageFile;
+            imagefile_greenfodder = croppedImageFile;
 
             binding.imageviewGreenfodder.setVisibility(View.VISIBLE);
 
@@ -741,22 +740,21 @@ public class AddFeedingActivity extends AppCompatActivity {
     }
 
 
-    private void beginsetimageforcamera(Uri imageeUri) {
+    private void beginsetimageforcamera(Uri source) {
 
-        Uri imageUri = imageeUri;
         Uri destination = Uri.fromFile(new File(getCacheDir(), System.currentTimeMillis() + ".jpg"));
-        Crop.of(imageUri, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, 501);
+        Crop.of(source, destination).asSquare().withAspect(1, 1).start(AddFeedingActivity.this, 501);
     }
 
     private void realphotosetcamera(Intent data) {
 
         uri = Crop.getOutput(data);
 
-        File compressedImageFile = new File(uri.getPath());
+        File croppedImageFile = new File(uri.getPath());
 
 
         if (flag == 2) {
-            imagefile_concentrate = compressedImageFile;
+            imagefile_concentrate = croppedImageFile;
 
             binding.imageviewConcentrate.setVisibility(View.VISIBLE);
 
@@ -767,7 +765,7 @@ public class AddFeedingActivity extends AppCompatActivity {
         }
 
         if (flag == 1) {
-            imagefile_greenfodder = compressedImageFile;
+            imagefile_greenfodder = croppedImageFile;
 
             binding.imageviewGreenfodder.setVisibility(View.VISIBLE);
 

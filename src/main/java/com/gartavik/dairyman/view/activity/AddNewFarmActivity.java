@@ -208,11 +208,11 @@ public class AddNewFarmActivity extends AppCompatActivity {
         progressBarClass.showProgress(this);
 
         int userId = BasicFunctions.getUserIdPrefrences(AddNewFarmActivity.this, "user_id", "user_key");
-        int farm_id = Prefs.getInt("", 0);
+        int roleid = Prefs.getInt("", 0);
 
         // Coordinates are sent as strings built by concatenation, so 12.5 becomes "12.5". Unused
         // fields are sent as empty strings.
-        PostBodyInsertFarm bodyInsertFarmParameter = new PostBodyInsertFarm(userId, farm_id, farm_name, farm_address, "", "", "", state, "", pincode, "" + lat, "" + lng);
+        PostBodyInsertFarm bodyInsertFarmParameter = new PostBodyInsertFarm(userId, roleid, farm_name, farm_address, "", "", "", state, "", pincode, "" + lat, "" + lng);
 
         Call<ResultModel> call = RetroFitConnectionClass.getApiCall().insertfarm(bodyInsertFarmParameter);
 
@@ -273,11 +273,11 @@ public class AddNewFarmActivity extends AppCompatActivity {
         progressBarClass.showProgress(this);
 
         int userId = BasicFunctions.getUserIdPrefrences(this, "user_id", "user_key");
-        int farm_id = Prefs.getInt("", 0);
+        int roleid = Prefs.getInt("", 0);
 
         // Builds the local record from the same form values as the online request, with
         // coordinates again as strings. An id of 0 lets the table assign a new one.
-        Farms farms_local = new Farms(0, 0, userId, farm_id, farm_name, farm_address, "", "", "",
+        Farms farms_local = new Farms(0, 0, userId, roleid, farm_name, farm_address, "", "", "",
                 state, "", pincode, "" + lat, "" + lng, "Y", "Y");
 
         insertFarmsToDatebase(farms_local);

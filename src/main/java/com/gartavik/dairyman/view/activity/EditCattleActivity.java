@@ -286,18 +286,18 @@ public class EditCattleActivity extends AppCompatActivity {
                 } else {
                     binding.etPercentage.setText("");
                     //Check <=100  percent
-                    int p = Integer.parseInt(str_percentage);
-                    if (p <= 100) {
+                    int temp_percent = Integer.parseInt(str_percentage);
+                    if (temp_percent <= 100) {
                         //check to not exceed 100 %
-                        int perc = 0;
+                        int total_percent = 0;
                         // The running total covers breeds already listed, and the new share is
                         // accepted only if the sum stays at or under 100. With 60 and 30 listed,
                         // adding 20 makes 110 and is rejected, while adding 10 makes exactly 100
                         // and is accepted.
                         for (int i = 0; i < arr_breed_local.size(); i++) {
-                            perc += Integer.parseInt(arr_breed_local.get(i).getPercentage());
+                            total_percent += Integer.parseInt(arr_breed_local.get(i).getPercentage());
                         }
-                        if ((perc + p) > 100) {
+                        if ((total_percent + temp_percent) > 100) {
                             Toast.makeText(EditCattleActivity.this, R.string.breed_percentage_more_than_100, Toast.LENGTH_LONG).show();
                         } else {
 
@@ -598,25 +598,25 @@ public class EditCattleActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         View subView = inflater.inflate(R.layout.camera_gallery_popup, null);
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setView(subView);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(subView);
 
-        final AlertDialog alert = alertDialog.create();
-        alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        final AlertDialog alertDialog = builder.create();
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         ImageView imageView_gallery = subView.findViewById(R.id.imageview_gallery);
         ImageView imageView_camera = subView.findViewById(R.id.imageview_camera);
         // The crop handlers update the profile image only when this tag is profile.
         three_image = str_image;
 
-        Window window = alert.getWindow();
+        Window window = alertDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
         wlp.gravity = Gravity.CENTER;
         // Clearing FLAG_DIM_BEHIND keeps the screen behind the picker undimmed.
         wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         window.setAttributes(wlp);
 
-        alert.show();
+        alertDialog.show();
 
         imageView_gallery.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +628,7 @@ public class EditCattleActivity extends AppCompatActivity {
 
                 if (result)
                     galleryIntent(str_image);
-                alert.dismiss();
+                alertDialog.dismiss();
             }
         });
 
@@ -663,7 +663,7 @@ public class EditCattleActivity extends AppCompatActivity {
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                     startActivityForResult(cameraIntent, CAMERA_REQUEST);
-                    alert.dismiss();
+                    alertDialog.dismiss();
                 }
             }
         });
@@ -738,10 +738,10 @@ public class EditCattleActivity extends AppCompatActivity {
         }
     }
 
-    private void beginCropForCameraImage(Uri result) {
+    private void beginCropForCameraImage(Uri source) {
         // Each crop writes to a new cache file named by the current time in milliseconds, and the
         // output is forced to a 1:1 square.
-        Crop.of(result, Uri.fromFile(new File(this.getCacheDir(), System.currentTimeMillis() + ".jpg")))
+        Crop.of(source, Uri.fromFile(new File(this.getCacheDir(), System.currentTimeMillis() + ".jpg")))
                 .asSquare()
                 .withAspect(1, 1).
                 start(this, REQUEST_CAMERAIMAGE_CROP);
@@ -837,16 +837,16 @@ public class EditCattleActivity extends AppCompatActivity {
 
     private void callUploadImage(File file) {
         progressBarClass.showProgress(EditCattleActivity.this);
-        String flag = "0";
+        String cattleIdText = "0";
         int user_id = BasicFunctions.getUserIdPrefrences(EditCattleActivity.this, "user_id", "user_key");
         final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
-        // The image goes in a form part named file, with flag and user id sent as plain-text
-        // parts.
+        // The image goes in a form part named file, with cattleIdText and user id sent as
+        // plain-text parts.
         final MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody requestBodyflag = RequestBody.create(MediaType.parse("text/plain"), flag);
+        RequestBody requestBodyCattleId = RequestBody.create(MediaType.parse("text/plain"), cattleIdText);
         RequestBody requestBodyUserId = RequestBody.create(MediaType.parse("text/plain"), user_id + "");
 
-        Call<ServerResponseUploadImage> call = RetroFitConnectionClass.getApiCall().uploadFile(body, requestBodyflag, requestBodyUserId);
+        Call<ServerResponseUploadImage> call = RetroFitConnectionClass.getApiCall().uploadFile(body, requestBodyCattleId, requestBodyUserId);
         call.enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {

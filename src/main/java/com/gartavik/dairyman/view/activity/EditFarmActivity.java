@@ -79,8 +79,8 @@ public class EditFarmActivity extends AppCompatActivity {
 
         binding.onOffSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     Toast.makeText(EditFarmActivity.this, R.string.deactivate_message, Toast.LENGTH_SHORT).show();
                     str_switch = "Y";
                 } else {
@@ -289,8 +289,8 @@ public class EditFarmActivity extends AppCompatActivity {
     private void callApiToUpdateFarmData() {
         progressBarClass.showProgress(EditFarmActivity.this);
         int user_id = BasicFunctions.getUserIdPrefrences(EditFarmActivity.this, "user_id", "user_key");
-        int farmid_update = Prefs.getInt("", 0);
-        PostBodyUpdateFarm updateFarmModel = new PostBodyUpdateFarm(farmid, user_id, farmid_update, farm_name, farm_address, "", "", "", state, "", pincode, lat + "", lng + "", str_switch);
+        int roleid = Prefs.getInt("", 0);
+        PostBodyUpdateFarm updateFarmModel = new PostBodyUpdateFarm(farmid, user_id, roleid, farm_name, farm_address, "", "", "", state, "", pincode, lat + "", lng + "", str_switch);
         Call<ResultModel> call = RetroFitConnectionClass.getApiCall().updatefarm(updateFarmModel);
         call.enqueue(new Callback<ResultModel>() {
             @Override
@@ -419,11 +419,11 @@ public class EditFarmActivity extends AppCompatActivity {
      * The database write runs off the main thread. The name the screen was opened with is passed
      * last, separately from the edited name.
      */
-    public void updateFarmsToDatabase(String s) {
+    public void updateFarmsToDatabase(String flag) {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                mDb.farmDao().updateFarmFromEdit(s, farm_name, farm_address, state, pincode, "" + lat, "" + lng, farm_name_local);
+                mDb.farmDao().updateFarmFromEdit(flag, farm_name, farm_address, state, pincode, "" + lat, "" + lng, farm_name_local);
                 finish();
                 return null;
             }

@@ -162,10 +162,10 @@ public class GeneticHistoryActivity extends AppCompatActivity {
                     // A null adapter marks the first breed, so the total starts from that one
                     // value instead of adding to an earlier sum.
                     if (adapter == null) {
-                        double getectPersentage = Double.parseDouble(binding.acetPersentage.getText().toString());
+                        double enteredPercentage = Double.parseDouble(binding.acetPersentage.getText().toString());
                         // A first value above 100 is dropped without a message and no adapter is
                         // made, so the next entry is again treated as the first.
-                        if (getectPersentage <= 100) {
+                        if (enteredPercentage <= 100) {
                             checkHundred = Double.parseDouble(binding.acetPersentage.getText().toString());
                             GenticHistoryModel modelOne = new GenticHistoryModel();
                             // The breed is the spinner's selected text, and the percentage is
@@ -184,10 +184,10 @@ public class GeneticHistoryActivity extends AppCompatActivity {
                     } else {
                         // Example: after 60 is accepted, entering 50 gives 110 and is dropped with
                         // no message, while entering 40 gives 100 and is accepted.
-                        double getectPersentage = checkHundred + Double.parseDouble(binding.acetPersentage.getText().toString());
-                        if (getectPersentage <= 100) {
+                        double newTotal = checkHundred + Double.parseDouble(binding.acetPersentage.getText().toString());
+                        if (newTotal <= 100) {
                             // keep the running total so the breeds never exceed 100 percent together
-                            checkHundred = getectPersentage;
+                            checkHundred = newTotal;
                             GenticHistoryModel modelOne = new GenticHistoryModel();
                             modelOne.setBreed(binding.acsSpinner.getSelectedItem().toString());
                             modelOne.setPersentage(binding.acetPersentage.getText().toString());

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 public class HealthHistoryActivity extends AppCompatActivity {
     private ActivityHealthHistoryActivtyBinding binding;
     private HealtDetailViewModel viewModel;
-    private ArrayList<String> chatModel;
+    private ArrayList<String> prescriptionModel;
     private ArrayList<String> specialModel;
     private ArrayList<String> diagnosisModel;
     private PrecripstionAdapter precripstionAdapter;
@@ -71,11 +71,11 @@ public class HealthHistoryActivity extends AppCompatActivity {
                 if(isVisible) {
                     onDateSetListener = new DatePickerDialog.OnDateSetListener() {
                         @Override
-                        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                        public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                             // The picker's month is zero-based, hence the +1; the text reads
                             // day/month/year with no zero padding, so month index 0 and day 7 show
                             // as 7/1/ followed by the year.
-                            binding.actvDate.setText(i2 + "/" + (i1 + 1) + "/" + i);
+                            binding.actvDate.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
                         }
                     };
                     DatePickerDialog datePicker = BasicFunctions.getDialoge(HealthHistoryActivity.this, onDateSetListener);
@@ -208,16 +208,15 @@ public class HealthHistoryActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         if (!TextUtils.isEmpty(binding.acetPrescriptions.getText())) {
                             if (precripstionAdapter == null) {
-                                // chatModel holds the prescription entries.
-                                chatModel = new ArrayList<>();
-                                chatModel.add(binding.acetPrescriptions.getText().toString());
-                                precripstionAdapter = new PrecripstionAdapter(HealthHistoryActivity.this, chatModel);
+                                prescriptionModel = new ArrayList<>();
+                                prescriptionModel.add(binding.acetPrescriptions.getText().toString());
+                                precripstionAdapter = new PrecripstionAdapter(HealthHistoryActivity.this, prescriptionModel);
                                 binding.recyclerPrescriptions.setLayoutManager(BasicFunctions.getLinearLayoutManagerVertical(HealthHistoryActivity.this));
                                 binding.recyclerPrescriptions.setAdapter(precripstionAdapter);
                                 binding.acbVoiceTwo.setImageResource(R.drawable.ic_mic_none_black_24dp);
                                 binding.acetPrescriptions.setText("");
                             } else {
-                                chatModel.add(binding.acetPrescriptions.getText().toString());
+                                prescriptionModel.add(binding.acetPrescriptions.getText().toString());
                                 precripstionAdapter.notifyDataSetChanged();
                                 binding.acbVoiceTwo.setImageResource(R.drawable.ic_mic_none_black_24dp);
                                 binding.acetPrescriptions.setText("");

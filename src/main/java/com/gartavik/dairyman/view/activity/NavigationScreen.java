@@ -771,109 +771,109 @@ public class NavigationScreen extends AppCompatActivity
                             int hours_p = addappoitment_local.get(i).getAppointmentTime().getHours();
                             int minute_p = addappoitment_local.get(i).getAppointmentTime().getMinutes();
                             try {
-                                String temp_t = "";
-                                String temp_m = "";
-                                String finaltime = "0";
+                                String minuteString = "";
+                                String ampm = "";
+                                String hoursString = "0";
                                 // Hour 0 maps to 12 AM, and both 12 and 24 map to 12 PM. Any hour
-                                // outside 0 to 24 matches no case, so the result keeps finaltime
+                                // outside 0 to 24 matches no case, so the result keeps hoursString
                                 // "0" and an empty AM/PM suffix.
                                 switch (hours_p) {
                                     case 0:
-                                        finaltime = "12";
-                                        temp_m = "AM";
+                                        hoursString = "12";
+                                        ampm = "AM";
                                         break;
                                     case 1:
-                                        finaltime = "01";
-                                        temp_m = "AM";
+                                        hoursString = "01";
+                                        ampm = "AM";
                                         break;
                                     case 2:
-                                        finaltime = "02";
-                                        temp_m = "AM";
+                                        hoursString = "02";
+                                        ampm = "AM";
                                         break;
                                     case 3:
-                                        finaltime = "03";
-                                        temp_m = "AM";
+                                        hoursString = "03";
+                                        ampm = "AM";
                                         break;
                                     case 4:
-                                        finaltime = "04";
-                                        temp_m = "AM";
+                                        hoursString = "04";
+                                        ampm = "AM";
                                         break;
                                     case 5:
-                                        finaltime = "05";
-                                        temp_m = "AM";
+                                        hoursString = "05";
+                                        ampm = "AM";
                                         break;
                                     case 6:
-                                        finaltime = "06";
-                                        temp_m = "AM";
+                                        hoursString = "06";
+                                        ampm = "AM";
                                         break;
                                     case 7:
-                                        finaltime = "07";
-                                        temp_m = "AM";
+                                        hoursString = "07";
+                                        ampm = "AM";
                                         break;
                                     case 8:
-                                        finaltime = "08";
-                                        temp_m = "AM";
+                                        hoursString = "08";
+                                        ampm = "AM";
                                         break;
                                     case 9:
-                                        finaltime = "09";
-                                        temp_m = "AM";
+                                        hoursString = "09";
+                                        ampm = "AM";
                                         break;
                                     case 10:
-                                        finaltime = "10";
-                                        temp_m = "AM";
+                                        hoursString = "10";
+                                        ampm = "AM";
                                         break;
                                     case 11:
-                                        finaltime = "11";
-                                        temp_m = "AM";
+                                        hoursString = "11";
+                                        ampm = "AM";
                                         break;
                                     case 12:
                                     case 24:
-                                        finaltime = "12";
-                                        temp_m = "PM";
+                                        hoursString = "12";
+                                        ampm = "PM";
                                         break;
                                     case 13:
-                                        finaltime = "01";
-                                        temp_m = "PM";
+                                        hoursString = "01";
+                                        ampm = "PM";
                                         break;
                                     case 14:
-                                        finaltime = "02";
-                                        temp_m = "PM";
+                                        hoursString = "02";
+                                        ampm = "PM";
                                         break;
                                     case 15:
-                                        finaltime = "03";
-                                        temp_m = "PM";
+                                        hoursString = "03";
+                                        ampm = "PM";
                                         break;
                                     case 16:
-                                        finaltime = "04";
-                                        temp_m = "PM";
+                                        hoursString = "04";
+                                        ampm = "PM";
                                         break;
                                     case 17:
-                                        finaltime = "05";
-                                        temp_m = "PM";
+                                        hoursString = "05";
+                                        ampm = "PM";
                                         break;
                                     case 18:
-                                        finaltime = "06";
-                                        temp_m = "PM";
+                                        hoursString = "06";
+                                        ampm = "PM";
                                         break;
                                     case 19:
-                                        finaltime = "07";
-                                        temp_m = "PM";
+                                        hoursString = "07";
+                                        ampm = "PM";
                                         break;
                                     case 20:
-                                        finaltime = "08";
-                                        temp_m = "PM";
+                                        hoursString = "08";
+                                        ampm = "PM";
                                         break;
                                     case 21:
-                                        finaltime = "09";
-                                        temp_m = "PM";
+                                        hoursString = "09";
+                                        ampm = "PM";
                                         break;
                                     case 22:
-                                        finaltime = "10";
-                                        temp_m = "PM";
+                                        hoursString = "10";
+                                        ampm = "PM";
                                         break;
                                     case 23:
-                                        finaltime = "11";
-                                        temp_m = "PM";
+                                        hoursString = "11";
+                                        ampm = "PM";
                                         break;
                                 }
 
@@ -881,39 +881,39 @@ public class NavigationScreen extends AppCompatActivity
                                 // including one outside 0 to 59, is written as the plain number.
                                 switch (minute_p) {
                                     case 0:
-                                        temp_t = "00";
+                                        minuteString = "00";
                                         break;
                                     case 1:
-                                        temp_t = "01";
+                                        minuteString = "01";
                                         break;
                                     case 2:
-                                        temp_t = "02";
+                                        minuteString = "02";
                                         break;
                                     case 3:
-                                        temp_t = "03";
+                                        minuteString = "03";
                                         break;
                                     case 4:
-                                        temp_t = "04";
+                                        minuteString = "04";
                                         break;
                                     case 5:
-                                        temp_t = "05";
+                                        minuteString = "05";
                                         break;
                                     case 6:
-                                        temp_t = "06";
+                                        minuteString = "06";
                                         break;
                                     case 7:
-                                        temp_t = "07";
+                                        minuteString = "07";
                                         break;
                                     case 8:
-                                        temp_t = "08";
+                                        minuteString = "08";
                                         break;
                                     case 9:
-                                        temp_t = "09";
+                                        minuteString = "09";
                                         break;
                                     default:
-                                        temp_t = minute_p + "";
+                                        minuteString = minute_p + "";
                                 }
-                                time_p = finaltime + ":" + temp_t + " " + temp_m;
+                                time_p = hoursString + ":" + minuteString + " " + ampm;
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 // This fallback is not padded and always says PM whatever the

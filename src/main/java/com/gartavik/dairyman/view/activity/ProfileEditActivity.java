@@ -166,11 +166,11 @@ public class ProfileEditActivity extends AppCompatActivity {
             public void onClick(View v) {
                 onDateSetListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         // DatePicker months start at 0, hence the +1. The text is day/month/year
                         // without zero padding, so day 7 in month index 0 becomes "7/1/" followed
                         // by the year.
-                        userDetailsModel.getArrayModels().get(0).setDateOfBirth(i2 + "/" + (i1 + 1) + "/" + i);
+                        userDetailsModel.getArrayModels().get(0).setDateOfBirth(dayOfMonth + "/" + (month + 1) + "/" + year);
                         // The field shows exactly the string stored in the model, so the date of
                         // birth check on update sees the same value.
                         binding.actvDob.setText(userDetailsModel.getArrayModels().get(0).getDateOfBirth());
@@ -970,7 +970,7 @@ public class ProfileEditActivity extends AppCompatActivity {
      * This shows the camera or gallery choice for one document. The tag passed in ("profile",
      * "aadhar", "pan" or "voter") decides which file field the cropped image later fills.
      */
-    private void showCameraGallery(String three_images) {
+    private void showCameraGallery(String str_image) {
         View viewInflate = LayoutInflater.from(this).inflate(R.layout.camera_gallery_popup, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(viewInflate);
@@ -983,7 +983,7 @@ public class ProfileEditActivity extends AppCompatActivity {
         // three_image records which document the next crop result belongs to. The camera and
         // gallery paths share it, so opening this dialog again before a result arrives changes
         // where that result is stored.
-        three_image = three_images;
+        three_image = str_image;
 
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
@@ -1001,7 +1001,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                 boolean result = AddCattleActivity.Utility.checkPermission(ProfileEditActivity.this);
                 userChoosenTask = "Choose from Library";
                 if (result)
-                    galleryIntent(three_images);
+                    galleryIntent(str_image);
                 alertDialog.dismiss();
             }
         });

@@ -769,13 +769,13 @@ public class ViewCattleActivity extends AppCompatActivity {
 
                     // Same species rule as the server path: "0" gives the cow label, anything else
                     // buffalo.
-                    String cow_name_string;
+                    String species_label;
                     if(cattleList.get(i).getSpeciesid().equalsIgnoreCase("0")){
-                        cow_name_string = getResources().getString(R.string.string_cow);
+                        species_label = getResources().getString(R.string.string_cow);
                     }else {
-                        cow_name_string = getResources().getString(R.string.string_buffalo);
+                        species_label = getResources().getString(R.string.string_buffalo);
                     }
-                    binding.actvName.setText(cattleList.get(i).getCattleName()+ "("+cow_name_string+")");
+                    binding.actvName.setText(cattleList.get(i).getCattleName()+ "("+species_label+")");
                     binding.cowNumber.setText(getResources().getString(R.string.cattle_ID)+" : "+cattleid);
                     binding.actvCowGovtId.setText(getResources().getString(R.string.tag_id)+" : "+cattleList.get(i).getCattleNo());
                     binding.actvAgenumber.setText(""+cattleList.get(i).getCattleAge());
