@@ -420,8 +420,8 @@ public class DewormingVeternary extends AppCompatActivity {
         TextView tv_heading_text = alertLayout.findViewById(R.id.tv_heading_text);
         tv_heading_text.setText(getResources().getString(R.string.semen_straw_no));
         imageview_camera.setOnClickListener(v -> {
-            // -1 is PackageManager.PERMISSION_DENIED. When permission is denied, only the request
-            // is made, and the camera opens on a later tap once it is granted.
+            // When permission is denied, only the request is made, and the camera opens on a later
+            // tap once it is granted.
             if (ContextCompat.checkSelfPermission(DewormingVeternary.this,
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                 requestPermission();

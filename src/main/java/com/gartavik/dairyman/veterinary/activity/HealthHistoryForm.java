@@ -222,8 +222,8 @@ public class HealthHistoryForm extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // -1 is PackageManager.PERMISSION_DENIED. In that case the permission is requested
-                // and the camera does not open; the user has to tap again once it is granted.
+                // When it is denied, the permission is requested and the camera does not open; the
+                // user has to tap again once it is granted.
                 if (ContextCompat.checkSelfPermission(HealthHistoryForm.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {

@@ -231,7 +231,6 @@ public class SampleCollectionVet extends AppCompatActivity {
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 is PackageManager.PERMISSION_DENIED.
                 if (ContextCompat.checkSelfPermission(SampleCollectionVet.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestPermission();
                 } else {
