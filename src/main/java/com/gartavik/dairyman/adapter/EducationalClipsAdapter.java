@@ -49,9 +49,8 @@ public class EducationalClipsAdapter extends RecyclerView.Adapter<EducationalCli
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // Runs again each time a row is bound or rebound. position is not passed, so every row
-        // gets the same setup.
-        BasicFunctions.getSimpleExoPlayer(context,holder.getBinding().videoplayer);
+        // Runs again each time a row is bound or rebound, with the row's own clip.
+        BasicFunctions.getSimpleExoPlayer(context,holder.getBinding().videoplayer,videoLink[position]);
     }
 
     @Override

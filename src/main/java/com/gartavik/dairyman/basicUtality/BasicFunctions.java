@@ -305,16 +305,17 @@ public class BasicFunctions {
         return adapter;
     }
 
-    public static SimpleExoPlayer getSimpleExoPlayer(Context context, PlayerView exoPlayerView) {
+    public static SimpleExoPlayer getSimpleExoPlayer(Context context, PlayerView exoPlayerView, String videoLink) {
         SimpleExoPlayer player = ExoPlayerFactory.newSimpleInstance(context, new DefaultRenderersFactory(context),
                 new DefaultTrackSelector(), new DefaultLoadControl());
 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context,
                 Util.getUserAgent(context, "sgsdg"));
 
-        Uri videoUri = Uri.parse("https://www.youtube.com/watch?v=yv62OnGA_dY");
+        Uri videoUri = Uri.parse(videoLink);
         MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(videoUri);
         player.prepare(mediaSource);
+        exoPlayerView.setPlayer(player);
         return player;
     }
 

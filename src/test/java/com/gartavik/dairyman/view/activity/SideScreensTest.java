@@ -1,6 +1,7 @@
 package com.gartavik.dairyman.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.gartavik.dairyman.R;
 import com.gartavik.dairyman.ServerTest;
 import com.gartavik.dairyman.view.fragment.FeedbackFragment;
 import com.gartavik.dairyman.view.fragment.MyHelperFragment;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -82,6 +84,9 @@ public class SideScreensTest extends ServerTest {
         for (int list : new int[]{R.id.recycler_educational, R.id.recycler_production, R.id.recycler_supply}) {
             assertEquals(3, ((RecyclerView) clips.findViewById(list)).getAdapter().getItemCount());
         }
+        settle();
+        RecyclerView videos = clips.findViewById(R.id.recycler_educational);
+        assertNotNull("the clip's player", ((PlayerView) videos.getChildAt(0).findViewById(R.id.videoplayer)).getPlayer());
         clips.onBackPressed();
         assertEquals(NavigationScreen.class.getName(), shadowOf(clips).getNextStartedActivity().getComponent().getClassName());
         assertTrue(clips.isFinishing());
