@@ -3,7 +3,9 @@ package com.gartavik.dairyman.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DashboardGetData {
+import java.io.Serializable;
+
+public class DashboardGetData implements Serializable {
     /**
      * Each field maps to the lower-case JSON key in its annotation. Renaming the key breaks the
      * mapping silently.

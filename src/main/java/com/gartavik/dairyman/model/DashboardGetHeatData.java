@@ -3,7 +3,9 @@ package com.gartavik.dairyman.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DashboardGetHeatData {
+import java.io.Serializable;
+
+public class DashboardGetHeatData implements Serializable {
     /**
      * A missing "cattleid" reads as 0. The name and heat date read as null.
      */

@@ -24,6 +24,7 @@ import com.gartavik.dairyman.view.fragment.DashboardFragment;
 import com.gartavik.dairyman.view.fragment.DisplayAppoitmentFragment1;
 import com.gartavik.dairyman.view.fragment.MyCattleFragment;
 import com.gartavik.dairyman.view.fragment.MyFarmFragment;
+import com.gartavik.dairyman.webServices.RetroFitConnectionClass;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -34,7 +35,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.time.LocalDate;
 
 /**
@@ -81,7 +84,7 @@ public class FarmerHomeTest extends ServerTest {
     }
 
     @Test
-    public void dashboardFiguresFollowTheRecordsForThePeriodPicked() {
+    public void dashboardFiguresFollowTheRecordsForThePeriodPicked() throws IOException {
         AppCompatActivity home = (AppCompatActivity) homeAs(server, "9811100002", FARMER, "Suresh");
         int me = signedInUser();
         idleUntil("the first figures", () -> text(home, R.id.dash_totalnocattle).equals("Total cattle(0)"));
@@ -114,6 +117,11 @@ public class FarmerHomeTest extends ServerTest {
         assertEquals("overdue is its own figure", "1", text(home, R.id.dash_overdue));
         assertEquals("2", text(home, R.id.dash_dueinfewdays));
         assertEquals("Heat due soon(2)", text(home, R.id.dash_heat_no));
+
+        // The models the dashboard is answered with pass whole, as their class says.
+        ObjectOutputStream passed = new ObjectOutputStream(new ByteArrayOutputStream());
+        passed.writeObject(RetroFitConnectionClass.getApiCall().GetDashBoardData(me, FARMER, 30).execute().body());
+        passed.writeObject(RetroFitConnectionClass.getApiCall().GetDashBoardHeatData(me, FARMER, 30).execute().body());
     }
 
     @Test
