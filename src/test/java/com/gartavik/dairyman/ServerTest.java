@@ -153,6 +153,22 @@ public abstract class ServerTest {
         fail("timed out waiting for " + what);
     }
 
+    /**
+     * Gives the server's answers to requests already sent half a second to arrive, running each on
+     * the main looper as it comes.
+     */
+    public static void answersArrive() {
+        for (int i = 0; i < 25; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Posts a form straight to the server, for a test's set-up or check. */
     public static JsonObject post(DairyServer server, String path, String form) {
         return post(server, path, "application/x-www-form-urlencoded", form);
@@ -566,6 +582,13 @@ public abstract class ServerTest {
         assertEquals(View.GONE, screen.findViewById(R.id.constraint_child_two).getVisibility());
         pick(screen.findViewById(R.id.acs_spinner_cattle), cattle);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.constraint_child_two).getVisibility());
+    }
+
+    /** Types the farmer's mobile on a role's health tab and leaves for home before the farms arrive. */
+    public static void leaveBeforeTheFarmsArrive(Activity home, String mobile) {
+        ((EditText) home.findViewById(R.id.actv_farmer_phone_no)).setText(mobile);
+        tab(home, R.id.action_item_home);
+        answersArrive();
     }
 
     /** Selects the item with that text in the spinner. */

@@ -263,7 +263,8 @@ public class NavigationScreenAITActivity extends AppCompatActivity implements Na
             public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
                 // Requires a body with code 200, and then at least one record, because get(0)
                 // throws on an empty list.
-                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
+                // A screen destroyed meanwhile gets no header: Glide refuses to load for it.
+                if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK && !isDestroyed()) {
                     View header = binding.navHrView.getHeaderView(0);
                     CircleImageView aciv_profile = header.findViewById(R.id.aciv_profile);
                     AppCompatTextView actv_user_name = header.findViewById(R.id.actv_user_name);

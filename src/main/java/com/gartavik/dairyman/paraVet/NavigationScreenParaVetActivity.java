@@ -280,7 +280,8 @@ public class NavigationScreenParaVetActivity extends AppCompatActivity implement
         RetroFitConnectionClass.getApiCall().getUserProfileData(USERID, ROLEID).enqueue(new Callback<UserDetailsModel>() {
             @Override
             public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
-                if (response.body() != null) {
+                // A screen destroyed meanwhile gets no header: Glide refuses to load for it.
+                if (response.body() != null && !isDestroyed()) {
                     if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
 
                         // The drawer layout is read as having a single header, at index 0.

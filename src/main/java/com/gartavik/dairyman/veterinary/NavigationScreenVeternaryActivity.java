@@ -257,7 +257,8 @@ public class NavigationScreenVeternaryActivity extends AppCompatActivity impleme
         call.enqueue(new Callback<UserDetailsModel>() {
             @Override
             public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
-                if (response.body() != null) {
+                // A screen destroyed meanwhile gets no header: Glide refuses to load for it.
+                if (response.body() != null && !isDestroyed()) {
                     // Checks the code field in the response body, not the HTTP status. Any other
                     // code leaves the header unchanged.
                     if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {

@@ -505,7 +505,8 @@ public class NavigationScreen extends AppCompatActivity
                 .enqueue(new Callback<UserDetailsModel>() {
                     @Override
                     public void onResponse(Call<UserDetailsModel> call, Response<UserDetailsModel> response) {
-                        if (response.body() != null) {
+                        // A screen destroyed meanwhile gets no header: Glide refuses to load for it.
+                        if (response.body() != null && !isDestroyed()) {
                             userDetailsModel = response.body();
                             if (userDetailsModel.getCode() == IntegerValuesAndStringValues.CODE_OK) {
                                 // The drawer header is filled from the first entry of

@@ -64,5 +64,9 @@ public class RoutingTest extends ServerTest {
         Activity activity = Robolectric.buildActivity(home, next).setup().get();
         View header = drawerHeader(activity, "Asha");
         assertEquals("asha@example.com", text(header, R.id.actv_user_mail));
+
+        // A home closed before its profile arrives is left alone by the answer.
+        Robolectric.buildActivity(home, next).create().start().resume().pause().stop().destroy();
+        answersArrive();
     }
 }
