@@ -96,6 +96,15 @@ public class ParaVetHealthTest extends ServerTest {
             assertEquals(farmer, opened.getIntExtra("farmerid", 0));
             assertEquals(cattle, opened.getIntExtra("cattleid", 0));
         }
+
+        // Another farm: the cards wait for one of its cattle.
+        pick(farms, "River Side");
+        assertEquals(View.GONE, home.findViewById(R.id.constraint_child_two).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheFarmsArriveIsNoCrash() {
+        leaveBeforeTheFarmsArrive(healthTab(), FARMER_MOBILE);
     }
 
     @Test

@@ -64,6 +64,7 @@ public class VetHealthTest extends ServerTest {
         int farmId = Records.farm(server, farmer, "Green Acres");
         cattle = Records.cattle(server, farmer, farmId, "Lakshmi", "status1", "Milking");
         Records.cattle(server, farmer, farmId, "Gauri", "status1", "Milking");
+        Records.cattle(server, farmer, Records.farm(server, farmer, "River Side"), "Kamdhenu", "status1", "Milking");
     }
 
     @Test
@@ -87,6 +88,15 @@ public class VetHealthTest extends ServerTest {
             assertEquals(farmer, opened.getIntExtra("farmerid", 0));
             assertEquals(cattle, opened.getIntExtra("cattleid", 0));
         }
+
+        // Another farm: the cards wait for one of its cattle.
+        pick(home.findViewById(R.id.acs_spinner_farm), "River Side");
+        assertEquals(View.GONE, home.findViewById(R.id.constraint_child_two).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheFarmsArriveIsNoCrash() {
+        leaveBeforeTheFarmsArrive(healthTab(), FARMER_MOBILE);
     }
 
     @Test

@@ -100,7 +100,8 @@ public class HealthHistoryFormParavetFragment extends Fragment {
             call.enqueue(new Callback<AitFormFarmerFarmModel>() {
                 @Override
                 public void onResponse(Call<AitFormFarmerFarmModel> call, Response<AitFormFarmerFarmModel> response) {
-                    if (response.body() != null) {
+                    // A fragment that has left its screen has no resources to read.
+                    if (response.body() != null && isAdded()) {
                         if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             // set remaining data....
                             farmeridarray = new int[response.body().getResults().size() + 1];
@@ -157,6 +158,8 @@ public class HealthHistoryFormParavetFragment extends Fragment {
                     if (i > 0) {
                         farmId = farmIds[i];
                         farmerid = farmeridarray[i];
+                        // The cards wait for a cattle of this farm.
+                        binding.constraintChildTwo.setVisibility(View.GONE);
 
                         // Api call .. for getting it's cattle details
                         callApiToGetCattleDetails();
@@ -183,7 +186,7 @@ public class HealthHistoryFormParavetFragment extends Fragment {
             call.enqueue(new Callback<CattlebyFarm>() {
                 @Override
                 public void onResponse(Call<CattlebyFarm> call, Response<CattlebyFarm> response) {
-                    if (response.body() != null) {
+                    if (response.body() != null && isAdded()) {
                         if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                             // set remaining data....
 

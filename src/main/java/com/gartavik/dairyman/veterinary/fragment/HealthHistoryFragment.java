@@ -87,7 +87,8 @@ public class HealthHistoryFragment extends Fragment {
         RetroFitConnectionClass.getApiCall().getFarmDetails(mobileno).enqueue(new Callback<AitFormFarmerFarmModel>() {
             @Override
             public void onResponse(Call<AitFormFarmerFarmModel> call, Response<AitFormFarmerFarmModel> response) {
-                if (response.body() == null) {
+                // A fragment that has left its screen has no resources to read.
+                if (response.body() == null || !isAdded()) {
                     return;
                 }
                 if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
@@ -125,6 +126,8 @@ public class HealthHistoryFragment extends Fragment {
                 if (position > 0) {
                     farmId = farmIds[position];
                     farmerid = farmerIds[position];
+                    // The cards wait for a cattle of this farm.
+                    binding.constraintChildTwo.setVisibility(View.GONE);
                     callApiToGetCattleDetails();
                 }
             }
@@ -139,7 +142,7 @@ public class HealthHistoryFragment extends Fragment {
         RetroFitConnectionClass.getApiCall().getCattleDetails(farmId).enqueue(new Callback<CattlebyFarm>() {
             @Override
             public void onResponse(Call<CattlebyFarm> call, Response<CattlebyFarm> response) {
-                if (response.body() == null || response.body().getCode() != IntegerValuesAndStringValues.CODE_OK) {
+                if (response.body() == null || response.body().getCode() != IntegerValuesAndStringValues.CODE_OK || !isAdded()) {
                     return;
                 }
                 int size = response.body().getResults().size() + 1;
