@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -227,6 +228,8 @@ public class AiTechnicianTest extends ServerTest {
     public void inseminationFormRefusesUnknownFarmerAndMissingDateBankAndStrawThenSavesACameraShot() throws Exception {
         int green = addFarm("Green Acres");
         addCattle(green, "Lakshmi");
+        addCattle(green, "Gauri");
+        addCattle(addFarm("River Side"), "Kamdhenu");
         AppCompatActivity home = (AppCompatActivity) homeAs(server, TECH_MOBILE, 5, "Anil");
         tab(home, R.id.action_item_ai_form);
         AITFormAddActivity form = openForm(home);
@@ -238,9 +241,21 @@ public class AiTechnicianTest extends ServerTest {
 
         findCattle(form, FARMER_MOBILE, "Green Acres", "Lakshmi");
         saveRefused(form, R.string.choose_date);
+        // Another farm hides the form until one of its cattle is picked.
+        pick(form.findViewById(R.id.acs_spinner_farm), "River Side");
+        assertEquals(View.GONE, form.findViewById(R.id.constraint_child_two).getVisibility());
+        pick(form.findViewById(R.id.acs_spinner_farm), "Green Acres");
+        Spinner cattleList = form.findViewById(R.id.acs_spinner_cattle);
+        idleUntil("the farm's cattle", () -> cattleList.getAdapter().getCount() == 3);
+        pick(cattleList, "Lakshmi");
         form.findViewById(R.id.image_datepicker).performClick();
         pickDate(2024, 5, 1);
         saveRefused(form, R.string.enter_semen_bank);
+        // Another cattle drops the date picked for the first.
+        pick(form.findViewById(R.id.acs_spinner_cattle), "Gauri");
+        saveRefused(form, R.string.choose_date);
+        form.findViewById(R.id.image_datepicker).performClick();
+        pickDate(2024, 5, 1);
         type(form.findViewById(R.id.actv_semen_bank), "State semen station");
         saveRefused(form, R.string.enter_semen_straw_no);
         assertEquals(0, server.store().table("breedings").size());

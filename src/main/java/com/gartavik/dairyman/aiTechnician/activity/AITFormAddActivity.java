@@ -177,6 +177,8 @@ public class AITFormAddActivity extends AppCompatActivity {
                 if(position>0){
 
                     farmId=farmIds[position];
+                    // The form waits for a cattle of this farm.
+                    binding.constraintChildTwo.setVisibility(View.GONE);
                     // A new farm invalidates any chosen photo and typed details. Resetting flag to
                     // 0 stops Save from uploading an image that was picked for another animal.
                     if(binding.cardOne.getVisibility()==View.VISIBLE){
@@ -187,6 +189,8 @@ public class AITFormAddActivity extends AppCompatActivity {
                     }
                     binding.acetDate.setText("");
                     binding.acetTime.setText("");
+                    date="";
+                    time="";
                     binding.actvSemenBank.setText("");
                     binding.actvSemenStrawno.setText("");
                     binding.actvBullId.setText("");
@@ -256,6 +260,8 @@ public class AITFormAddActivity extends AppCompatActivity {
                     }
                     binding.acetDate.setText("");
                     binding.acetTime.setText("");
+                    date="";
+                    time="";
                     binding.actvSemenBank.setText("");
                     binding.actvSemenStrawno.setText("");
                     binding.actvBullId.setText("");
