@@ -3,11 +3,13 @@ package com.gartavik.dairyman.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson target for one calving record. All numeric fields are primitives, so an absent or null key
  * reads as 0 or 0.0.
  */
-public class GetCalvesModel {
+public class GetCalvesModel implements Serializable {
 
 
 

@@ -35,6 +35,25 @@ public class CustomCalvesDetailsDialog extends DialogFragment {
         this.getCalvesModels=getCalvesModels;
     }
 
+    public CustomCalvesDetailsDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            getCalvesModels = (ArrayList<GetCalvesModel>) savedInstanceState.getSerializable("calves");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putSerializable("calves", getCalvesModels);
+    }
+
 
     @Nullable
     @Override

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -184,6 +185,27 @@ public class BreedingTest extends ServerTest {
         shown.findViewById(R.id.actv_close).performClick();
         settle();
         assertFalse(details.isAdded());
+    }
+
+    @Test
+    public void calfDetailsStayShownWhenTheCalvingScreenIsRecreated() {
+        int cow = farmerWithCow();
+        calving(cow, "12/07/2024", "Chhoti", "CF-1", "Female", 24.5);
+        ActivityController<CalvingAndBreedingHistoryActivity> screen = Robolectric.buildActivity(CalvingAndBreedingHistoryActivity.class,
+                new Intent(app, CalvingAndBreedingHistoryActivity.class).putExtra("cattleId", cow)).setup();
+        Fragment history = fragment(screen.get(), CalvingHistory.class);
+        idleUntil("the calf count", () -> text(history.getView(), R.id.actv_calf_numbers)
+                .equals(app.getString(R.string.total_calf) + "  1"));
+        settle();
+        ((RecyclerView) history.getView().findViewById(R.id.recyler_calving)).getChildAt(0)
+                .findViewById(R.id.card_view).performClick();
+        settle();
+
+        screen.recreate();
+        settle();
+        DialogFragment details = (DialogFragment) fragment(screen.get(), CalvingHistory.class)
+                .getChildFragmentManager().findFragmentByTag("calving_history");
+        assertEquals("CF-1", text(details.getView(), R.id.actv_calf_id));
     }
 
     @Test
