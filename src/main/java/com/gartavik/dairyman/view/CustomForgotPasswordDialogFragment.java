@@ -29,7 +29,7 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
     private String mobileNumber;
     private int REQUEST_CODE;
 
-    private CustomForgotPasswordDialogFragment() {
+    public CustomForgotPasswordDialogFragment() {
     }
 
     public static CustomForgotPasswordDialogFragment getInstance() {
@@ -50,7 +50,22 @@ public class CustomForgotPasswordDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            heading = savedInstanceState.getString("heading");
+            REQUEST_CODE = savedInstanceState.getInt("request_code");
+            // The steps start again with a new OTP and model, so the view model kept for the
+            // earlier ones goes.
+            getViewModelStore().clear();
+        }
+    }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("heading", heading);
+        outState.putInt("request_code", REQUEST_CODE);
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,12 +30,14 @@ import server.DairyServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ForgotPasswordTest extends ServerTest {
 
+    private ActivityController<MainActivity> loginScreen;
     private MainActivity login;
     private CustomForgotPasswordDialogFragment forgot;
 
     @Before
     public void openForgotPassword() {
-        login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        login = loginScreen.get();
         settle();
         login.findViewById(R.id.actv_forgot_password).performClick();
         settle();
@@ -66,6 +69,17 @@ public class ForgotPasswordTest extends ServerTest {
 
         assertEquals(500, logInOnServer(mobile, "old-secret"));
         logIn(login, mobile, "new-secret");
+    }
+
+    @Test
+    public void dialogStillSendsTheOtpAfterTheLoginIsRecreated() {
+        String mobile = "9822200004";
+        registerOnServer(mobile, "old-secret");
+        loginScreen.recreate();
+        settle();
+        login = loginScreen.get();
+        forgot = (CustomForgotPasswordDialogFragment) login.getSupportFragmentManager().findFragmentByTag("forgot_user_string");
+        sendOtp(mobile);
     }
 
     @Test
