@@ -71,6 +71,9 @@ public class CustomDialogFragment extends DialogFragment {
         this.activity = activity;
     }
 
+    public CustomDialogFragment() {
+    }
+
     /**
      * Sets up the role picker (112 or 113). loginModels must hold at least one entry, because a
      * role tap reads the flag from loginModels.get(0).
@@ -99,6 +102,11 @@ public class CustomDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The setters' values and the role callback are not kept over a re-creation, so a
+        // re-created dialog closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
         // Codes 113 and 112 build the same list. The five roles get ids 1 to 5 in this order, so
         // roleId = index + 1. For example, index 2 is veterinary with id 3.
         if (REQUEST_CODE == IntegerValuesAndStringValues.REQUEST_LOGIN_ROLE_CODE) {
@@ -293,15 +301,18 @@ public class CustomDialogFragment extends DialogFragment {
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 if (response.body() != null && response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                     // The catch also dismisses and finishes, so an error while showing the success
-                    // toast still closes the dialog after the server has accepted the request.
+                    // toast still closes the dialog after the server has accepted the request,
+                    // unless the dialog has already left its screen.
                     try {
                         BasicFunctions.getToastMessage(getActivity().getResources().getString(R.string.deregister_success), getContext());
                         dismiss();
                         getActivity().finish();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        dismiss();
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            dismissAllowingStateLoss();
+                            getActivity().finish();
+                        }
                     }
                 }
             }

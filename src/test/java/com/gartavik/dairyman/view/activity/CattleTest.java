@@ -429,6 +429,24 @@ public class CattleTest extends ServerTest {
     }
 
     @Test
+    public void deregistrationAnsweredAfterItsQuestionClosedIsNoCrash() {
+        Activity home = homeAs(server, MOBILE, 1, "Ravi");
+        int userid = signedInUser();
+        int moti = cattle(userid, farm(userid, "Green Acres"), "Moti", "TAG-2", "Male", "1", 18, "", "", 2);
+        ViewCattleActivity hub = openHub(home, 0);
+        action(hub.findViewById(R.id.recycler_view), 3).performClick();
+        settle();
+        DialogFragment question = (DialogFragment) hub.getSupportFragmentManager().findFragmentByTag("deregistration");
+        question.getView().findViewById(R.id.acb_yes).performClick();
+        settle();
+        question.getView().findViewById(R.id.rb_1).performClick();
+        question.getView().findViewById(R.id.acb_submit).performClick();
+        question.dismiss();
+        idleUntil("the cattle deregistered", () -> "N".equals(Store.text(server.store().first("cattle", "cattleId", moti), "flgactive")));
+        answersArrive();
+    }
+
+    @Test
     public void addScreenRefusesAnIncompleteCattleAndWorksOnlyOnline() {
         Activity home = homeAs(server, MOBILE, 1, "Ravi");
         MyCattleFragment tab = cattleTab(home);

@@ -2,6 +2,7 @@ package com.gartavik.dairyman.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -76,6 +78,17 @@ public class SignOutShareTest extends ServerTest {
     @Test
     public void aiTechnicianSharesTheApp() {
         assertShareSendsTheStoreLinkOfThisApp(AI_TECHNICIAN);
+    }
+
+    @Test
+    public void signOutQuestionClosesWhenTheHomeIsRecreated() {
+        signIn(server, "9800000002", FARMER, "Ravi", "ravi@example.com");
+        ActivityController<NavigationScreen> home = Robolectric.buildActivity(NavigationScreen.class).setup();
+        tapDrawerItem(home.get(), R.id.nav_signout);
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.get().getSupportFragmentManager().findFragmentByTag("sign_out"));
+        assertTrue("still signed in", signedInUser() > 0);
     }
 
     private void assertSignOutClearsSavedUserAndReturnsToLogin(int role) {
