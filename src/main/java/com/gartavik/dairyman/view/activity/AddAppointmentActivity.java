@@ -333,7 +333,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
         // Role ids are 5 for AI, 4 for para and 3 for vet. They must match the role id strings
         // used to split the issues in callApiToGetIssues and the roleid sent on save. Switching
         // groups clears the collected issues, so a save never carries issues ticked under another
-        // group.
+        // group, and the chosen group's list is shown again unticked.
         binding.rgAppoitment.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -346,6 +346,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         callApiToGetNearByUser(IntegerValuesAndStringValues.AITECHNICIAN);
                         role_id = IntegerValuesAndStringValues.AITECHNICIAN;
                         arr_postIssue.clear();
+                        callMethodToSetAIAdapter();
                         binding.llAi.setVisibility(View.VISIBLE);
                         binding.llPara.setVisibility(View.GONE);
                         binding.llVet.setVisibility(View.GONE);
@@ -355,6 +356,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         callApiToGetNearByUser(IntegerValuesAndStringValues.PARAVET);
                         role_id = IntegerValuesAndStringValues.PARAVET;
                         arr_postIssue.clear();
+                        callMethodToSetParaVetAdapter();
                         binding.llAi.setVisibility(View.GONE);
                         binding.llPara.setVisibility(View.VISIBLE);
                         binding.llVet.setVisibility(View.GONE);
@@ -364,6 +366,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                         callApiToGetNearByUser(IntegerValuesAndStringValues.VET);
                         role_id = IntegerValuesAndStringValues.VET;
                         arr_postIssue.clear();
+                        callMethodToSetVetAdapter();
                         binding.llAi.setVisibility(View.GONE);
                         binding.llPara.setVisibility(View.GONE);
                         binding.llVet.setVisibility(View.VISIBLE);

@@ -101,7 +101,7 @@ public class DisplayAppoitmentFragment1 extends Fragment {
                 // A null body leaves the list empty and shows no prompt.
                 if (response.body() != null) {
                     // Any code other than 200 is treated as having no active farms and opens the
-                    // add-farm prompt.
+                    // add-farm prompt, while the fragment is still on its screen.
                     if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK) {
                         arr_farm = response.body().getResults();
                         farms = new String[response.body().getResults().size()];
@@ -118,7 +118,7 @@ public class DisplayAppoitmentFragment1 extends Fragment {
                             }
                         });
                         binding.rvAppoitment.setAdapter(appoitmentAdapter);
-                    }else{
+                    }else if (getActivity() != null) {
                         showDialog();
                     }
                 }
@@ -177,6 +177,7 @@ public class DisplayAppoitmentFragment1 extends Fragment {
         if (farmlist != null) {
             if (farmlist.size() > 0) {
                 binding.rvAppoitment.setVisibility(View.VISIBLE);
+                arr_farm = new ArrayList<>();
                 for (int ctr = 0; ctr < farmlist.size(); ctr++) {
                     GetActiveFarms farm =new GetActiveFarms();
                     farm.setFarmName(farmlist.get(ctr).getFarmName());

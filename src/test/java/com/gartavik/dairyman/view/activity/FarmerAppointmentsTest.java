@@ -253,6 +253,12 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertEquals(app.getString(R.string.no_person_available), ShadowToast.getTextOfLatestToast());
         settle();
         assertTrue(server.store().table("appointments").isEmpty());
+        // Back in the vet group, its issue shows unticked, as the issues ticked there were dropped.
+        add.findViewById(R.id.rb_vet).performClick();
+        idleUntil("the near-by people", () -> !ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView vetIssues = add.findViewById(R.id.rv_vet);
+        settle();
+        assertFalse(((CheckBox) vetIssues.getChildAt(0).findViewById(R.id.cb_iisues)).isChecked());
 
         String date = dayA.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
         assertEquals(400, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "", Records.issue(1, "1")));
@@ -264,6 +270,16 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertEquals(200, Records.requestAppointment(server, signedInUser(), farm, vet, 3, date, "10:00 AM", Records.issue(1, "three")));
         assertEquals(0, server.store().table("appointments").get(0).getAsJsonArray("issues").get(0)
                 .getAsJsonObject().get("qty").getAsInt());
+    }
+
+    @Test
+    public void leavingTheFarmPickerBeforeItsAnswerIsNoCrash() {
+        NavigationScreen home = (NavigationScreen) homeAs(server, "9822200001", 1, "Asha");
+        BottomNavigationView bar = home.findViewById(R.id.btm_view);
+        bar.setSelectedItemId(R.id.action_item_appointment);
+        bar.setSelectedItemId(R.id.action_item_home);
+        answersArrive();
+        assertTrue(shown(home) instanceof DashboardFragment);
     }
 
     @Test
