@@ -57,8 +57,8 @@ public class MyCattleFragment extends Fragment {
     LocalDataBase mDb;
 
 
-    public static MyFarmFragment newInstance() {
-        return new MyFarmFragment();
+    public static MyCattleFragment newInstance() {
+        return new MyCattleFragment();
     }
 
     @Override
