@@ -1,6 +1,7 @@
 package com.gartavik.dairyman.viewModel;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -20,13 +21,15 @@ public class LoginViewModel extends ViewModel {
     private MutableLiveData<Boolean> isValid = new MutableLiveData<>();
     public UserLoginModel model;
     private MutableLiveData<WorngRightModel> loginLiveData;
-    private Activity activity;
+    private Context context;
     NetworkConnectionClass networkConnectionClass;
 
 
     public LoginViewModel(UserLoginModel model, Activity activity) {
         this.model = model;
-        this.activity = activity;
+        // The application context, so this model, which outlives a re-created screen, keeps no
+        // destroyed screen.
+        this.context = activity.getApplicationContext();
 
     }
 
@@ -53,15 +56,15 @@ public class LoginViewModel extends ViewModel {
      */
     public void onClickCheckLogin() {
         networkConnectionClass = new NetworkConnectionClass();
-        if(!networkConnectionClass.isNetworkAvailable(activity)) {
+        if(!networkConnectionClass.isNetworkAvailable(context)) {
             // No connection gives a toast only; neither isEmpty nor isValid changes.
-            Toast.makeText(activity, activity.getResources().getString(R.string.check_internet_connection), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context.getResources().getString(R.string.check_internet_connection), Toast.LENGTH_LONG).show();
         }
         else if (TextUtils.isEmpty(model.getMobileNumber())) {
-            setIsEmpty(activity.getResources().getString(R.string.enter_mobile_no));
+            setIsEmpty(context.getResources().getString(R.string.enter_mobile_no));
         }
         else if (TextUtils.isEmpty(model.getPassword())){
-            setIsEmpty(activity.getResources().getString(R.string.enter_password));
+            setIsEmpty(context.getResources().getString(R.string.enter_password));
         }else {
             setIsValid(true);
         }
