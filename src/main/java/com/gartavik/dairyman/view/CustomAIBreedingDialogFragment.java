@@ -545,7 +545,8 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                     @Override
                     public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                         progressBarClass.dismissProgress();
-                        if (response.body() != null){
+                        // A dialog that has left its screen has no resources or host to answer.
+                        if (response.body() != null && isAdded()){
                             if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                                 Toast.makeText(getActivity(), getResources().getString(R.string.addition_successfull), Toast.LENGTH_SHORT).show();
                                 dismiss();
@@ -690,7 +691,7 @@ public class CustomAIBreedingDialogFragment extends DialogFragment {
                 // The progress is hidden here and shown again by callApiToPostData, so it briefly
                 // disappears between the two calls.
                 progressBarClass.dismissProgress();
-                if(response.body() != null)
+                if(response.body() != null && isAdded())
                 {
                     if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         // Must be set before callApiToPostData, which copies pic into the model.

@@ -285,7 +285,8 @@ public class CustomNaturalBreedingDialogFragment extends DialogFragment {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
-                if (response.body() != null) {
+                // A dialog that has left its screen has no resources or host to answer.
+                if (response.body() != null && isAdded()) {
                     if (response.body().getCode() == IntegerValuesAndStringValues.CODE_OK) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.addition_successfull), Toast.LENGTH_SHORT).show();
                         dismiss();

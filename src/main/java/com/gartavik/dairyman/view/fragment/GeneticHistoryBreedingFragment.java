@@ -151,7 +151,8 @@ public class GeneticHistoryBreedingFragment extends Fragment {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
                 progressBarClass.dismissProgress();
-                if(response.body()!=null){
+                // A fragment that has left its screen has no resources or list to refresh.
+                if(response.body()!=null && isAdded()){
 
                     // Only code 200 triggers the refetch and the "updated" toast. A null body or
                     // any other code just dismisses the progress without a message.

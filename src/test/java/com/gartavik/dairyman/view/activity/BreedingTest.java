@@ -120,6 +120,17 @@ public class BreedingTest extends ServerTest {
         assertEquals("05 Mar 2024", edited.get("dateofbreeding").getAsString());
         assertEquals("09:30 AM", edited.get("timeofbreeding").getAsString());
         assertEquals("09:30 AM", text(rows.getChildAt(0), R.id.acet_time));
+
+        // An edit answered after its screen closed is no crash.
+        ActivityController<GeneticHistory> again = Robolectric.buildActivity(GeneticHistory.class, genetic.getIntent()).setup();
+        ((ViewPager) again.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        settle();
+        RecyclerView list = fragment(again.get(), GeneticHistoryBreedingFragment.class).getView().findViewById(R.id.recycler_view);
+        idleUntil("the entry", () -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.acb_edit).performClick();
+        list.getChildAt(0).findViewById(R.id.acb_save).performClick();
+        again.pause().stop().destroy();
+        answersArrive();
     }
 
     @Test
@@ -269,15 +280,8 @@ public class BreedingTest extends ServerTest {
     @Test
     public void aiBreedingWithStrawPhotoIsAddedAndShowsInTheAiList() throws Exception {
         int cow = farmerWithCow();
-        AppCompatActivity calving = openFromHub(cow, 1, CalvingAndBreedingHistoryActivity.class);
-        ((ViewPager) calving.findViewById(R.id.viewPager)).setCurrentItem(1);
-        Fragment heat = fragment(calving, HeatDateFragment.class);
-        idleUntil("the heat lists", () -> childFragment(heat, NaturalBreedingFragment.class) != null);
-        heat.getView().findViewById(R.id.actv_ai_button).performClick();
-        idleUntil("the AI list", () -> childFragment(heat, AIBreedingFragment.class) != null);
-        childFragment(heat, AIBreedingFragment.class).getView().findViewById(R.id.fac_natural_data).performClick();
-        settle();
-        DialogFragment dialog = (DialogFragment) calving.getSupportFragmentManager().findFragmentByTag("custom_natural_breeding");
+        DialogFragment dialog = aiBreedingDialog(cow);
+        AppCompatActivity calving = (AppCompatActivity) dialog.requireActivity();
         View form = dialog.getView();
 
         form.findViewById(R.id.acb_save).performClick();
@@ -320,6 +324,23 @@ public class BreedingTest extends ServerTest {
         List<String> row = texts(records.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(List.of("10 May 2024", "06:15 AM", "11 May 2024", "06:40 PM",
                 "BAIF Uruli", "HF-2291", "Suresh")));
+    }
+
+    @Test
+    public void aiBreedingAnsweredAfterItsDialogClosedIsNoCrash() {
+        int cow = farmerWithCow();
+        DialogFragment dialog = aiBreedingDialog(cow);
+        View form = dialog.getView();
+        type(form.findViewById(R.id.actv_semen_bank), "BAIF Uruli");
+        type(form.findViewById(R.id.acet_semen_strawno), "HF-2291");
+        pickDate(form.findViewById(R.id.image_calender_heat), LocalDate.of(2024, 5, 10));
+        pickTime(form.findViewById(R.id.image_heat_clock), 6, 15);
+        pickDate(form.findViewById(R.id.image_breed_calender), LocalDate.of(2024, 5, 11));
+        pickTime(form.findViewById(R.id.image_breed_clock), 18, 40);
+        form.findViewById(R.id.acb_save).performClick();
+        dialog.dismiss();
+        answersArrive();
+        assertEquals("HF-2291", Records.only(server, "breedings").get("semenstrawno").getAsString());
     }
 
     @Test
@@ -464,6 +485,19 @@ public class BreedingTest extends ServerTest {
     }
 
     /** Opens the cow's hub as the cattle list does and taps the action at that place in its list. */
+    /** Opens the cow's calving screen on its heat tab, then the AI breeding dialog over its AI list. */
+    private DialogFragment aiBreedingDialog(int cow) {
+        AppCompatActivity calving = openFromHub(cow, 1, CalvingAndBreedingHistoryActivity.class);
+        ((ViewPager) calving.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Fragment heat = fragment(calving, HeatDateFragment.class);
+        idleUntil("the heat lists", () -> childFragment(heat, NaturalBreedingFragment.class) != null);
+        heat.getView().findViewById(R.id.actv_ai_button).performClick();
+        idleUntil("the AI list", () -> childFragment(heat, AIBreedingFragment.class) != null);
+        childFragment(heat, AIBreedingFragment.class).getView().findViewById(R.id.fac_natural_data).performClick();
+        settle();
+        return (DialogFragment) calving.getSupportFragmentManager().findFragmentByTag("custom_natural_breeding");
+    }
+
     private AppCompatActivity openFromHub(int cow, int action, Class<? extends AppCompatActivity> expected) {
         Intent show = new Intent(app, ViewCattleActivity.class).putExtra("cattleid", cow).putExtra("cattledob", "1/2/2020");
         ViewCattleActivity hub = Robolectric.buildActivity(ViewCattleActivity.class, show).setup().get();
