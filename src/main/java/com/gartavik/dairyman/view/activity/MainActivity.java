@@ -154,6 +154,8 @@ public class MainActivity extends AppCompatActivity {
         // Scoped to this activity, so the same LoginViewModel instance is returned after a
         // configuration change.
         final LoginViewModel viewModel = ViewModelProviders.of(MainActivity.this, new LoginViewModelFactory(userLoginModel,MainActivity.this)).get(LoginViewModel.class);
+        // A kept view model checks this screen's form, not the one it was made with.
+        viewModel.model = userLoginModel;
         binding.setViewModel(viewModel);
         viewModel.getIsEmpty().observe(MainActivity.this, new Observer<String>() {
             @Override

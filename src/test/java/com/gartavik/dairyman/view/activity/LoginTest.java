@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -134,6 +135,18 @@ public class LoginTest extends ServerTest {
         logIn("9000000001", PASSWORD);
         idleUntil("the register message", () -> ShadowDialog.getLatestDialog() != null);
         assertEquals(app.getString(R.string.register_message), text(ShadowDialog.getLatestDialog(), R.id.actv_text));
+    }
+
+    @Test
+    public void loginAfterTheScreenIsRecreatedChecksTheFormShown() throws IOException {
+        registerOnServer();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.recreate();
+        MainActivity login = screen.get();
+        field(login, 0).setText(MOBILE);
+        field(login, 1).setText(PASSWORD);
+        views(login.getWindow().getDecorView(), Button.class).get(0).performClick();
+        assertEquals(5, rolePicker(login).getChildCount());
     }
 
     @Test
