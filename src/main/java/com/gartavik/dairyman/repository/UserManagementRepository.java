@@ -48,9 +48,9 @@ public class UserManagementRepository {
 
     /**
      * These are created once and reused. Every call returns the same instance, and a new observer
-     * receives the last result, possibly one from an earlier call. The password-reset and
-     * password-change results are the exception: each call replaces them, so the forgot-password
-     * steps wait for the answer to their own request.
+     * receives the last result, possibly one from an earlier call. The password-reset,
+     * password-change and picture-upload results are the exception: each call replaces them, so
+     * the forgot-password steps and the upload chains wait for the answer to their own request.
      */
     private MutableLiveData<List<RoleModel>> roleModelMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<List<StatesModel>> statesMutableLiveData = new MutableLiveData<>();
@@ -137,6 +137,8 @@ public class UserManagementRepository {
      * plain-text parts. A missing file or mobile number skips the request.
      */
     public MutableLiveData<ResultModel> sendProfilePicture(File file, String mobileNo, int imageType, String roleId) {
+        uploadProfilePicMutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ResultModel> requested = uploadProfilePicMutableLiveData;
 
         if (file != null && mobileNo != null) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
@@ -157,7 +159,7 @@ public class UserManagementRepository {
                 public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
 
                     try {
-                        uploadProfilePicMutableLiveData.setValue(response.body());
+                        requested.setValue(response.body());
                     } catch (NullPointerException ee) {
 
                     }
@@ -167,13 +169,13 @@ public class UserManagementRepository {
                 public void onFailure(Call<ResultModel> call, Throwable t) {
                     // A failure posts null, the same as missing input, so observers cannot tell
                     // the two apart.
-                    uploadProfilePicMutableLiveData.setValue(null);
+                    requested.setValue(null);
                 }
             });
         } else {
             // Posted synchronously, so this method must be called on the main thread for setValue
             // to be allowed.
-            uploadProfilePicMutableLiveData.setValue(null);
+            requested.setValue(null);
         }
 
         return uploadProfilePicMutableLiveData;
@@ -284,7 +286,7 @@ public class UserManagementRepository {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
-
+                requested.setValue(null);
             }
         });
         return updateProfileMutableLiveData;

@@ -1,10 +1,12 @@
 package com.gartavik.dairyman.veterinary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
@@ -175,5 +177,27 @@ public class VetTest extends ServerTest {
         assertEquals(2, pincodes.size());
         assertEquals("411003", pincodes.get(1).getAsJsonObject().get("pincode").getAsString());
         assertTrue(stored.get("photoUrl").getAsString().endsWith("_vet-face.png"));
+    }
+
+    @Test
+    public void vetProfileSaveThatCannotReachTheServerClosesTheProgressAndSaysSo() {
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, VET_MOBILE, 3, "Meera");
+        ProfileVetActivity profile = openProfile(home, ProfileVetActivity.class, "Meera", VET_MOBILE);
+        Intent toEdit = tapEdit(profile, ProfileVetEditActivity.class);
+        ProfileVetEditActivity edit = Robolectric.buildActivity(ProfileVetEditActivity.class, toEdit).setup().get();
+        settle();
+        edit.findViewById(R.id.dob).performClick();
+        pickDate(1984, 0, 12);
+        type(byHint(edit.getWindow().getDecorView(), "Address"), "Clinic lane");
+        enterEducation(edit, "BVSc", "Veterinary University",
+                LocalDate.of(2006, 6, 1), LocalDate.of(2007, 8, 15), "411001", "PAN card");
+
+        // The update then fails to connect; stopping again after the test is harmless.
+        server.stop();
+        edit.findViewById(R.id.acb_update).performClick();
+        idleUntil("the failed save reported", () -> edit.getString(R.string.failed_to_update).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(edit.isFinishing());
     }
 }

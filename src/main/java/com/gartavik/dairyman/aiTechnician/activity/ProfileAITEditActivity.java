@@ -58,7 +58,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
     private File userProfileFile, userCertificateFile, userOtherFile;
     /**
      * This counts successful upload results during a multi-file save. Nested steps compare it to
-     * 1, 2 or 3 to decide whether to fire, and it is reset to 0 after the final profile update.
+     * 1, 2 or 3 to decide whether to fire, and it is reset to 0 after the final profile update or
+     * a failed step.
      */
     private int CHECK_RESPONS = 0;
     /**
@@ -346,8 +347,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                             userDetails.setPincodeModels(pincodeModels);
 
                             // The progress overlay is shown for every combination of files and
-                            // dismissed only when the profile update returns a non-null result. If
-                            // any step returns null, the chain stops and the overlay stays up.
+                            // dismissed when the profile update returns a non-null result. If any
+                            // step returns null, the chain stops and saveFailed dismisses it.
                             ProgressBarClass progressBarClass = new ProgressBarClass();
                             progressBarClass.showProgress(ProfileAITEditActivity.this);
 
@@ -360,8 +361,8 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                 profileEditViewModel.getProfilePicture().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
-                                        // A null upload result sends nothing further, and the
-                                        // screen stays open.
+                                        // A null upload result sends nothing further: saveFailed
+                                        // ends the save, and the screen stays open.
                                         if (resultModels != null) {
                                             profileEditViewModel.sendUpdateUserProfile(userDetails);
                                             profileEditViewModel.getUpdateUserProfile().observe(ProfileAITEditActivity.this, new Observer<ResultModel>() {
@@ -376,10 +377,10 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                         // does not return to the edit form.
                                                         startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -403,10 +404,10 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -428,10 +429,10 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if ((userCertificateFile != null) && (userOtherFile != null) && (userProfileFile != null)) {
@@ -445,11 +446,11 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                     @Override
                                     public void onChanged(ResultModel resultModels) {
                                         if (resultModels != null) {
-                                            // All uploads report through the same
-                                            // getProfilePicture() LiveData, so each step removes
-                                            // its observer before starting the next upload, and the
-                                            // next observer skips the result the LiveData already
-                                            // holds. CHECK_RESPONS counts the non-null results, and
+                                            // Each upload gives getProfilePicture() a new LiveData,
+                                            // so the next observer never receives an earlier
+                                            // upload's result, and each step also removes its
+                                            // observer before starting the next upload.
+                                            // CHECK_RESPONS counts the non-null results, and
                                             // each nested step acts only when the count equals its
                                             // own position (1, then 2, then 3).
                                             CHECK_RESPONS++;
@@ -486,21 +487,21 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                                             progressBarClass.dismissProgress();
                                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                                             finish();
-                                                                                        }
+                                                                                        } else saveFailed(progressBarClass);
                                                                                     }
                                                                                 });
                                                                             }
-                                                                        }
+                                                                        } else if (resultModels == null) saveFailed(progressBarClass);
 
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (resultModels == null) saveFailed(progressBarClass);
 
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -536,16 +537,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (resultModels == null) saveFailed(progressBarClass);
 
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -582,16 +583,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (resultModels == null) saveFailed(progressBarClass);
 
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -628,16 +629,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (resultModels == null) saveFailed(progressBarClass);
 
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
 
                                     }
                                 });
@@ -654,7 +655,7 @@ public class ProfileAITEditActivity extends AppCompatActivity {
                                             progressBarClass.dismissProgress();
                                             startActivity(BasicFunctions.useIntent(ProfileAITEditActivity.this, NavigationScreenAITActivity.class));
                                             finish();
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
 
@@ -667,6 +668,16 @@ public class ProfileAITEditActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Ends a save after a null upload or profile-update result: dismisses the progress overlay,
+     * resets the upload count and shows the failed-to-update toast.
+     */
+    private void saveFailed(ProgressBarClass progressBarClass) {
+        progressBarClass.dismissProgress();
+        CHECK_RESPONS = 0;
+        Toast.makeText(ProfileAITEditActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
     }
 
     @Override

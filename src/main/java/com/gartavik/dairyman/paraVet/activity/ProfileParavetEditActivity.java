@@ -343,9 +343,9 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                     profileEditViewModel.getUpdateUserProfile().observe(ProfileParavetEditActivity.this, new Observer<ResultModel>() {
                                         @Override
                                         public void onChanged(ResultModel resultModel) {
-                                            // A null result leaves the progress dialog showing and
-                                            // the screen open. Only a non-null result closes it
-                                            // and moves on.
+                                            // A null result dismisses the progress dialog and
+                                            // shows a failure toast, leaving the screen open. Only
+                                            // a non-null result closes it and moves on.
                                             if (resultModel != null) {
                                                 profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
                                                 profileEditViewModel.getUpdateUserProfile().removeObserver(this);
@@ -355,10 +355,10 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                 // removed from the back stack.
                                                 startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if(userCertificateFile == null && userOtherFile!=null && userProfileFile==null){
@@ -378,10 +378,10 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (userCertificateFile==null && userOtherFile==null && userProfileFile!=null){
@@ -401,10 +401,10 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if(userCertificateFile!=null && userOtherFile!=null && userProfileFile!=null ){
@@ -421,10 +421,10 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                     // This is the first result of a multi-upload save, so with a
                                     // fresh count this makes it 1.
                                     CHECK_RESPONS++;
-                                    // All upload stages observe the same getProfilePicture()
-                                    // stream. Each stage stops observing before the next one is
-                                    // added, and each new stage skips the earlier result replayed
-                                    // to it, so a single result reaches only the current stage.
+                                    // Each upload gives getProfilePicture() a new LiveData, so a
+                                    // new stage never receives an earlier stage's result. Each
+                                    // stage also stops observing before the next one is added,
+                                    // so a single result reaches only the current stage.
                                     // The shared count is what moves the chain on: each stage
                                     // acts only when the count equals its own step (1, then 2,
                                     // then 3).
@@ -454,10 +454,10 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                             @Override
                                                                             public void onChanged(ResultModel resultModel) {
                                                                                 if (resultModel != null) {
-                                                                                    // The count goes back to 0 only after the final
-                                                                                    // update succeeds. The field outlives a single save,
-                                                                                    // and a later save would otherwise start from a
-                                                                                    // stale count.
+                                                                                    // The count goes back to 0 after the final update
+                                                                                    // succeeds, or in saveFailed when a step fails. The
+                                                                                    // field outlives a single save, and a later save would
+                                                                                    // otherwise start from a stale count.
                                                                                     CHECK_RESPONS = 0;
                                                                                     profileEditViewModel.getProfilePicture().removeObservers(ProfileParavetEditActivity.this);
                                                                                     profileEditViewModel.getUpdateUserProfile().removeObserver(this);
@@ -465,19 +465,19 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                                     finish();
 
-                                                                                }
+                                                                                } else saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (resultModel == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (resultModel == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if(userCertificateFile != null && userOtherFile != null && userProfileFile ==null ){
@@ -513,15 +513,15 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (resultModel == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if(userCertificateFile != null && userOtherFile == null && userProfileFile !=null ){
@@ -555,15 +555,15 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (resultModel == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if(userCertificateFile == null && userOtherFile != null && userProfileFile !=null ){
@@ -597,15 +597,15 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (resultModel == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     } else if ( userCertificateFile == null && userOtherFile == null && userProfileFile == null ) {
@@ -619,13 +619,22 @@ public class ProfileParavetEditActivity extends AppCompatActivity {
                                     progressBarClass.dismissProgress();
                                     startActivity(BasicFunctions.useIntent(ProfileParavetEditActivity.this, NavigationScreenParaVetActivity.class));
                                     finish();
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }
                 });
             }
         });
+    }
+    /**
+     * Ends a save after a null upload or profile-update result: dismisses the progress dialog,
+     * resets the upload count and shows the failed-to-update toast.
+     */
+    private void saveFailed(ProgressBarClass progressBarClass) {
+        progressBarClass.dismissProgress();
+        CHECK_RESPONS = 0;
+        Toast.makeText(ProfileParavetEditActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
     }
     /**
      * This is replaced every time a pincode is added, and the remove callbacks always read this

@@ -49,7 +49,8 @@ public class ProfileVetEditActivity extends AppCompatActivity {
     private ActivityProfileVeEditBinding binding;
     /**
      * Counts picture-upload results while a save sends more than one image. It gates which
-     * follow-up request runs, and it is set back to 0 once the profile update returns.
+     * follow-up request runs, and it is set back to 0 once the profile update returns or a step
+     * fails.
      */
     private int CHECK_RESPONS = 0;
     private UserDetailsModel userDetailsModel;
@@ -330,9 +331,9 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                             // this screen.
                             userDetailsArrayModel.setPincodeModels(pincodeModels);
                             ProgressBarClass progressBarClass = new ProgressBarClass();
-                            // The progress dialog is dismissed only after a non-null
-                            // profile-update result. A null result from any step leaves it
-                            // showing.
+                            // The progress dialog is dismissed after a non-null profile-update
+                            // result. A null result from any step dismisses it too, through
+                            // saveFailed, and the screen stays open.
                             progressBarClass.showProgress(ProfileVetEditActivity.this);
                             // The branches below cover all eight null/non-null combinations of the
                             // three files. The type number sent with each upload follows the file:
@@ -356,10 +357,10 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile == null && userOtherFile != null && userProfileFile == null) {
@@ -380,10 +381,10 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile == null && userOtherFile == null && userProfileFile != null) {
@@ -404,10 +405,10 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                         progressBarClass.dismissProgress();
                                                         startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                         finish();
-                                                    }
+                                                    } else saveFailed(progressBarClass);
                                                 }
                                             });
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile != null && userOtherFile != null && userProfileFile != null) {
@@ -458,19 +459,19 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                                             progressBarClass.dismissProgress();
                                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                                             finish();
-                                                                                        }
+                                                                                        } else saveFailed(progressBarClass);
                                                                                     }
                                                                                 });
                                                                             }
-                                                                        }
+                                                                        } else if (pictureResponseModel == null) saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (pictureResponseModel == null) saveFailed(progressBarClass);
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile != null && userOtherFile != null && userProfileFile == null) {
@@ -506,15 +507,15 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (pictureResponseModel == null) saveFailed(progressBarClass);
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile != null && userOtherFile == null && userProfileFile != null) {
@@ -550,15 +551,15 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (pictureResponseModel == null) saveFailed(progressBarClass);
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile == null && userOtherFile != null && userProfileFile != null) {
@@ -593,15 +594,15 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                                                             progressBarClass.dismissProgress();
                                                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                                                             finish();
-                                                                        }
+                                                                        } else saveFailed(progressBarClass);
                                                                     }
                                                                 });
                                                             }
-                                                        }
+                                                        } else if (pictureResponseModel == null) saveFailed(progressBarClass);
                                                     }
                                                 });
                                             }
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             } else if (userCertificateFile == null && userOtherFile == null && userProfileFile == null) {
@@ -615,7 +616,7 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                                             progressBarClass.dismissProgress();
                                             startActivity(BasicFunctions.useIntent(ProfileVetEditActivity.this, NavigationScreenVeternaryActivity.class));
                                             finish();
-                                        }
+                                        } else saveFailed(progressBarClass);
                                     }
                                 });
                             }
@@ -624,6 +625,16 @@ public class ProfileVetEditActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * Ends a save after a null upload or profile-update result: dismisses the progress dialog,
+     * resets the upload count and shows the failed-to-update toast.
+     */
+    private void saveFailed(ProgressBarClass progressBarClass) {
+        progressBarClass.dismissProgress();
+        CHECK_RESPONS = 0;
+        Toast.makeText(ProfileVetEditActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
     }
 
 

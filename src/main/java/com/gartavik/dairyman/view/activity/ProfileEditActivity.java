@@ -79,7 +79,7 @@ public class ProfileEditActivity extends AppCompatActivity {
     private String getStates[] =new String[40];
     /**
      * This counts non-null upload results within one multi-upload chain. It is reset to 0 when
-     * that chain's profile update answers.
+     * that chain's profile update answers, or when a step fails.
      */
     private int CHECK_RESPONSE=0;
     String three_image = "";
@@ -291,7 +291,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     BasicFunctions.getToastMessage(getResources().getString(R.string.error_voterId), ProfileEditActivity.this);
                 } else {
                     // The ViewModel is scoped to this activity, so a second tap on update gets the
-                    // same instance and the same LiveData objects as the first.
+                    // same instance as the first. Each send replaces the LiveData it answers on.
                     final EditProfileViewModel editProfileViewModel = ViewModelProviders.of(ProfileEditActivity.this).get(EditProfileViewModel.class);
                     progressBarClass=new ProgressBarClass();
                     progressBarClass.showProgress(ProfileEditActivity.this);
@@ -315,19 +315,19 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     editProfileViewModel.getUpdateUserProfile().observe(ProfileEditActivity.this, new Observer<ResultModel>() {
                                         @Override
                                         public void onChanged(ResultModel response) {
-                                            // Only a non-null update result dismisses the progress
-                                            // dialog and leaves the screen; a null result leaves
-                                            // both as they are.
+                                            // A non-null update result dismisses the progress dialog
+                                            // and leaves the screen; a null result dismisses it
+                                            // through saveFailed and stays on the screen.
                                             if (response != null) {
                                                 editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
                                                 editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (filePan == null && fileProfile != null && fileVoter == null && fileAadhar == null){
@@ -347,10 +347,10 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (filePan == null && fileProfile == null && fileVoter != null && fileAadhar == null){
@@ -370,10 +370,10 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (filePan == null && fileProfile == null && fileVoter == null && fileAadhar != null){
@@ -393,10 +393,10 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                 progressBarClass.dismissProgress();
                                                 startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                 finish();
-                                            }
+                                            } else saveFailed(progressBarClass);
                                         }
                                     });
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter != null && fileProfile != null && filePan != null){
@@ -409,10 +409,10 @@ public class ProfileEditActivity extends AppCompatActivity {
                             public void onChanged(ResultModel response) {
                                 if (response != null) {
                                     // Each step stops observing getProfilePicture() before the
-                                    // next upload, and the next step skips the earlier result
-                                    // the LiveData hands it on observing. The counter grows only
-                                    // on non-null results, and each step runs only when the
-                                    // counter equals its own step number.
+                                    // next upload, and each upload gives it a new LiveData, so
+                                    // the next step never receives the earlier result. The
+                                    // counter grows only on non-null results, and each step
+                                    // runs only when the counter equals its own step number.
                                     CHECK_RESPONSE++;
                                     if(CHECK_RESPONSE==1) {
                                         editProfileViewModel.getProfilePicture().removeObserver(this);
@@ -447,32 +447,33 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                             @Override
                                                                                             public void onChanged(ResultModel response) {
                                                                                                 if (response != null) {
-                                                                                                    // The counter goes back to 0 only here, after the
-                                                                                                    // final update answers with a non-null result. The
-                                                                                                    // single-file branches never read or change it.
+                                                                                                    // The counter goes back to 0 here, after the final
+                                                                                                    // update answers with a non-null result, or in
+                                                                                                    // saveFailed when a step fails. The single-file
+                                                                                                    // branches never read it.
                                                                                                     CHECK_RESPONSE=0;
                                                                                                     editProfileViewModel.getProfilePicture().removeObservers(ProfileEditActivity.this);
                                                                                                     editProfileViewModel.getUpdateUserProfile().removeObserver(this);
                                                                                                     progressBarClass.dismissProgress();
                                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                                     finish();
-                                                                                                }
+                                                                                                } else saveFailed(progressBarClass);
                                                                                             }
                                                                                         });
                                                                                     }
-                                                                                }
+                                                                                } else if (response == null) saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (response == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter != null && fileProfile != null && filePan == null){
@@ -514,19 +515,19 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
-                                                                                }
+                                                                                } else saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (response == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter != null && fileProfile == null && filePan == null){
@@ -559,15 +560,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter == null && fileProfile == null && filePan != null){
@@ -600,15 +601,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar == null && fileVoter != null && fileProfile != null && filePan != null){
@@ -650,19 +651,19 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
-                                                                                }
+                                                                                } else saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (response == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar == null && fileVoter != null && fileProfile != null && filePan == null){
@@ -695,15 +696,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar == null && fileVoter != null && fileProfile == null && filePan != null){
@@ -736,15 +737,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter == null && fileProfile != null && filePan != null){
@@ -786,19 +787,19 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
-                                                                                }
+                                                                                } else saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (response == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar == null && fileVoter == null && fileProfile != null && filePan != null){
@@ -831,15 +832,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter == null && fileProfile != null && filePan == null){
@@ -872,15 +873,15 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                     progressBarClass.dismissProgress();
                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                     finish();
-                                                                }
+                                                                } else saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar != null && fileVoter != null && fileProfile == null && filePan != null){
@@ -922,19 +923,19 @@ public class ProfileEditActivity extends AppCompatActivity {
                                                                                     progressBarClass.dismissProgress();
                                                                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                                                                     finish();
-                                                                                }
+                                                                                } else saveFailed(progressBarClass);
                                                                             }
                                                                         });
                                                                     }
-                                                                }
+                                                                } else if (response == null) saveFailed(progressBarClass);
                                                             }
                                                         });
                                                     }
-                                                }
+                                                } else if (response == null) saveFailed(progressBarClass);
                                             }
                                         });
                                     }
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }else if (fileAadhar == null && fileVoter == null && filePan == null && fileProfile == null){
@@ -950,13 +951,22 @@ public class ProfileEditActivity extends AppCompatActivity {
                                     progressBarClass.dismissProgress();
                                     startActivity(BasicFunctions.useIntent(ProfileEditActivity.this, NavigationScreen.class));
                                     finish();
-                                }
+                                } else saveFailed(progressBarClass);
                             }
                         });
                     }
                 }
             }
         });
+    }
+    /**
+     * Ends a save after a null upload or profile-update result: dismisses the progress dialog,
+     * resets the upload counter and shows the failed-to-update toast.
+     */
+    private void saveFailed(ProgressBarClass progressBarClass) {
+        progressBarClass.dismissProgress();
+        CHECK_RESPONSE = 0;
+        Toast.makeText(ProfileEditActivity.this, R.string.failed_to_update, Toast.LENGTH_SHORT).show();
     }
     private static final int PERMISSION_REQUEST_CODE = 200;
 
