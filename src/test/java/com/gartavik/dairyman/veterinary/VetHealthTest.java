@@ -92,6 +92,15 @@ public class VetHealthTest extends ServerTest {
         // Another farm: the cards wait for one of its cattle.
         pick(home.findViewById(R.id.acs_spinner_farm), "River Side");
         assertEquals(View.GONE, home.findViewById(R.id.constraint_child_two).getVisibility());
+
+        // A second farmer's number: the first one's cattle and cards wait for a farm and cattle of the second.
+        idleUntil("the other farm's cattle", () -> cattleList.getAdapter().getCount() == 2);
+        pick(cattleList, "Kamdhenu");
+        Records.farm(server, signIn(server, "9833000003", 1, "Suresh", "suresh@example.com"), "Hill Farm");
+        type(home.findViewById(R.id.actv_farmer_phone_no), "9833000003");
+        idleUntil("the second farmer's farms", () -> home.<Spinner>findViewById(R.id.acs_spinner_farm).getAdapter().getCount() == 2);
+        assertEquals(View.GONE, home.findViewById(R.id.linear_three).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.constraint_child_two).getVisibility());
     }
 
     @Test

@@ -164,6 +164,9 @@ public class AITFormAddActivity extends AppCompatActivity {
 
     private void showFarms() {
         binding.linearTwo.setVisibility(View.VISIBLE);
+        // The earlier number's cattle and form wait for a farm and cattle of this one.
+        binding.linearThree.setVisibility(View.GONE);
+        binding.constraintChildTwo.setVisibility(View.GONE);
         // A new adapter and listener replace the old ones on each successful lookup, so the
         // spinner always reflects the latest number.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(AITFormAddActivity.this, android.R.layout.simple_spinner_item, farmname);

@@ -140,6 +140,9 @@ public class HealthHistoryFormParavetFragment extends Fragment {
          */
         private void showFarms() {
             binding.linearTwo.setVisibility(View.VISIBLE);
+            // The earlier number's cattle and form wait for a farm and cattle of this one.
+            binding.linearThree.setVisibility(View.GONE);
+            binding.constraintChildTwo.setVisibility(View.GONE);
             // set data in Adapter farmname array andd (0 th one is blank)
 
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, farmname);

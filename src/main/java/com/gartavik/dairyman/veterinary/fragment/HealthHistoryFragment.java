@@ -118,6 +118,9 @@ public class HealthHistoryFragment extends Fragment {
 
     private void showFarms() {
         binding.linearTwo.setVisibility(View.VISIBLE);
+        // The earlier number's cattle and form wait for a farm and cattle of this one.
+        binding.linearThree.setVisibility(View.GONE);
+        binding.constraintChildTwo.setVisibility(View.GONE);
         binding.acsSpinnerFarm.setAdapter(spinnerAdapter(farmNames));
         binding.acsSpinnerFarm.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
