@@ -1,6 +1,7 @@
 package com.gartavik.dairyman.aiTechnician;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -266,6 +267,24 @@ public class AiTechnicianTest extends ServerTest {
         idleUntil("the insemination saved", form::isFinishing);
         String photo = server.store().table("breedings").get(0).get("semenstrawphoto").getAsString();
         assertEquals("the camera shot is served", "PNG", new String(Records.served(server, photo), 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void inseminationThatCannotBeSentFreesTheFormAndSaysSo() {
+        addCattle(addFarm("Green Acres"), "Lakshmi");
+        AppCompatActivity home = (AppCompatActivity) homeAs(server, TECH_MOBILE, 5, "Anil");
+        tab(home, R.id.action_item_ai_form);
+        AITFormAddActivity form = openForm(home);
+        findCattle(form, FARMER_MOBILE, "Green Acres", "Lakshmi");
+        form.findViewById(R.id.image_datepicker).performClick();
+        pickDate(2024, 5, 1);
+        type(form.findViewById(R.id.actv_semen_bank), "State semen station");
+        type(form.findViewById(R.id.actv_semen_strawno), "ST-902");
+        server.stop();
+        form.findViewById(R.id.acb_save).performClick();
+        idleUntil("the failure said", () -> form.getString(R.string.failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
     }
 
     @Test

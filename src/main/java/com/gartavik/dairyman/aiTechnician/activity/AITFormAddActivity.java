@@ -575,11 +575,12 @@ public class AITFormAddActivity extends AppCompatActivity {
         RetroFitConnectionClass.getApiCall().insertFormAiData(model).enqueue(new Callback<ResultModel>() {
             @Override
             public void onResponse(Call<ResultModel> call, Response<ResultModel> response) {
+                progressBarClass.dismissProgress();
                 if(response.body()!=null){
                     if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         Toast.makeText(AITFormAddActivity.this,getResources().getString(R.string.inserted),Toast.LENGTH_SHORT).show();
-                        // The screen closes only on code 200. Other codes leave the progress
-                        // indicator and the form as they are.
+                        // The screen closes only on code 200. Other codes leave the form as it
+                        // is.
                         finish();
                     }
                 }
@@ -587,6 +588,7 @@ public class AITFormAddActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResultModel> call, Throwable t) {
+                progressBarClass.dismissProgress();
                 // Only transport failures show a message; a non-200 reply shows nothing.
                 Toast.makeText(AITFormAddActivity.this,getResources().getString(R.string.failed),Toast.LENGTH_SHORT).show();
             }
@@ -776,10 +778,11 @@ public class AITFormAddActivity extends AppCompatActivity {
                 RequestBody.create(MediaType.parse("text/plain"), Userid+"");
 
 
-        // The progress indicator shown above stays up on failure; only a message is shown.
+        // The progress indicator shown above is hidden on any answer; the post shows it again.
         RetroFitConnectionClass.getApiCall().uploadFile(body, cattleIdPart, userIdPart).enqueue(new Callback<ServerResponseUploadImage>() {
             @Override
             public void onResponse(Call<ServerResponseUploadImage> call, Response<ServerResponseUploadImage> response) {
+                progressBarClass.dismissProgress();
                 if (response.body()!=null) {
                     if(response.body().getCode()==IntegerValuesAndStringValues.CODE_OK){
                         // The form is posted only after the upload returns code 200. A failed or
@@ -795,6 +798,7 @@ public class AITFormAddActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ServerResponseUploadImage> call, Throwable t) {
+                progressBarClass.dismissProgress();
                 Toast.makeText(AITFormAddActivity.this, R.string.failed, Toast.LENGTH_SHORT).show();
             }
         });
