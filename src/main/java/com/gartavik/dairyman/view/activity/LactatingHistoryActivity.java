@@ -149,8 +149,8 @@ public class LactatingHistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // On confirmation, offline closes the cycle by deleting this cattle's local rows.
-                // Online asks the server to close it.
+                // On confirmation, online asks the server to close the cycle. Offline, like adding
+                // one, only asks for a connection: nothing would send a close made offline.
                 alertDialog=new AlertDialog.Builder(LactatingHistoryActivity.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.app_name)
@@ -160,7 +160,7 @@ public class LactatingHistoryActivity extends AppCompatActivity {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // internet not available
                                 if(!network_availabe)
-                                    callToDeleteLacationFromDB("Y",cattleid);
+                                    Toast.makeText(LactatingHistoryActivity.this,getResources().getString(R.string.connect_internet),Toast.LENGTH_SHORT).show();
                                     // internet available call to close cycle online
                                 else
                                   callApiToCloseCycle();

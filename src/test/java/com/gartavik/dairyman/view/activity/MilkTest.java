@@ -275,6 +275,13 @@ public class MilkTest extends ServerTest {
         JsonObject p1 = post(server, "/api/User/GetLactatingData",
                 "lactatingHistoryId=" + firstDay.get(0).getLactationhistoryid());
         assertEquals(0, p1.getAsJsonArray("Results").get(0).getAsJsonObject().get("morningMilk").getAsInt());
+
+        // Closing the cycle asks for a connection, as nothing would send a close made offline.
+        offline.get().findViewById(R.id.close_milking).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(app.getString(R.string.connect_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, offline.get().findViewById(R.id.close_milking).getVisibility());
     }
 
     @Test
