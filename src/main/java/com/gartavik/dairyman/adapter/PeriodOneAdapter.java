@@ -47,7 +47,7 @@ public class PeriodOneAdapter extends RecyclerView.Adapter<PeriodOneAdapter.View
                     // acts on the result.
                     new CustomDialoge(context, context.getResources().getString(R.string.milking_title), "", IntegerValuesAndStringValues.REQUEST_LACTATING_HISTORY_ONE_CODE, new CustomDialoge.onClickDialog() {
                         @Override
-                        public void onEditCattleUpdate(String cattleDatail, String cattleId) {
+                        public void onEditCattleUpdate(String cattleDatail, String cattleId, String status) {
 
                         }
 

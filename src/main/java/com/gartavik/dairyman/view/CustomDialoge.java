@@ -185,13 +185,14 @@ public class CustomDialoge extends DialogFragment {
         customEditCattleDialogBinding.acbUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the name and weight as typed, with no checks. Empty strings are passed on
-                // too.
-                onClickDialog.onEditCattleUpdate(customEditCattleDialogBinding.actvName.getText().toString(), customEditCattleDialogBinding.actvWeight.getText().toString());
+                // Passes the name and weight as typed, with no checks, and the status picked.
+                // Empty strings are passed on too.
+                onClickDialog.onEditCattleUpdate(customEditCattleDialogBinding.actvName.getText().toString(), customEditCattleDialogBinding.actvWeight.getText().toString(),
+                        customEditCattleDialogBinding.acsSpinner.getSelectedItem().toString());
                 dismiss();
             }
         });
-        // The spinner is filled from R.array.status, but Update never reads its selection.
+        // The spinner is filled from R.array.status; Update passes its selection on.
         customEditCattleDialogBinding.acsSpinner.setAdapter(BasicFunctions.getArrayAdapterSpinner(getContext(), context.getResources().getStringArray(R.array.status)));
         customEditCattleDialogBinding.acbCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,6 +236,6 @@ public class CustomDialoge extends DialogFragment {
     public interface onClickDialog {
         void onUpdate(String morningMilk, String eveningMilk);
 
-        void onEditCattleUpdate(String name, String weight);
+        void onEditCattleUpdate(String name, String weight, String status);
     }
 }

@@ -29,14 +29,15 @@ public class CattleHistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The callback only updates the visible text and stores nothing. Weight gets a "
-                // KG" suffix, so "450" shows as "450 KG".
+                // KG" suffix, so "450" shows as "450 KG", and the status picked shows as it is.
                 CustomDialoge customDialoge = new CustomDialoge(CattleHistoryActivity.this, CattleHistoryActivity.this.getResources().getString(R.string.edit_cattle_title),
                         "", IntegerValuesAndStringValues.REQUEST_EDIT_CATTLE_CODE,
                         new CustomDialoge.onClickDialog() {
                             @Override
-                            public void onEditCattleUpdate(String cattleLabel, String weight) {
+                            public void onEditCattleUpdate(String cattleLabel, String weight, String status) {
                                 binding.actvCattleName.setText(cattleLabel);
                                 binding.actvWeight.setText(weight+" KG");
+                                binding.status.setText(status);
                             }
 
                             @Override

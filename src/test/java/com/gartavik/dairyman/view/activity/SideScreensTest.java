@@ -157,10 +157,12 @@ public class SideScreensTest extends ServerTest {
                 .findFragmentByTag("forgot_user_string")).getView();
         type(edit.findViewById(R.id.actv_name), "Gauri");
         type(edit.findViewById(R.id.actv_weight), "450");
+        ((android.widget.Spinner) edit.findViewById(R.id.acs_spinner)).setSelection(2);
         edit.findViewById(R.id.acb_update).performClick();
         settle();
         assertEquals("Gauri", text(hub, R.id.actv_cattle_name));
         assertEquals("450 KG", text(hub, R.id.actv_weight));
+        assertEquals(hub.getString(R.string.pregnant), text(hub, R.id.status));
 
         hub.findViewById(R.id.actv_deregistration).performClick();
         settle();
