@@ -114,9 +114,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ViewHo
             // Builds three lines: date, formatted time and assignee.
             viewHolder.date_time.setText(activity.getResources().getString(R.string.date) + " : " + arr_allapoitments.get(position).getAppointmentdate()
                     + " \n" + activity.getResources().getString(R.string.time) + " : " + outTime + " \n" + activity.getResources().getString(R.string.assigned_to) + " : " + arr_allapoitments.get(position).getAssignedto());
-            viewHolder.rv_issues.setVisibility(View.VISIBLE);
-            // Every row gets a new adapter over the same shared issues list, so each row shows the
-            // same issues.
+            // Issues are loaded for the first appointment of the day only, so only its row lists
+            // them; another row would show issues that are not its own.
+            viewHolder.rv_issues.setVisibility(position < arr_issues.size() ? View.VISIBLE : View.GONE);
             issuesAdapter = new IssuesCalAdapter(arr_issues);
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);

@@ -151,9 +151,9 @@ public class CalendarAdapter_offline extends RecyclerView.Adapter<CalendarAdapte
             );
 
             // The nested list is always shown here and frozen, so it ignores scroll and touch
-            // events.
+            // events. The issue at this row's index is this appointment's own.
             holder.rv_issues.setVisibility(View.VISIBLE);
-            issuesAdapter = new IssuesCalAdapter_offline(arr_issues);
+            issuesAdapter = new IssuesCalAdapter_offline(arr_issues.subList(position, position + 1));
             LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
             holder.rv_issues.setLayoutFrozen(true);
             holder.rv_issues.setLayoutManager(layoutManager);

@@ -114,6 +114,7 @@ public class FarmerAppointmentsTest extends ServerTest {
         request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"), Records.issue(2, "1"));
         request(farm, ait, 5, dayB, "09:00 AM", Records.issue(11, ""));
         request(other, vet, 3, dayA.plusDays(2), "10:00 AM", Records.issue(3, "1"));
+        request(farm, ait, 5, dayA, "04:00 PM", Records.issue(12, "1"));
 
         ActivityController<CalendarActivity> calendar = openCalendar(home, 0);
         MCalendarView view = calendar.get().findViewById(R.id.calendar);
@@ -121,7 +122,9 @@ public class FarmerAppointmentsTest extends ServerTest {
         assertFalse(marked(view, dayA.plusDays(2)));
 
         RecyclerView rows = openDay(calendar.get(), dayA);
-        assertEquals(1, rows.getChildCount());
+        assertEquals(2, rows.getChildCount());
+        // Issues are loaded for the day's first appointment alone; the other row shows none of them.
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.rv_issues).getVisibility());
         View row = rows.getChildAt(0);
         String text = text(row, R.id.date_time);
         assertTrue(text, text.contains(listDate(dayA)));
@@ -189,10 +192,11 @@ public class FarmerAppointmentsTest extends ServerTest {
         request(farm, vet, 3, dayA, "02:30 PM", Records.issue(1, "2"));
         request(farm, ait, 5, dayB, "09:00 AM", Records.issue(11, "1"));
         request(farm(signedInUser(), "River Farm", PIN), vet, 3, dayA.plusDays(2), "10:00 AM", Records.issue(3, "1"));
+        request(farm, ait, 5, dayA, "04:00 PM", Records.issue(12, "1"));
         // The home caches the farmer's appointments as it opens.
         NavigationScreen home = Robolectric.buildActivity(NavigationScreen.class, first.getIntent()).setup().get();
         DataBaseRepository cache = new DataBaseRepository(app);
-        idleUntil("the appointments cached", () -> cache.getAllAppoitments().size() == 3);
+        idleUntil("the appointments cached", () -> cache.getAllAppoitments().size() == 4);
         // The farm list caches the farms the offline farm picker shows.
         ((BottomNavigationView) home.findViewById(R.id.btm_view)).setSelectedItemId(R.id.action_item_farms);
         idleUntil("the farms cached", () -> cache.getAllFarms().size() == 2);
@@ -207,7 +211,9 @@ public class FarmerAppointmentsTest extends ServerTest {
         tapDay(view, dayA);
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_calendar);
         settle();
-        assertEquals(1, rows.getChildCount());
+        assertEquals(2, rows.getChildCount());
+        // Each row lists its own appointment's issue.
+        assertEquals(1, ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rv_issues)).getAdapter().getItemCount());
         String text = text(rows.getChildAt(0), R.id.date_time);
         assertTrue(text, text.contains(dayA.toString()));
         assertTrue(text, text.contains("02:30 PM"));
