@@ -79,6 +79,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -623,9 +624,13 @@ public class BasicFunctions {
     }
     public static void changekeyboard(String Keyboard, ContentResolver mContentResolver) {
         String defaultInputMethodId = Settings.Secure.getString(mContentResolver,Settings.Secure.DEFAULT_INPUT_METHOD);
-          // The enabled list is replaced outright by this single value. Writing Settings.Secure
+          // The keyboard joins the enabled list, which keeps the others. Writing Settings.Secure
           // requires WRITE_SECURE_SETTINGS, or it throws SecurityException.
-          Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,Keyboard);
+          String enabledInputMethods = Settings.Secure.getString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS);
+          if (enabledInputMethods == null || enabledInputMethods.isEmpty())
+              Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,Keyboard);
+          else if (!Arrays.asList(enabledInputMethods.split(":")).contains(Keyboard))
+              Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,enabledInputMethods+":"+Keyboard);
         Settings.Secure.putString(mContentResolver,Settings.Secure.DEFAULT_INPUT_METHOD,Keyboard);
     }
 
