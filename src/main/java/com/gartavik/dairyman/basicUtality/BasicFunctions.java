@@ -628,9 +628,10 @@ public class BasicFunctions {
           // requires WRITE_SECURE_SETTINGS, or it throws SecurityException.
           String enabledInputMethods = Settings.Secure.getString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS);
           if (enabledInputMethods == null || enabledInputMethods.isEmpty())
-              Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,Keyboard);
+              enabledInputMethods = Keyboard;
           else if (!Arrays.asList(enabledInputMethods.split(":")).contains(Keyboard))
-              Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,enabledInputMethods+":"+Keyboard);
+              enabledInputMethods = enabledInputMethods+":"+Keyboard;
+          Settings.Secure.putString(mContentResolver,Settings.Secure.ENABLED_INPUT_METHODS,enabledInputMethods);
         Settings.Secure.putString(mContentResolver,Settings.Secure.DEFAULT_INPUT_METHOD,Keyboard);
     }
 
